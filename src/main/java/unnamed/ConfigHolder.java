@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ConfigHolder {
+
+    public final Context2 store;
+    public final HealthDataBridge worker;
+
+    public ConfigHolder(Context2 ctx) {
+        this.store = ctx;
+        // The worker is built once per holder and does not depend on ctx.
+        this.worker = new HealthDataBridge(new Dispatcher2((byte) 15), new StateHelper((byte) 4), (byte) 25);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DayKeyCompanion {
+
+    /**
+     * Always returns the single shared DayKeySerializer instance.
+     */
+    public final KSerializer serializer() {
+        return DayKeySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DeletedRefCompanion {
+    /**
+     * Returns the shared serializer instance instead of building one per call.
+     */
+    public final KSerializer serializer() {
+        return DeletedRefSerializer.INSTANCE;
+    }
+
+    public DeletedRefCompanion() {
+    }
+}

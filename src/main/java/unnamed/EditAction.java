@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Kind of change an edit makes: none, an addition or a removal.
+ */
+public enum EditAction {
+   NO_OP,
+   ADD,
+   REMOVE;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public enum FieldType {
+    Choice,
+    Number,
+    Text,
+    Multi,
+    Timezone;
+
+    FieldType() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable box so several holders can share and flip one boolean. It has no synchronization.
+ */
+public final class FlagHolder {
+    public boolean enabled;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ItemCompanion {
+    /**
+     * Every call returns the same ItemSerializer.INSTANCE.
+     */
+    public final KSerializer serializer() {
+        return ItemSerializer.INSTANCE;
+    }
+}

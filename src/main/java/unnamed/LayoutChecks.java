@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public abstract class LayoutChecks {
+    public static boolean isInLayout(View viewParent) {
+        return viewParent.isInLayout();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum ProgressState {
+    Remaining,
+    Within,
+    Over,
+    Below,
+    Shortfall
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum ReceiptState {
+    Unread,
+    None,
+    Accepted;
+
+    private ReceiptState() {
+    }
+}

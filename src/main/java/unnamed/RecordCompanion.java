@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class RecordCompanion {
+    /**
+     * Every call returns the same RecordSerializer.INSTANCE.
+     */
+    public final KSerializer serializer() {
+        return RecordSerializer.INSTANCE;
+    }
+}

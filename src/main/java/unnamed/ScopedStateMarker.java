@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Sub-interface of StateMarker that adds no members of its own.
+ */
+public interface ScopedStateMarker extends StateMarker {
+}

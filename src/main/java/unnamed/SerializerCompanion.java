@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerCompanion {
+
+    /**
+     * Always returns the same ProfileGroupOutSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ProfileGroupOutSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order, so reordering these constants changes their ordinal values.
+ */
+public enum SleepStage {
+   Deep,
+   Rem,
+   Light,
+   Awake;
+}

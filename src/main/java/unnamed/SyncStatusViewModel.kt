@@ -1,0 +1,69 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class SyncStatusViewModel(
+    private val scope: CoroutineScope,
+    private val accountManager: ConsentRepository,
+    settings: StatusSettings
+) {
+    private val _uiState = MutableStateFlow<ServerConfigViewModel.UiState>(ServerConfigViewModel.UiState.Loading)
+
+    private val _visibility = MutableStateFlow(Visibility.Hidden)
+
+    private val _syncStatus = MutableStateFlow(SyncStatusUiState.None)
+
+    private val _isBusy = MutableStateFlow(false)
+
+    var wasShown = false
+    /**
+     * Buffered, so sends rarely suspend; receiveAsFlow hands each event to a single collector.
+     */
+    private val _events = Channel<ConsentState>(Channel.BUFFERED)
+
+    /**
+     * Eager with replay 1, so consent is collected from construction and late collectors get the
+     * latest value.
+     */
+    private val consent = accountManager.observeConsent().shareIn(scope, SharingStarted.Eagerly, 1)
+
+    val events = _events.receiveAsFlow()
+
+    /**
+     * Status and busy are paired because combine's typed overloads stop at five flows.
+     */
+    val state = combine(
+        consent,
+        accountManager.consentFlow,
+        _uiState,
+        _visibility,
+        combine(_syncStatus, _isBusy) { status, busy -> status to busy }
+    ) { consentState, flags, uiState, visibility, statusAndBusy ->
+        SyncStatusUi(consentState, flags, uiState, visibility, statusAndBusy.first, statusAndBusy.second)
+    }.stateIn(scope, SharingStarted.Eagerly, SyncStatusUi.Initial)
+
+    init {
+        scope.launch { updateStatus() }
+
+        scope.launch { updateStatus() }
+    }
+
+    /**
+     * The result depends on wasShown at the time of the call.
+     */
+    suspend fun updateStatus() {
+        val visibility = accountManager.getVisibility()
+        // Once shown, a further "Shown" status is displayed as hidden.
+        val display = if (visibility == SyncStatusUiState.Shown && wasShown) SyncStatusUiState.Hidden else visibility
+        _syncStatus.value = display
+    }
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+
+public abstract class TooltipHelper {
+   /**
+    * View.setTooltipText exists only from API 26, so callers must check the SDK level first.
+    */
+   public static void setTooltipText(View view, CharSequence text) {
+      view.setTooltipText(text);
+   }
+}

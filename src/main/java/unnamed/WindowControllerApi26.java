@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.Window;
+
+public final class WindowControllerApi26 extends WindowInsetsControllerWrapper {
+    public WindowControllerApi26(Window window) {
+        super(window);
+    }
+
+    @Override
+    public final void setAppearanceLightStatusBars(boolean z) {
+        // true passes 16 and false passes 0; navigation bars below use 8 instead.
+        WindowFlags.applyStatusFlag(this.insetsController, z ? 16 : 0);
+    }
+
+    @Override
+    public final void setAppearanceLightNavigationBars(boolean z) {
+        WindowFlags.applyNavigationFlag(this.insetsController, z ? 8 : 0);
+    }
+}
