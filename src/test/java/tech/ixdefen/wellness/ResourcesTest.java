@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class ResourcesTest {
+public class ResourcesTest extends StartedAppTest {
     @Test
     public void menuStringResolvesInTheAppContext() {
         Context context = RuntimeEnvironment.getApplication();

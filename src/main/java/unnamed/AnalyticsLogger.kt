@@ -1,0 +1,10 @@
+package unnamed
+
+import android.util.Log
+
+/** The app's [Analytics]: each event goes to the log as `name {key=value, ...}`. */
+class AnalyticsLogger : Analytics {
+    override fun logEvent(name: String, vararg params: Pair<String, Any?>) {
+        Log.i("Analytics", name + params.toMap())
+    }
+}

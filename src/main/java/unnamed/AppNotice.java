@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A notice NotificationCenter shows. */
+public interface AppNotice {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Errors the chat reports. */
+public enum ChatError {
+    PlaybackFailed
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Known from one check only: something holding pages. */
+public interface PageHost {
+    PageStates getPages();
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A signed-in session: background sync and logging run only in this state. */
+object ReadyState : AuthState

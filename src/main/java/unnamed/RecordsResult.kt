@@ -1,0 +1,7 @@
+package unnamed
+
+/** One page of records of a type; [pageToken] reads the next page and is null on the last. */
+data class RecordsResult(
+    val pageToken: String?,
+    val records: List<RecordData>,
+)

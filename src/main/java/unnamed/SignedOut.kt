@@ -1,0 +1,4 @@
+package unnamed
+
+/** No session: the app shows sign-in. */
+object SignedOut : AuthState

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The design system's text tones: the theme color a text takes.
+ */
+public enum sn5 {
+    Body,
+    Secondary,
+    Value,
+    Numbers,
+    Error
+}

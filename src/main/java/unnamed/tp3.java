@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The design system's notice icons.
+ */
+public enum tp3 {
+    Warning
+}

@@ -1,0 +1,7 @@
+// Stand-in for Health Connect's BodyFatRecord: a point-in-time record; only its time is held.
+package unnamed
+
+import java.time.Instant
+import java.time.ZoneOffset
+
+class BodyFatRecord(metadata: RecordMeta, time: Instant, zoneOffset: ZoneOffset?) : Record(metadata, time, null, zoneOffset)

@@ -1,0 +1,7 @@
+// Stand-in for Health Connect's ReadRecordsResponse: one page of records; name is the next page's token, null on the last.
+package unnamed
+
+class ItemsPage(
+    @JvmField val items: List<Record>,
+    @JvmField val name: String?,
+)

@@ -1,0 +1,4 @@
+// Stand-in for Health Connect's Length unit: value is in meters.
+package unnamed
+
+class Length(@JvmField val value: Double)

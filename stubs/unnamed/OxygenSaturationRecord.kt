@@ -1,0 +1,7 @@
+// Stand-in for Health Connect's OxygenSaturationRecord: a point-in-time record; only its time is held.
+package unnamed
+
+import java.time.Instant
+import java.time.ZoneOffset
+
+class OxygenSaturationRecord(metadata: RecordMeta, time: Instant, zoneOffset: ZoneOffset?) : Record(metadata, time, null, zoneOffset)

@@ -1,0 +1,26 @@
+// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass under the names the decompiled code uses.
+package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class ReflectionUtils {
+    private ReflectionUtils() {
+    }
+
+    public static KClass toKClass(Class type) {
+        return JvmClassMappingKt.getKotlinClass(type);
+    }
+
+    public static KClass keyOf(Class type) {
+        return JvmClassMappingKt.getKotlinClass(type);
+    }
+
+    public static KClass kotlinClass(Class type) {
+        return JvmClassMappingKt.getKotlinClass(type);
+    }
+
+    public static KClass a(Class type) {
+        return JvmClassMappingKt.getKotlinClass(type);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Health Connect's TimeRangeFilter: instants from startTime (inclusive) to endTime (exclusive), null for open.
+package unnamed
+
+import java.time.Instant
+import java.time.LocalDateTime
+
+/** The app always passes a null [localStartTime]; only the instants are used. */
+class TimeRange(
+    @JvmField val startTime: Instant?,
+    @JvmField val endTime: Instant?,
+    @JvmField val localStartTime: LocalDateTime?,
+)

@@ -1,0 +1,12 @@
+// Stand-in for Health Connect's WheelchairPushesRecord: an interval record; only its time is held.
+package unnamed
+
+import java.time.Instant
+import java.time.ZoneOffset
+
+class WheelchairPushesRecord(
+    metadata: RecordMeta,
+    startTime: Instant,
+    endTime: Instant,
+    zoneOffset: ZoneOffset?,
+) : Record(metadata, startTime, endTime, zoneOffset)

@@ -1,0 +1,4 @@
+// Stand-in for WorkManager's ExistingWorkPolicy.
+package unnamed
+
+enum class WorkPolicy { KEEP, REPLACE }

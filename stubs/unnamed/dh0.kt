@@ -1,0 +1,18 @@
+// Stand-in for kotlin's ClassReference (a KClass over a Java class): c() is qualifiedName, d() is
+// simpleName; everything else is the real KClass.
+package unnamed
+
+import kotlin.reflect.KClass
+
+@Suppress("UNCHECKED_CAST")
+class dh0(@JvmField val a: Class<*>) : KClass<Any> by (a.kotlin as KClass<Any>) {
+    fun c(): String? = qualifiedName
+
+    fun d(): String? = simpleName
+
+    override fun equals(other: Any?): Boolean = other is dh0 && other.a == a
+
+    override fun hashCode(): Int = a.hashCode()
+
+    override fun toString(): String = a.kotlin.toString()
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's PathNode.LineTo (vector path command): c..d are x, y.
+package unnamed;
+
+public final class f14 extends u14 {
+    public final float c;
+    public final float d;
+
+    public f14(float c, float d) {
+        super(false, false);
+        this.c = c;
+        this.d = d;
+    }
+}

@@ -1,0 +1,92 @@
+// Stand-in for an R8-merged grab-bag: the design system's theme wrapper and form inputs.
+package unnamed;
+
+public final class g66 {
+    private g66() {
+    }
+
+    /**
+     * The design system's text input: value, change action, error flag and test tag, with the
+     * placeholder recorded in its semantics. The fifth argument is unused here (always null).
+     */
+    public static void o(String value, t12 onValueChange, boolean isError, String tag, Object unused, String placeholder,
+            w22 composer, int changed, int defaults) {
+        sw2 node = composer.node(xt5.D(hi3.a, tag));
+        node.role = "TextField";
+        node.fieldValue = value;
+        node.onValueChange = onValueChange;
+        node.semantics.set("error", isError);
+        node.semantics.set("placeholder", placeholder);
+        composer.p(true);
+    }
+
+    /**
+     * The agreement metric choice: one option per q9 value with its label; clicking one passes it
+     * to onSelect, the chosen one is marked selected. The third argument is unused here.
+     */
+    public static void l(q9 selected, t12 onSelect, Object unused, w22 composer, int changed) {
+        sw2 group = composer.node(hi3.a);
+        group.role = "RadioGroup";
+        for (q9 metric : q9.values()) {
+            composer.V(metric.ordinal());
+            sw2 option = composer.node(hi3.a);
+            option.role = "RadioButton";
+            option.text = ch4.s(metric.g, composer, 0);
+            option.onClick = () -> onSelect.l(metric);
+            option.semantics.set("selected", metric == selected);
+            composer.p(true);
+            composer.p(false);
+        }
+        composer.p(true);
+    }
+
+    /**
+     * The design system's number input: its label, the value as typed, change action, error flag
+     * and test tag. The sixth argument is unused here (always null).
+     */
+    public static void r(zb5 label, String value, t12 onValueChange, boolean isError, String tag, Object unused,
+            w22 composer, int changed) {
+        sw2 node = composer.node(xt5.D(hi3.a, tag));
+        node.role = "TextField";
+        node.text = ch4.s(label, composer, 0);
+        node.fieldValue = value;
+        node.onValueChange = onValueChange;
+        node.semantics.set("error", isError);
+        composer.p(true);
+    }
+
+    /**
+     * The design system's optional date field: the date shown as dd.MM.yyyy (tags.b), a button
+     * setting it (tags.a; no picker is drawn, so it sets the current date or else the earliest one
+     * allowed) and, while a date is set, a button clearing it (tags.c). The sixth argument is unused.
+     */
+    public static void h(p43 date, p43 minDate, boolean isError, t12 onChange, pz0 tags, Object unused, w22 composer,
+            int changed) {
+        sw2 field = composer.node(xt5.D(hi3.a, tags.b));
+        field.role = "DateField";
+        field.fieldValue = date == null ? "" : WellnessUiKt.formatDate(date);
+        field.onValueChange = onChange;
+        field.semantics.set("error", isError);
+        sw2 set = composer.node(xt5.D(hi3.a, tags.a));
+        set.role = "Button";
+        set.onClick = () -> onChange.l(date != null ? date : minDate);
+        composer.p(true);
+        if (date != null) {
+            composer.V(1);
+            sw2 clear = composer.node(xt5.D(hi3.a, tags.c));
+            clear.role = "Button";
+            clear.onClick = () -> onChange.l(null);
+            composer.p(true);
+            composer.p(false);
+        } else {
+            composer.V(2);
+            composer.p(false);
+        }
+        composer.p(true);
+    }
+
+    /** The app theme around content: its colors and typography are the locals' defaults, so content runs as it is. */
+    public static void k(wl0 content, w22 composer, int changed) {
+        content.j(composer, changed & 14);
+    }
+}

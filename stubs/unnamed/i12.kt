@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Function0 under the name the decompiled code uses: b() is invoke().
+package unnamed
+
+fun interface i12 : () -> Any? {
+    fun b(): Any?
+
+    override fun invoke(): Any? = b()
+}

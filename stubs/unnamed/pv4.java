@@ -1,0 +1,29 @@
+// Stand-in for an R8-merged Function2 grab-bag: the restart block of the workouts day screen.
+package unnamed;
+
+public final class pv4 implements x12 {
+    public final Object a;
+    public final Object b;
+    public final ki3 c;
+    public final int d;
+    public final byte e;
+
+    public pv4(Object first, Object second, ki3 modifier, int changed, byte kind) {
+        this.a = first;
+        this.b = second;
+        this.c = modifier;
+        this.d = changed;
+        this.e = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object ignored) {
+        switch (e) {
+            case 10:
+                MiscUtils.WorkoutsDayScreen((qc6) a, (nc6) b, c, (w22) composer, d | 1);
+                return ew5.a;
+            default:
+                throw new IllegalStateException("Unknown pv4 kind " + e);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for an R8-merged Function2 grab-bag: restart blocks of list rows.
+package unnamed;
+
+public final class sz2 implements x12 {
+    public final byte a;
+    public final int b;
+    public final Object c;
+    public final Object d;
+
+    public sz2(byte kind, int changed, Object first, Object second) {
+        this.a = kind;
+        this.b = changed;
+        this.c = first;
+        this.d = second;
+    }
+
+    @Override
+    public Object j(Object composer, Object ignored) {
+        switch (a) {
+            case 8:
+                MiscUtils.ProfileFactRow((ln1) c, (w94) d, (w22) composer, b | 1);
+                return ew5.a;
+            case 26:
+                MiscUtils.WorkoutExerciseRow((py0) c, (i12) d, (w22) composer, b | 1);
+                return ew5.a;
+            default:
+                throw new IllegalStateException("Unknown sz2 kind " + a);
+        }
+    }
+}

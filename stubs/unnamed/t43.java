@@ -1,0 +1,14 @@
+// Stand-in for kotlinx-datetime's LocalDate extensions: daysUntil.
+package unnamed;
+
+import java.time.temporal.ChronoUnit;
+
+public final class t43 {
+    private t43() {
+    }
+
+    /** start.daysUntil(end): whole days from start to end, negative when end comes first. */
+    public static int a(p43 start, p43 end) {
+        return (int) ChronoUnit.DAYS.between(start.h, end.h);
+    }
+}
