@@ -4,7 +4,14 @@ package unnamed;
 
 public interface ActionFunction2 extends x12 {
     @Override
-    Object invoke(Object p1, Object p2);
+    default Object invoke(Object p1, Object p2) {
+        return run(p1, p2);
+    }
+
+    /** invoke under the name some implementations write (SwitchAction, ComposedAction); one of the two is overridden. */
+    default Object run(Object p1, Object p2) {
+        throw new AbstractMethodError(getClass().getName() + " implements neither invoke nor run");
+    }
 
     @Override
     default Object j(Object p1, Object p2) {

@@ -1,39 +1,12 @@
-// Stand-in for Kotlin's CallableReference: the bound receiver, owner, name and JVM signature of a reference.
+// Stand-in for Kotlin's CallableReference as the function references extend it (a CallableRef: the bound receiver,
+// owner, name and JVM signature of a reference).
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
-
-public abstract class BaseFunctionReference implements DelegateFunction {
-    /** The bound receiver, or ez.a for an unbound reference. */
-    public final Object receiver;
-    /** The same receiver, under the name the decompiled subclasses read. */
-    public final Object i;
-    public final Class<?> owner;
-    public final String name;
-    public final String signature;
-    public final boolean isTopLevel;
+public abstract class BaseFunctionReference extends CallableRef {
     /** The reflected form once computed (without kotlin-reflect, the reference itself). */
     public DelegateFunction reflected;
 
     public BaseFunctionReference(Object receiver, Class<?> owner, String name, String signature, boolean isTopLevel) {
-        this.receiver = receiver;
-        this.i = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.isTopLevel = isTopLevel;
-    }
-
-    /** computeReflected: with no kotlin-reflect on the classpath a reference stands for itself. */
-    public DelegateFunction resolveReflected() {
-        return this;
-    }
-
-    /** getOwner: the owner as a Kotlin package (top-level function) or class, null without one. */
-    public Object ownerContainer() {
-        if (owner == null) {
-            return null;
-        }
-        return isTopLevel ? Reflection.getOrCreateKotlinPackage(owner) : Reflection.getOrCreateKotlinClass(owner);
+        super(receiver, owner, name, signature, isTopLevel);
     }
 }

@@ -1,7 +1,14 @@
-// Stand-in for Health Connect's BodyTemperatureRecord: a point-in-time record; only its time is held.
+// Stand-in for Health Connect's BodyTemperatureRecord: a point-in-time record; its time and values.
 package unnamed
 
 import java.time.Instant
 import java.time.ZoneOffset
 
-class BodyTemperatureRecord(metadata: RecordMeta, time: Instant, zoneOffset: ZoneOffset?) : Record(metadata, time, null, zoneOffset)
+class BodyTemperatureRecord(metadata: RecordMeta, @JvmField val time: Instant, zoneOffset: ZoneOffset?) : Record(metadata, time, null, zoneOffset) {
+    /** The record's values; a run sets the ones it needs. */
+    @JvmField
+    var temperature: Temperature? = null
+
+    @JvmField
+    var measurementLocation: Int = 0
+}

@@ -1,4 +1,6 @@
 // Stand-in for Health Connect's Energy unit: value is in kilocalories.
 package unnamed
 
-class Energy(@JvmField val value: Double)
+class Energy(@JvmField val value: Double) {
+    fun inKilocalories(): Double = value
+}

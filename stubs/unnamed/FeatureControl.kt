@@ -3,11 +3,11 @@ package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
 
-class FeatureControl {
+class FeatureControl : FeatureSet {
     @JvmField
     val unavailable: MutableSet<Int> = ConcurrentHashMap.newKeySet()
 
-    fun getFeatureStatus(feature: Int): Int =
+    override fun getFeatureStatus(feature: Int): Int =
         if (feature in unavailable) FEATURE_STATUS_UNAVAILABLE else FEATURE_STATUS_AVAILABLE
 
     companion object {

@@ -33,7 +33,7 @@ object HealthPermission {
         SkinTemperatureRecord::class to "SKIN_TEMPERATURE",
         SleepSessionRecord::class to "SLEEP",
         SpeedRecord::class to "SPEED",
-        StepsCadenceRecord::class to "STEPS",
+        (StepsCadenceRecord::class as KClass<out Record>) to "STEPS",
         StepsRecord::class to "STEPS",
         TotalCaloriesBurnedRecord::class to "TOTAL_CALORIES_BURNED",
         Vo2MaxRecord::class to "VO2_MAX",

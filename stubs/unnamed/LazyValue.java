@@ -3,10 +3,13 @@ package unnamed;
 
 import kotlin.Lazy;
 
-public final class LazyValue implements Lazy {
+public class LazyValue implements LazyValue2, LazyRef {
     private static final Object UNSET = new Object();
     private i12 initializer;
     private volatile Object value = UNSET;
+    /** As the resolved value DispatchTask kind 22 reads: h resolves k, the value stored. */
+    public Resolver h;
+    public Object k;
 
     public LazyValue(i12 initializer) {
         this.initializer = initializer;

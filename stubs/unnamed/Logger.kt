@@ -15,5 +15,9 @@ class Logger : AbstractCoroutineContextElement(CoroutineExceptionHandler), Corou
     companion object {
         @JvmField
         val DEFAULT = Logger()
+
+        /** WorkManager's Logger.get() under this name (o63 is that logger). */
+        @JvmStatic
+        fun get(): o63 = o63.d()
     }
 }

@@ -1,15 +1,9 @@
-// Stand-in for Health Connect's PermissionController: the granted permissions are held in memory, and a run sets them in [granted].
+// Stand-in for Health Connect's PermissionController interface: the permissions granted to the app.
 package unnamed
 
-import java.util.concurrent.ConcurrentHashMap
+interface PermissionControl {
+    /** The granted permission names. */
+    suspend fun getGrantedPermissions(): Set<Any?>
 
-class PermissionControl {
-    @JvmField
-    val granted: MutableSet<String> = ConcurrentHashMap.newKeySet()
-
-    suspend fun getGrantedPermissions(): Set<String> = granted.toSet()
-
-    suspend fun revokeAllPermissions() {
-        granted.clear()
-    }
+    suspend fun revokeAllPermissions()
 }

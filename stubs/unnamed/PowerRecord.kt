@@ -1,4 +1,4 @@
-// Stand-in for Health Connect's PowerRecord: an interval record; only its time is held.
+// Stand-in for Health Connect's PowerRecord: an interval record; its time and values.
 package unnamed
 
 import java.time.Instant
@@ -9,4 +9,8 @@ class PowerRecord(
     startTime: Instant,
     endTime: Instant,
     zoneOffset: ZoneOffset?,
-) : Record(metadata, startTime, endTime, zoneOffset)
+) : Record(metadata, startTime, endTime, zoneOffset) {
+    /** The record's values; a run sets the ones it needs. */
+    @JvmField
+    var samples: List<PowerSample> = emptyList()
+}

@@ -9,4 +9,14 @@ abstract class Record(
     @JvmField val startTime: Instant,
     @JvmField val endTime: Instant?,
     @JvmField val zoneOffset: ZoneOffset?,
-)
+) {
+    /** The zone offsets of an interval record's start and end (one offset is held; a point-in-time record has no end offset). */
+    @JvmField
+    val startZoneOffset: ZoneOffset? = zoneOffset
+
+    @JvmField
+    val endZoneOffset: ZoneOffset? = if (endTime != null) zoneOffset else null
+
+    /** The record's metadata, as Health Connect's getMetadata() gives it. */
+    fun metadata(): RecordMeta = metadata
+}

@@ -8,8 +8,8 @@ public final class ReflectionUtils {
     private ReflectionUtils() {
     }
 
-    public static KClass toKClass(Class type) {
-        return JvmClassMappingKt.getKotlinClass(type);
+    public static KClassRef toKClass(Class type) {
+        return new KClassRef(JvmClassMappingKt.getKotlinClass(type));
     }
 
     public static KClass keyOf(Class type) {
@@ -20,7 +20,11 @@ public final class ReflectionUtils {
         return JvmClassMappingKt.getKotlinClass(type);
     }
 
-    public static KClass a(Class type) {
+    public static KClass classOf(Class type) {
         return JvmClassMappingKt.getKotlinClass(type);
+    }
+
+    public static KClassRef a(Class type) {
+        return new KClassRef(JvmClassMappingKt.getKotlinClass(type));
     }
 }

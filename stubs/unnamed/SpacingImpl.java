@@ -4,11 +4,23 @@ package unnamed;
 import okio.FileSystem;
 import okio.ForwardingFileSystem;
 
-public final class SpacingImpl extends ForwardingFileSystem {
+public class SpacingImpl extends ForwardingFileSystem {
     public final byte kind;
 
     public SpacingImpl(byte kind) {
         super(FileSystem.SYSTEM);
         this.kind = kind;
+    }
+
+    /** Sets the gesture exclusion rects of a view of the given size; nothing for the base kinds. */
+    public void updateExclusionRects(ExclusionTarget target, int width, int height) {
+    }
+
+    /**
+     * bind(first, second), as CollectLambda's launch block calls it on the kind-0 instance; its body
+     * is not in the first commit (and nothing launches that block).
+     */
+    public void bind(ValueSource first, ValueSource second) {
+        throw new UnsupportedOperationException("SpacingImpl.bind is not in the first commit");
     }
 }

@@ -5,8 +5,18 @@ import java.time.Instant
 import java.time.LocalDateTime
 
 /** The app always passes a null [localStartTime]; only the instants are used. */
-class TimeRange(
+open class TimeRange(
     @JvmField val startTime: Instant?,
     @JvmField val endTime: Instant?,
     @JvmField val localStartTime: LocalDateTime?,
-)
+) {
+    /** The names the decompiled proto mapping (CommonUtils.toProto) reads; there the end is required. */
+    val start: Instant?
+        get() = startTime
+
+    val end: Instant
+        get() = checkNotNull(endTime)
+
+    val localDateTime: LocalDateTime?
+        get() = localStartTime
+}

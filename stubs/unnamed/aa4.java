@@ -57,4 +57,9 @@ public final class aa4 {
         db6.I(ch4.s((zb5) mb5.cancel.getValue(), composer, 0), callbacks.f, xt5.D(hi3.a, "profile_editor_cancel"), true,
                 n30.Ghost, ButtonSize.Medium, false, composer, 0, 0);
     }
+
+    /** The profile zone list (ComposeLambda kind 12). Nothing in the build builds the ComposeLambda kind that calls it, and no code says what it does, so it fails loudly. */
+    public static void i(java.util.ArrayList zones, ProfileActions actions, w22 composer, int changed) {
+        throw new IllegalStateException("aa4.i is not in the build");
+    }
 }

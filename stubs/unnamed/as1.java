@@ -16,4 +16,19 @@ public final class as1 {
     public static String m(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;
     }
+
+    /** StringBuilder(prefix).append(value).append(suffix). */
+    public static StringBuilder t(long value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** StringBuilder(prefix).append(value).append(suffix). */
+    public static StringBuilder s(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** The exception Kotlin's checkNotNull-style throw makes: IllegalStateException(message). */
+    public static IllegalStateException g(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -37,6 +37,11 @@ public final class bc {
     }
 
     /** newCoroutineContext: the scope's context plus context, with Dispatchers.Default when no dispatcher is set. */
+    /** spring(dampingRatio, stiffness): the spec an animation would run with (kept, not run here). */
+    public static androidx.compose.animation.core.AnimationSpec Q(int dampingRatio, float stiffness) {
+        return new androidx.compose.animation.core.AnimationSpec(dampingRatio, stiffness);
+    }
+
     public static vs0 I(et0 scope, vs0 context) {
         vs0 combined = vs0.foldCopies(scope.b(), context, true);
         if (combined != Dispatchers.getDefault() && combined.C(ContinuationInterceptor.Key) == null) {
@@ -71,5 +76,20 @@ public final class bc {
     /** restoreThreadContext(context, oldState). */
     public static void N(vs0 context, Object oldState) {
         vv5.restoreThreadContext(context, oldState);
+    }
+
+    /** remember { mutableStateOf(initial) }: the context menu's state, starting at initial. */
+    public static gl3 o(Object initial, w22 composer, int changed) {
+        Object state = composer.K();
+        if (state == um0.a) {
+            state = new wz3(initial, ck2.E);
+            composer.f0(state);
+        }
+        return (gl3) state;
+    }
+
+    /** kotlinx's threadContextElements(context): how many ThreadContextElements it holds (boxed). */
+    public static Object R(kotlin.coroutines.CoroutineContext context) {
+        return context.fold(0, (count, element) -> element instanceof kotlinx.coroutines.ThreadContextElement ? (Integer) count + 1 : count);
     }
 }

@@ -6,7 +6,7 @@ public final class br4 {
     }
 
     /** The Row measure policy for the arrangement and alignment. */
-    public static cr4 a(Object horizontalArrangement, Object verticalAlignment, w22 composer, int changed) {
+    public static cr4 a(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return new cr4(horizontalArrangement, verticalAlignment);
     }
 }

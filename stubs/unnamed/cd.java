@@ -3,6 +3,6 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public final class cd {
+public final class cd implements y60 {
     public Canvas a;
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose-resources' stringResource(): reads values from the strings .cvr files on the classpath.
+// Stand-in for compose-resources' stringResource(): reads values from the strings .cvr files on the classpath (R8-merged with the diary's jump prompt, d).
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
@@ -23,13 +23,34 @@ public final class ch4 {
     private ch4() {
     }
 
+    /** The same prompt as the decompiled row composables type it (f56: a JumpTarget). */
+    public static void d(f56 prompt, f46 actions, w22 composer, int changed) {
+        WeightScreens.showJumpPrompt((JumpTarget) prompt, actions, composer, changed);
+    }
+
+    /** R8-merged here too: a weight field's error message (WeightScreens.getErrorMessage), the error typed a56. */
+    public static String u(a56 error, p43 reference, w22 composer, int defaults) {
+        return WeightScreens.getErrorMessage((FeedbackKind) error, reference, composer, defaults);
+    }
+
+    /** R8-merged here too: a validated text field with its error (WeightScreens.showValidatedField). */
+    public static void a(String text, a56 error, t12 onChange, String tag, w22 composer, int changed) {
+        WeightScreens.showValidatedField(text, (FeedbackKind) error, onChange, tag, composer, changed);
+    }
+
+    /** R8-merged here too: the diary's date jump prompt (WeightScreens.showJumpPrompt). */
+    public static void d(JumpTarget jump, f46 actions, w22 composer, int changed) {
+        WeightScreens.showJumpPrompt(jump, actions, composer, changed);
+    }
+
     /** stringResource(res). */
-    public static String s(zb5 resource, w22 composer, int changed) {
+    public static String s(StringResource res, Composer composer, int changed) {
+        zb5 resource = (zb5) res;
         return decode(entry("string", resource.key(), resource.b));
     }
 
     /** stringResource(res, *args): %1$s / %1$d placeholders take the matching argument. */
-    public static String t(zb5 resource, Object[] args, w22 composer, int changed) {
+    public static String t(StringResource resource, Object[] args, Composer composer, int changed) {
         String text = s(resource, composer, changed);
         Matcher matcher = ARG.matcher(text);
         StringBuffer out = new StringBuffer();

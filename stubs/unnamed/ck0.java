@@ -6,7 +6,7 @@ public final class ck0 {
     }
 
     /** The Column measure policy for the arrangement and alignment. */
-    public static ek0 a(Object verticalArrangement, Object horizontalAlignment, w22 composer, int changed) {
+    public static ek0 a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return new ek0(verticalArrangement, horizontalAlignment);
     }
 }

@@ -3,13 +3,16 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class cr4 {
+public final class cr4 implements RowPolicy, RowMeasurePolicy {
     public final Object a;
     public final Object b;
+    /** b as the row's vertical alignment (null when b is no VerticalAlign). */
+    public final VerticalAlign verticalAlignment;
 
     public cr4(Object horizontalArrangement, Object verticalAlignment) {
         this.a = horizontalArrangement;
         this.b = verticalAlignment;
+        this.verticalAlignment = verticalAlignment instanceof VerticalAlign ? (VerticalAlign) verticalAlignment : null;
     }
 
     @Override

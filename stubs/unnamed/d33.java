@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.Arrays;
 import java.util.RandomAccess;
 
-public final class d33 extends AbstractList<Object> implements RandomAccess {
+public final class d33 extends AbstractList<Object> implements RandomAccess, ListBuilder {
     public static final d33 k;
 
     static {

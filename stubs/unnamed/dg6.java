@@ -1,12 +1,23 @@
-// Stand-in for an R8-merged grab-bag: Compose effects, node-tree walking helpers and Kotlin/kotlinx helpers.
+// Stand-in for an R8-merged grab-bag: Compose effects, node-tree walking helpers, Kotlin/kotlinx helpers and the login code input.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.ExceptionsKt;
 
-public final class dg6 {
-    private dg6() {
+public class dg6 {
+    /** Outline subclasses (cx3, the generic path outline) extend this; the statics stay as they are. */
+    protected dg6() {
+    }
+
+    /**
+     * The login code input: LoginCodeContent draws the outlined field for the ten-character code;
+     * the restart block is LoginCodeContent's restart form.
+     */
+    public static void f(LoginCodeState state, t12 onCodeChange, i12 onDone, w22 composer, int changed) {
+        w22 c = composer.W(-1408612037);
+        new LoginCodeContent(state, onCodeChange, onDone).j(c, changed);
+        c.r().d = new LoginCodeContent(state, onCodeChange, onDone, changed);
     }
 
     /** CancellationException(message, cause). */
@@ -55,6 +66,11 @@ public final class dg6 {
         }
     }
 
+    /** m for callers that hold the composer as Composer. */
+    public static void m(x12 block, Composer composer, Object key) {
+        m(block, (w22) composer, key);
+    }
+
     /** DisposableEffect(key1, key2) { effect }: effect reruns (after disposing) when a key changes. */
     public static void k(Object key1, Object key2, t12 effect, w22 composer) {
         boolean invalid = composer.f(key1) | composer.f(key2);
@@ -99,5 +115,49 @@ public final class dg6 {
             throw new IllegalStateException("This node does not have an owner.");
         }
         return owner;
+    }
+
+    /** Long.toDuration(unit) as a raw (nanosecond) value, saturating at the infinite values. */
+    public static long m0(long value, rc1 unit) {
+        return Math.max(unit.timeUnit.toNanos(value), oc1.k);
+    }
+
+    /** Int.toDuration(unit) as a raw (nanosecond) value. */
+    public static long l0(int value, rc1 unit) {
+        return m0(value, unit);
+    }
+
+    /** DisposableEffect(key, effect): effect runs when remembered or when key changes; its result is disposed on leaving. */
+    public static void j(Object key, t12 effect, w22 composer) {
+        k(key, null, effect, composer);
+    }
+
+    /** compareBy(selectors): compares by each selector's value in turn, nulls first. */
+    public static java.util.Comparator E(kotlin.jvm.functions.Function1... selectors) {
+        return (a, b) -> {
+            for (kotlin.jvm.functions.Function1 selector : selectors) {
+                int result = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.invoke(a), (Comparable) selector.invoke(b));
+                if (result != 0) {
+                    return result;
+                }
+            }
+            return 0;
+        };
+    }
+
+    /** rememberCoroutineScope (ComposeLambda kind 18). Nothing in the build builds the ComposeLambda kind that calls it, and no code says what it does, so it fails loudly. */
+    public static et0 H(w22 composer) {
+        throw new IllegalStateException("dg6.H is not in the build");
+    }
+
+    /**
+     * notifyFocusedRect(state, value, offsetMapping): tells the field's text input session where the cursor is;
+     * a field without an input session (the stand-in opens none) has no one to tell.
+     */
+    public static void W(v03 state, lm5 value, es3 offsetMapping) {
+        if (state.inputSession == null || !state.b()) {
+            return;
+        }
+        throw new IllegalStateException("Text input sessions are not in the build");
     }
 }

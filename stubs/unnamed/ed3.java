@@ -1,29 +1,14 @@
-// Stand-in for Compose's Box measure policy: keeps its parameters; the stand-in measures nothing.
+// Stand-in for Compose's MeasurePolicy: c(scope, measurables, constraints) is measure, b(scope,
+// measurables, height) maxIntrinsicWidth. The Box policy is BoxMeasurePolicy.
 package unnamed;
 
-import java.util.Objects;
+import java.util.List;
 
-public final class ed3 {
-    public final Object a;
-    public final boolean b;
+public interface ed3 extends MeasurePolicy {
+    fd3 c(gd3 scope, List measurables, long constraints);
 
-    public ed3(Object alignment, boolean propagateMinConstraints) {
-        this.a = alignment;
-        this.b = propagateMinConstraints;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ed3 && Objects.equals(a, ((ed3) other).a) && Objects.equals(b, ((ed3) other).b);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(a, b);
-    }
-
-    @Override
-    public String toString() {
-        return "BoxMeasurePolicy(" + a + ", " + b + ")";
+    /** maxIntrinsicWidth: the stand-in lays nothing out, so a policy without its own answer reports 0. */
+    default int b(ar2 scope, List measurables, int height) {
+        return 0;
     }
 }

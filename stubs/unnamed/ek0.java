@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ek0 {
+public final class ek0 implements ColumnPolicy {
     public final Object a;
     public final Object b;
 

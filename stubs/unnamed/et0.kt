@@ -6,6 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 interface et0 : CoroutineScope {
     fun b(): vs0 = vs0.of(coroutineContext)
 
+    /** coroutineContext under the name the decompiled Kotlin uses (TaskScope). */
+    fun scopeContext(): kotlin.coroutines.CoroutineContext = coroutineContext
+
     private class Adapter(val scope: CoroutineScope) : et0, CoroutineScope by scope {
         override fun toString(): String = scope.toString()
     }

@@ -31,4 +31,33 @@ public final class fd0 {
         }
         composer.p(true);
     }
+
+    /** Whether a pager fling goes forward (ComposeLambda kind 11). Nothing in the build builds the ComposeLambda kind that calls it, and no code says what it does, so it fails loudly. */
+    public static boolean G(y01 pagerState, float velocity) {
+        throw new IllegalStateException("fd0.G is not in the build");
+    }
+
+    /** A pager's current page offset in pixels (ComposeLambda kind 11). Nothing in the build builds the ComposeLambda kind that calls it, and no code says what it does, so it fails loudly. */
+    public static float x(y01 pagerState) {
+        throw new IllegalStateException("fd0.x is not in the build");
+    }
+
+    /**
+     * WorkManager's NetworkRequestCompat from stored capabilities and transport types: a request
+     * with exactly those (the builder's default capabilities removed first).
+     */
+    public static rn3 v(int[] capabilities, int[] transportTypes) {
+        android.net.NetworkRequest.Builder builder = new android.net.NetworkRequest.Builder();
+        builder.removeCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        builder.removeCapability(android.net.NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED);
+        builder.removeCapability(android.net.NetworkCapabilities.NET_CAPABILITY_TRUSTED);
+        builder.removeCapability(android.net.NetworkCapabilities.NET_CAPABILITY_NOT_VPN);
+        for (int capability : capabilities) {
+            builder.addCapability(capability);
+        }
+        for (int transport : transportTypes) {
+            builder.addTransportType(transport);
+        }
+        return new rn3(builder.build());
+    }
 }

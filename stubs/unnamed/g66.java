@@ -1,8 +1,18 @@
-// Stand-in for an R8-merged grab-bag: the design system's theme wrapper and form inputs.
+// Stand-in for an R8-merged grab-bag: the design system's theme wrapper and form inputs, and Compose's invalidateDraw.
 package unnamed;
 
 public final class g66 {
+    /** Material's default RippleAlpha: dragged, focused, hovered and pressed alpha. */
+    public static final Object h = new float[]{0.16f, 0.1f, 0.08f, 0.1f};
+
     private g66() {
+    }
+
+    /**
+     * invalidateDraw(node): asks for the node to be drawn again. The stand-in draws nothing, so
+     * there is nothing to redo.
+     */
+    public static void N(Object node) {
     }
 
     /**
@@ -88,5 +98,37 @@ public final class g66 {
     /** The app theme around content: its colors and typography are the locals' defaults, so content runs as it is. */
     public static void k(wl0 content, w22 composer, int changed) {
         content.j(composer, changed & 14);
+    }
+
+    /** The context menu's gesture modifier: open on a secondary click, running copy. */
+    public static ki3 a0(i12 copy) {
+        return new ModifierElement("contextMenuGestures", copy);
+    }
+
+    /** The offline media action row (ComposeLambda kind 10). Nothing in the build builds the ComposeLambda kind that calls it, and no code says what it does, so it fails loudly. */
+    public static void i(OfflineMediaCallbacks callbacks, w22 composer, int changed) {
+        throw new IllegalStateException("g66.i is not in the build");
+    }
+
+    /** The offline media content (ComposeLambda kind 10). Nothing in the build builds the ComposeLambda kind that calls it, and no code says what it does, so it fails loudly. */
+    public static void n(Object content, OfflineMediaCallbacks callbacks, w22 composer, int changed) {
+        throw new IllegalStateException("g66.n is not in the build");
+    }
+
+    /** kotlinx.serialization's throwMissingFieldException: names each bit of goldenMask that seen lacks. */
+    public static void e0(int seen, int goldenMask, uz4 descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /**
+     * MinLinesConstrainer.from(previous, layoutDirection, style, density, resolver): previous when it was made
+     * for the same inputs, else a new one.
+     */
+    public static rh3 H(rh3 previous, gw2 layoutDirection, rn5 style, d31 density, mv1 resolver) {
+        if (previous != null && previous.layoutDirection == layoutDirection && java.util.Objects.equals(previous.style, style)
+                && java.util.Objects.equals(previous.density, density) && previous.resolver == resolver) {
+            return previous;
+        }
+        return new rh3(layoutDirection, style, density, resolver);
     }
 }

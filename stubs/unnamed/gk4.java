@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged grab-bag: Compose's rememberUpdatedState, kotlinx's startUndispatchedOrReturn and a float rounding helper.
+// Stand-in for an R8-merged grab-bag: Compose's rememberUpdatedState and mutableStateOf, kotlinx's startUndispatchedOrReturn and a float rounding helper.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -9,14 +9,19 @@ public final class gk4 {
     }
 
     /** rememberUpdatedState(value): one remembered snapshot state, set to value on every pass. */
-    public static MutableState n(Object value, w22 composer) {
+    public static gl3 n(Object value, w22 composer) {
         Object state = composer.K();
         if (state == um0.a) {
-            state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+            state = new wz3(value, SnapshotStateKt.structuralEqualityPolicy());
             composer.f0(state);
         }
-        ((MutableState) state).setValue(value);
-        return (MutableState) state;
+        ((gl3) state).setValue(value);
+        return (gl3) state;
+    }
+
+    /** mutableStateOf(value): a snapshot state holding value. */
+    public static gl3 m(Object value) {
+        return new wz3(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** startUndispatchedOrReturn: runs block in coroutine right away; its value, or COROUTINE_SUSPENDED. */
@@ -27,5 +32,20 @@ public final class gk4 {
     /** ceil to an int pixel count. */
     public static int c(float value) {
         return (int) Math.ceil(value);
+    }
+
+    /** Headers.name(index). */
+    public static String f(e72 headers, int index) {
+        return headers.b(index);
+    }
+
+    /** Headers.value(index). */
+    public static String h(e72 headers, int index) {
+        return headers.c(index);
+    }
+
+    /** rememberVectorPainter(image): the painter of the vector. */
+    public static zz5 o(mm2 image, w22 composer) {
+        return new zz5(image);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose-resources' stringArrayResource(): the values of a string array from the .cvr files.
+// Stand-in for an R8-merged grab-bag: compose-resources' stringArrayResource() (the values of a string array from the .cvr files) and Compose's TextRange(start, end).
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,6 +6,11 @@ import java.util.List;
 
 public final class gz5 {
     private gz5() {
+    }
+
+    /** TextRange(start, end), packed as jn5 packs it. */
+    public static long b(int start, int end) {
+        return jn5.pack(start, end);
     }
 
     /** stringArrayResource(res): the decoded values in order. */

@@ -1,8 +1,23 @@
-// Stand-in for an R8-merged grab-bag: the design system's notice banner.
+// Stand-in for an R8-merged grab-bag: the design system's notice banner, and androidx.core's WindowInsetsControllerCompat.Impl base (instances).
 package unnamed;
 
-public final class hc4 {
-    private hc4() {
+public class hc4 {
+    /** As WindowInsetsControllerCompat.Impl: subclasses drive one window's system bars. */
+    protected hc4() {
+    }
+
+    /** setAppearanceLightStatusBars as the Impl subclasses name it; nothing for the base. */
+    public void u(boolean light) {
+    }
+
+    /** setAppearanceLightNavigationBars as the Impl subclasses name it; nothing for the base. */
+    public void t(boolean light) {
+    }
+
+    public void setAppearanceLightStatusBars(boolean light) {
+    }
+
+    public void setAppearanceLightNavigationBars(boolean light) {
     }
 
     /**
@@ -27,5 +42,13 @@ public final class hc4 {
         node.semantics.set("error", banner.b);
         bc.g(banner.a, null, banner.b ? sn5.Error : null, null, null, 0, 0, composer, 0, 126);
         composer.p(true);
+    }
+
+    /**
+     * The suspending call StateMachineContinuation is the frame of, re-entered on resume; the first
+     * commit has no body for it.
+     */
+    public static Object d(Object first, Object second, long value, Object third, StateMachineContinuation continuation) {
+        throw new IllegalStateException("hc4.d is not in the build");
     }
 }

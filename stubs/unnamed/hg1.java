@@ -1,14 +1,33 @@
-// Stand-in for Kotlin's EmptyList object.
+// Stand-in for Kotlin's EmptyList object: the shared empty read-only list (serializable, as Kotlin's is).
 package unnamed;
 
-import java.util.List;
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-import kotlin.collections.CollectionsKt;
-
-public final class hg1 {
+public final class hg1 extends AbstractList<Object> implements RandomAccess, Serializable {
     /** The shared empty read-only list. */
-    public static final List h = CollectionsKt.emptyList();
+    public static final hg1 h = new hg1();
 
     private hg1() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+
+    private Object readResolve() {
+        return h;
     }
 }

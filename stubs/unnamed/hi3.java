@@ -1,7 +1,7 @@
 // Stand-in for Compose's empty Modifier (Modifier.Companion).
 package unnamed;
 
-public final class hi3 implements ki3 {
+public final class hi3 implements ki3, ModifierCompanion, Modifiers {
     public static final hi3 a = new hi3();
 
     private hi3() {

@@ -12,6 +12,15 @@ public final class hl3 {
         this.a = a;
     }
 
+    /** The backing array and the size under the names SetSyncList callers use (items, size). */
+    public Object[] getItems() {
+        return a;
+    }
+
+    public int getSize() {
+        return j;
+    }
+
     public void b(Object element) {
         if (j == a.length) {
             a = Arrays.copyOf(a, Math.max(j + 1, a.length * 2));

@@ -4,7 +4,11 @@
 package unnamed;
 
 public final class hq0 {
-    private hq0() {
+    /** The packed constraints when boxed (Constraints is a value class). */
+    public final long a;
+
+    public hq0(long value) {
+        this.a = value;
     }
 
     /** Extra width bits for each focus value 0..3 (widths get 13, 15, 16 or 18 bits). */
@@ -38,5 +42,22 @@ public final class hq0 {
 
     public static int j(long constraints) {
         return (int) (constraints >> 2) & widthMask(bitOffset(constraints));
+    }
+
+    /** minHeight. */
+    public static int i(long constraints) {
+        int offset = bitOffset(constraints);
+        return (int) (constraints >> (15 + offset)) & heightMask(offset);
+    }
+
+    /** hasBoundedHeight. */
+    public static boolean c(long constraints) {
+        int offset = bitOffset(constraints);
+        return ((int) (constraints >> (15 + offset + 31)) & heightMask(offset)) != 0;
+    }
+
+    /** Constraints equality of two packed values. */
+    public static boolean b(long first, long second) {
+        return first == second;
     }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface hy2 {
+    /** isScrollInProgress. */
+    boolean b();
+
+    /** dispatchRawDelta(delta): scrolls by delta now; returns the part consumed. */
+    float e(float delta);
 }

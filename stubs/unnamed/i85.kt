@@ -7,7 +7,7 @@ import kotlinx.coroutines.handleCoroutineException
 
 @OptIn(InternalCoroutinesApi::class)
 open class i85(parentContext: vs0, active: Boolean) :
-    AbstractCoroutine<Any?>(parentContext, true, active), et0, rr0, es2 {
+    AbstractCoroutine<Any?>(parentContext, true, active), et0, rr0, es2, Job {
 
     /** An uncaught failure goes to the context's exception handler, as launch does. */
     override fun handleJobException(exception: Throwable): Boolean {

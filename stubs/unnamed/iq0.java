@@ -44,4 +44,31 @@ public final class iq0 {
     public static void k(int size) {
         throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
     }
+
+    /**
+     * Constraints(minWidth, maxWidth, minHeight, maxHeight) with defaults: mask bit 1 leaves minWidth
+     * 0, bit 2 maxWidth infinite, bit 4 minHeight 0, bit 8 maxHeight infinite.
+     */
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        if ((mask & 1) != 0) {
+            minWidth = 0;
+        }
+        if ((mask & 2) != 0) {
+            maxWidth = Integer.MAX_VALUE;
+        }
+        if ((mask & 4) != 0) {
+            minHeight = 0;
+        }
+        if ((mask & 8) != 0) {
+            maxHeight = Integer.MAX_VALUE;
+        }
+        return a(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Constraints.constrain(size): the packed IntSize (width high, height low) held within the bounds. */
+    public static long d(long constraints, long size) {
+        int width = Math.max(hq0.j(constraints), Math.min(hq0.h(constraints), (int) (size >> 32)));
+        int height = Math.max(hq0.i(constraints), Math.min(hq0.g(constraints), (int) (size & 0xFFFFFFFFL)));
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

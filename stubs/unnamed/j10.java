@@ -7,7 +7,7 @@ public final class j10 {
 
     /** The Box measure policy for alignment. */
     public static ed3 c(Object alignment, boolean propagateMinConstraints) {
-        return new ed3(alignment, propagateMinConstraints);
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier) without content. */

@@ -2,9 +2,7 @@
 // j are its first, (normalized) last and step.
 package unnamed;
 
-import kotlin.ranges.IntProgression;
-
-public final class jq2 extends IntProgression {
+public final class jq2 extends hq2 {
     public final int h;
     public final int i;
     public final int j;

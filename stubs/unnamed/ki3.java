@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier: an immutable chain of elements.
 package unnamed;
 
-public interface ki3 {
+public interface ki3 extends Modifier {
     /** foldIn: passes each element, outermost first, to operation(accumulated, element). */
     default Object a(Object initial, x12 operation) {
         return operation.j(initial, this);

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged grab-bag: Compose's Constraints(), Kotlin's areEqual, and the activity screens' day and date labels.
+// Stand-in for an R8-merged grab-bag: Compose's Constraints(), Kotlin's areEqual and listOf, the activity screens' day and date labels, and the profile editor's content.
 package unnamed;
 
 import java.util.List;
@@ -8,6 +8,11 @@ import kotlin.NoWhenBranchMatchedException;
 
 public final class kj0 {
     private kj0() {
+    }
+
+    /** The profile-fact editor's content (written in EditorContent.kt). */
+    public static void EditorContent(ItemSyncScreenState state, EditorActions actions, ki3 modifier, w22 composer, int changed) {
+        EditorContentKt.EditorContent(state, actions, modifier, composer, changed);
     }
 
     /**
@@ -68,6 +73,16 @@ public final class kj0 {
         return MiscUtils.startCoroutineJobDefaults(scope, context, start, block, mask);
     }
 
+    /** X for a block that is another compiled suspend lambda (a kotlin.Function, e.g. SuspendBlock) rather than an x12. */
+    public static i85 X(et0 scope, vs0 context, ht0 start, kotlin.Function block, int mask) {
+        return MiscUtils.startCoroutineJobDefaults(scope, context, start, block, mask);
+    }
+
+    /** X for a view model's plain kotlinx scope. */
+    public static i85 X(kotlinx.coroutines.CoroutineScope scope, vs0 context, ht0 start, x12 block, int mask) {
+        return X(et0.of(scope), context, start, block, mask);
+    }
+
     /** Intrinsics.areEqual. */
     public static boolean m(Object first, Object second) {
         return Objects.equals(first, second);
@@ -96,5 +111,60 @@ public final class kj0 {
             return ch4.t((zb5) fb5.I.getValue(), new Object[]{day, month, String.valueOf(date.h.getYear())}, composer, 0);
         }
         return ch4.t((zb5) fb5.H.getValue(), new Object[]{day, month}, composer, 0);
+    }
+
+    /** A centered status message (loading, empty) filling its container. */
+    public static void a(zb5 message, w22 composer, int changed) {
+        sw2 box = composer.node(tz0.R);
+        bc.g(ch4.s(message, composer, 0), null, sn5.Secondary, o03.Medium, null, 0, 0, composer, 0, 114);
+        composer.p(true);
+    }
+
+    /** sanitizeStackTrace: drops the frames above the last one in className, so the trace starts at its caller. */
+    public static Throwable g0(Throwable throwable, String className) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int index = 0; index < trace.length; index++) {
+            if (className.equals(trace[index].getClassName())) {
+                last = index;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
+        return throwable;
+    }
+
+    /** collectionSizeOrDefault(default). */
+    public static int x(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
+
+    /** listOf(element). */
+    public static java.util.List Y(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** listOf(elements). */
+    public static java.util.List Z(Object[] elements) {
+        return elements.length > 0 ? java.util.Arrays.asList(elements) : java.util.Collections.emptyList();
+    }
+
+    /** listOf(vararg elements). */
+    public static java.util.List n(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** awaitPointerEventScope(block) on the stand-in pointer scope, in compiled form. */
+    public static Object q(u54 scope, x12 block, rr0 continuation) {
+        return ((se5) scope).L0(block, continuation);
+    }
+
+    /** throwIndexOverflow(): a running index passed Integer.MAX_VALUE. */
+    public static void k0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void l0(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 }

@@ -5,4 +5,6 @@ package unnamed;
 public final class ko3 {
     public ji3 e;
     public ji3 f;
+    /** The outermost coordinator (the node's position and size). */
+    public final NodeCoordinator outerCoordinator = new NodeCoordinator();
 }

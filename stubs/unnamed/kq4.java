@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape: one corner size for all corners, in dp or in percent.
 package unnamed;
 
-public final class kq4 implements kg2 {
+public final class kq4 implements kg2, ShapeValue, CornerShape, Shape {
     public final float a;
     public final boolean b;
 

@@ -22,11 +22,21 @@ public final class ks implements x12 {
     }
 
     /** After a call that never returns. */
+    /** kotlinx.serialization's UnknownFieldException(index) for an element index the descriptor does not have. */
+    public static void d(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
     public static void b() {
         throw new KotlinNothingValueException();
     }
 
     /** error(message). */
+    /** require(false) { message }: IllegalArgumentException. */
+    public static void h(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void r(String message) {
         throw new IllegalStateException(message);
     }
@@ -44,5 +54,15 @@ public final class ks implements x12 {
     /** error(message + subject). */
     public static void o(Object subject, String message) {
         throw new IllegalStateException(message + subject);
+    }
+
+    /** throw IOException(message) (a protocol error while reading a frame). */
+    public static void s(String message) {
+        ks.<RuntimeException>sneakyThrow(new java.io.IOException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

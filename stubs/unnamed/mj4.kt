@@ -1,4 +1,4 @@
-// Stand-in for Compose's collectAsState (R8-merged grab-bag): g(flow) is StateFlow.collectAsState().
+// Stand-in for an R8-merged grab-bag: Compose's collectAsState (g) and rememberSaveableStateHolder (o), the weight screens' day (n) and weight (j) texts.
 package unnamed
 
 import androidx.compose.runtime.RememberObserver
@@ -22,6 +22,35 @@ object mj4 {
             composer.f0(held)
         }
         return held as u85
+    }
+
+    /** A day as the weight screens name it: day and month, with the year when it is not this year's. */
+    @JvmStatic
+    fun n(date: p43, composer: w22): String =
+        kj0.C(date, date.h.year != java.time.LocalDate.now().year, composer)
+
+    /**
+     * A weight as the weight screens show it: the number in the device locale's format (with
+     * [precision] fraction digits when given) and the short kg unit.
+     */
+    @JvmStatic
+    fun j(weight: String, precision: Int?, composer: w22): String {
+        val value = java.math.BigDecimal(weight.trim().replace(',', '.'))
+        val format = java.text.NumberFormat.getNumberInstance()
+        format.minimumFractionDigits = precision ?: 0
+        format.maximumFractionDigits = precision ?: maxOf(0, value.scale())
+        return format.format(value) + " " + getStringResource(db5.X.value as zb5, composer, 0)
+    }
+
+    /** rememberSaveableStateHolder(): the holder kept for this call site. */
+    @JvmStatic
+    fun o(composer: w22): vs4 {
+        var held = composer.K()
+        if (held === um0.a) {
+            held = vs4()
+            composer.f0(held)
+        }
+        return held as vs4
     }
 
     private class FlowState(val flow: StateFlow<Any?>) : u85, RememberObserver {

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Function1 grab-bag: a profile fact row's semantics block (and, in the focus search, the found-node callback type).
 package unnamed;
 
-public final class mk implements t12 {
+public class mk implements t12 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -17,6 +17,15 @@ public final class mk implements t12 {
     @Override
     public Object l(Object receiver) {
         switch (d) {
+            case 11: {
+                // The workouts picker's list: one item per entry, each drawn by
+                // WorkoutPickerItemContent kind 0 over the picker state (a) and actions (b).
+                PickerState state = (PickerState) a;
+                java.util.List entries = state.entries;
+                ListBuilderScope.addItems((ListBuilderScope) receiver, entries.size(), null,
+                        new wl0(-1, true, new WorkoutPickerItemContent(entries, state, b, (byte) 0)), 2);
+                return ew5.a;
+            }
             case 18: {
                 // A fact row reads as expanded (b) while its editor is open, else as collapsed (c).
                 ln1 fact = (ln1) a;

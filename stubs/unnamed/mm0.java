@@ -8,6 +8,17 @@ import java.util.ArrayList;
 public abstract class mm0 {
     public final ArrayList<Object> h = new ArrayList<>();
 
+    /** The merged class's kind (0 for the plain trace builder). */
+    public final byte kind;
+
+    protected mm0() {
+        this((byte) 0);
+    }
+
+    protected mm0(byte kind) {
+        this.kind = kind;
+    }
+
     public final void q(int key, Object data, Object sourceInformation, Object child) {
         if (sourceInformation != null) {
             h.add(sourceInformation);

@@ -23,6 +23,12 @@ class n01(@JvmField val response: HttpResponse, @JvmField val body: ByteArray) :
 
     fun a(): HeaderValues = HeaderValues(headers)
 
+    /** The Content-Length header, or null when there is none. */
+    fun contentLength(): Long? = headers[io.ktor.http.HttpHeaders.ContentLength]?.toLongOrNull()
+
+    /** The body as a channel to read from. */
+    fun bodyAsChannel(): m40 = m40.of(io.ktor.utils.io.ByteReadChannel(body))
+
     /** The body as text in the charset of its Content-Type, else [fallback] (ktor's bodyAsText). */
     fun text(fallback: Charset): String = String(body, charset() ?: fallback)
 

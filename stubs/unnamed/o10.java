@@ -1,7 +1,7 @@
 // Stand-in for Compose's BoxScopeInstance: a(alignment) is Modifier.align(alignment) inside a Box.
 package unnamed;
 
-public final class o10 {
+public final class o10 implements ContentSlot {
     public static final o10 a = new o10();
 
     private o10() {

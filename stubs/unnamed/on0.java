@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's CompositionLocals: h is LocalDensity, b(name) the failure when a local is not provided.
+// Stand-in for Compose UI's CompositionLocals: h is LocalDensity, n LocalLayoutDirection, b(name) the failure when a local is not provided.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -10,8 +10,17 @@ public final class on0 {
         return null;
     });
 
+    /** LocalLayoutDirection. */
+    public static final ProvidableCompositionLocal n = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        b("LocalLayoutDirection");
+        return null;
+    });
+
     private on0() {
     }
+
+    /** The local ContentLambda provides its ScreenConfig through (null unless provided). */
+    public static final fc4 t = fc4.ofNull();
 
     /** noLocalProvidedFor(name). */
     public static void b(String name) {

@@ -10,4 +10,13 @@ public final class ov1 {
         this.a = a;
         this.b = b;
     }
+
+    /**
+     * resolve(fontFamily, fontWeight, fontStyle, fontSynthesis). Only the typeface span step of a
+     * ComposeLambda kind nothing builds asks for it, and no font loading is in the build, so it
+     * fails loudly.
+     */
+    public lu5 b(nv1 fontFamily, qw1 fontWeight, int fontStyle, int fontSynthesis) {
+        throw new IllegalStateException("ov1.b (font resolution) is not in the build");
+    }
 }

@@ -7,9 +7,12 @@ import java.time.Month;
 
 public final class p43 implements Comparable<p43> {
     public final LocalDate h;
+    /** h under the name part of the code reads it. */
+    public final LocalDate date;
 
     public p43(LocalDate value) {
         this.h = value;
+        this.date = value;
     }
 
     /** LocalDate(year, monthNumber, dayOfMonth). */
@@ -18,6 +21,14 @@ public final class p43 implements Comparable<p43> {
     }
 
     /** dayOfWeek. */
+    public int getYear() {
+        return h.getYear();
+    }
+
+    public Month getMonth() {
+        return h.getMonth();
+    }
+
     public DayOfWeek b() {
         return h.getDayOfWeek();
     }

@@ -31,7 +31,7 @@ open class pu4(@JvmField val uCont: rr0, context: vs0) :
     }
 
     /** The completion state (value or bl0). */
-    fun R(): Any? = state
+    override fun R(): Any? = state
 
     fun outcome(): Result<Any?> = (state as? bl0)?.let { Result.failure(it.a) } ?: Result.success(state)
 

@@ -7,6 +7,8 @@ public final class pv4 implements x12 {
     public final ki3 c;
     public final int d;
     public final byte e;
+    /** A third capture of composable bodies built without a modifier. */
+    public final Object f;
 
     public pv4(Object first, Object second, ki3 modifier, int changed, byte kind) {
         this.a = first;
@@ -14,6 +16,17 @@ public final class pv4 implements x12 {
         this.c = modifier;
         this.d = changed;
         this.e = kind;
+        this.f = null;
+    }
+
+    /** A composable body over three captures (kind 7: the weight form's date field, not written). */
+    public pv4(Object first, Object second, Object third, byte kind) {
+        this.a = first;
+        this.b = second;
+        this.c = null;
+        this.d = 0;
+        this.e = kind;
+        this.f = third;
     }
 
     @Override

@@ -3,11 +3,10 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import java.lang.Runnable
 
-class q01 private constructor() : CoroutineDispatcher() {
+class q01 private constructor() : xs0() {
     override fun isDispatchNeeded(context: CoroutineContext): Boolean = Dispatchers.IO.isDispatchNeeded(context)
 
     override fun dispatch(context: CoroutineContext, block: Runnable) {

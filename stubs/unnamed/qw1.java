@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight (weight 1..1000).
 package unnamed;
 
-public final class qw1 implements Comparable<qw1> {
+public final class qw1 implements Comparable<qw1>, FontWeightSpec {
     /** Medium (500). */
     public static final qw1 i = new qw1(500);
     /** SemiBold (600), the weight Android draws bold from. */

@@ -9,4 +9,9 @@ object r76 {
 
     @JvmStatic
     fun a(deserializer: r31, body: String): Any? = json.decodeFromString(deserializer, body)
+
+    /** setBody(value) as JSON through [serializer] (ktor's serialization of a request body). */
+    @JvmStatic
+    fun b(request: xj2, serializer: kotlinx.serialization.KSerializer<*>, value: Any?) =
+        BodyWriter.writeBody(request, serializer, value)
 }

@@ -7,6 +7,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 interface rr0 : Continuation<Any?> {
     fun f(): vs0 = vs0.of(context)
 
+    /** resume(value): resumeWith(Result.success(value)). */
+    fun h(value: Any?) = resumeWith(Result.success(value))
+
     private class Adapter(val delegate: Continuation<Any?>) : rr0, Continuation<Any?> by delegate {
         override fun toString(): String = delegate.toString()
     }

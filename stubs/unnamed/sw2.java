@@ -9,9 +9,20 @@ import java.util.ArrayList;
  * change action, content description, test tag), taken from its modifier chain and from the text,
  * button and field stand-ins.
  */
-public final class sw2 {
+public final class sw2 extends LayoutElement {
     /** The node constructor. */
     public static final xi2 Z = new xi2((byte) 0);
+
+    /** The semantics id, 0 when the node was made without one. */
+    public int semanticsId;
+
+    public sw2() {
+    }
+
+    /** LayoutNode(semanticsId). */
+    public sw2(int semanticsId) {
+        this.semanticsId = semanticsId;
+    }
 
     public sw2 parent;
     public final ArrayList<sw2> children = new ArrayList<>();
@@ -21,6 +32,15 @@ public final class sw2 {
     public fe owner;
     public Object measurePolicy;
     public p24 locals;
+
+    /** The layout direction and density the node was laid out with. */
+    public gw2 layoutDirection = gw2.Ltr;
+    public ScreenDensity density;
+
+    /** The composition locals the node was composed with (requireLayoutNode().compositionLocalMap). */
+    public p24 getLocalValues() {
+        return locals;
+    }
     public int compositeKeyHash;
     public ki3 modifier = hi3.a;
 
@@ -32,6 +52,14 @@ public final class sw2 {
     public t12 onValueChange;
     public String contentDescription;
     public String testTag;
+    /** The interop view holder of a node that hosts an Android view (null for others). */
+    public Interop v;
+
+    /** The hosted Android view. */
+    public static final class Interop {
+        public android.view.View interopView;
+    }
+
     public final SemanticsConfig semantics = new SemanticsConfig();
 
     /** The parent layout node. */
@@ -80,6 +108,67 @@ public final class sw2 {
             default:
                 break;
         }
+    }
+
+    /**
+     * The first node (depth first) whose test tag is key, else whose text, else whose content
+     * description; null when there is none.
+     */
+    public sw2 find(String key) {
+        sw2 found = find(key, 0);
+        if (found == null) {
+            found = find(key, 1);
+        }
+        return found != null ? found : find(key, 2);
+    }
+
+    private sw2 find(String key, int fact) {
+        String value = fact == 0 ? testTag : fact == 1 ? text : contentDescription;
+        if (key.equals(value)) {
+            return this;
+        }
+        for (sw2 child : children) {
+            sw2 found = child.find(key, fact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Presses the node found by key: its click action, or its nearest clickable ancestor's. */
+    public void press(String key) {
+        sw2 node = require(key);
+        while (node != null && node.onClick == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new IllegalStateException("Nothing clickable at \"" + key + "\"");
+        }
+        if (!node.enabled) {
+            throw new IllegalStateException("\"" + key + "\" is disabled");
+        }
+        node.onClick.b();
+    }
+
+    /** Types text into the text field found by key (its tag or label): the field's change action gets it. */
+    public void type(String key, String value) {
+        sw2 node = require(key);
+        while (node != null && node.onValueChange == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new IllegalStateException("No text field at \"" + key + "\"");
+        }
+        node.onValueChange.l(value);
+    }
+
+    private sw2 require(String key) {
+        sw2 node = find(key);
+        if (node == null) {
+            throw new IllegalArgumentException("No node with tag, text or description \"" + key + "\" in\n" + this);
+        }
+        return node;
     }
 
     @Override

@@ -2,7 +2,7 @@
 // c the merge policy (parentValue, childValue) -> merged value.
 package unnamed;
 
-public final class sy4 {
+public final class sy4 implements SemanticsKey {
     public final String a;
     public final boolean b;
     public final x12 c;
@@ -11,6 +11,11 @@ public final class sy4 {
         this.a = a;
         this.b = b;
         this.c = c;
+    }
+
+    @Override
+    public String name() {
+        return a;
     }
 
     @Override

@@ -14,6 +14,11 @@ public final class sz2 implements x12 {
         this.d = second;
     }
 
+    /** A composable body over two captures (kind 24: the weight form's date value, not written). */
+    public sz2(Object first, Object second, byte kind) {
+        this(kind, 0, first, second);
+    }
+
     @Override
     public Object j(Object composer, Object ignored) {
         switch (a) {

@@ -11,4 +11,10 @@ public final class t43 {
     public static int a(p43 start, p43 end) {
         return (int) ChronoUnit.DAYS.between(start.h, end.h);
     }
+
+    /** LocalDate.plus(value, unit). */
+    public static p43 b(p43 date, long value, ey0 unit) {
+        return unit.b != 0 ? new p43(date.h.plusMonths(Math.multiplyExact(value, (long) unit.b)))
+                : new p43(date.h.plusDays(Math.multiplyExact(value, (long) unit.a)));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged grab-bag: the design system's top bar and Kotlin range helpers.
+// Stand-in for an R8-merged grab-bag: the design system's top bar, Kotlin range helpers and Compose's TextFieldValue selection texts.
 package unnamed;
 
 public final class tc4 {
@@ -6,6 +6,28 @@ public final class tc4 {
             "composeResources/tech.example.wellness.core.designsystem.resources/values/strings.commonMain.cvr", 531L, 35L));
 
     private tc4() {
+    }
+
+    /** Kotlin's Result.throwOnFailure(result). */
+    /** TextFieldValue.getSelectedText(): the selected part of the text. */
+    public static tl n(lm5 value) {
+        return value.a.subSequence(jn5.f(value.b), jn5.e(value.b));
+    }
+
+    /** TextFieldValue.getTextBeforeSelection(maxChars): up to maxChars before the selection. */
+    public static tl p(lm5 value, int maxChars) {
+        int end = jn5.f(value.b);
+        return value.a.subSequence(Math.max(0, end - maxChars), end);
+    }
+
+    /** TextFieldValue.getTextAfterSelection(maxChars): up to maxChars after the selection. */
+    public static tl o(lm5 value, int maxChars) {
+        int start = jn5.e(value.b);
+        return value.a.subSequence(start, Math.min(start + maxChars, value.a.length()));
+    }
+
+    public static void u(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /**
@@ -40,6 +62,25 @@ public final class tc4 {
 
     /** coerceIn(value, min, max) for longs. */
     public static long j(long value, long min, long max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** Result.failure's boxed form (kotlin.Result.Failure) for exception. */
+    public static Object l(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** Spacer(modifier). */
+    public static void d(w22 composer, ki3 modifier) {
+        composer.node(modifier);
+        composer.p(true);
+    }
+
+    /** coerceIn(value, min, max) for floats. */
+    public static float h(float value, float min, float max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         }

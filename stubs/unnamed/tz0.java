@@ -1,9 +1,14 @@
-// Stand-in for an R8-merged grab-bag of Compose size modifiers, Modifier materialization, the design system's list row and the activity detail rows.
+// Stand-in for an R8-merged grab-bag of Compose size modifiers, Modifier materialization, the design system's list row and labelled number field, the activity detail rows, kotlinx.serialization's Json { } builder and Compose's toClipEntry.
 package unnamed;
 
 public final class tz0 {
     /** Modifier.fillMaxSize(). */
     public static final ki3 R = new ModifierElement("fillMaxSize", 1.0f);
+
+    /** AnnotatedString.toClipEntry(): the text as plain-text clip data. */
+    public static android.content.ClipData S(tl text) {
+        return android.content.ClipData.newPlainText("plain text", text.i);
+    }
 
     private tz0() {
     }
@@ -61,6 +66,29 @@ public final class tz0 {
                 composer);
     }
 
+    /**
+     * A labelled number field: value and onValueChange, label, suffix (the unit shown after the
+     * value), decimals allowed, supporting text (the error, when there is one), modifier.
+     */
+    public static void f(String value, t12 onValueChange, String label, String suffix, int decimals,
+            String supportingText, ki3 modifier, w22 composer, int changed) {
+        sw2 node = composer.node(modifier == null ? hi3.a : modifier);
+        node.role = "TextField";
+        node.text = label;
+        node.fieldValue = value;
+        node.onValueChange = onValueChange;
+        node.semantics.set("suffix", suffix);
+        node.semantics.set("decimals", decimals);
+        node.semantics.set("supportingText", supportingText);
+        node.semantics.set("error", supportingText != null);
+        composer.p(true);
+    }
+
+    /** Modifier.composed(factory): the element keeps the factory that makes its chain when composed. */
+    public static ki3 r(Modifier modifier, Object factory) {
+        return ((ki3) modifier).c(new ModifierElement("composed", factory));
+    }
+
     /** Modifier.fillMaxWidth(fraction). */
     public static ki3 x(ki3 modifier, float fraction) {
         return modifier.c(new ModifierElement("fillMaxWidth", fraction));
@@ -72,8 +100,8 @@ public final class tz0 {
     }
 
     /** Modifier.heightIn(min); mask bit 1 leaves max unbounded. */
-    public static ki3 H(ki3 modifier, float min, int mask) {
-        return modifier.c(new ModifierElement("heightIn", min));
+    public static ki3 H(Modifier modifier, float min, int mask) {
+        return ((ki3) modifier).c(new ModifierElement("heightIn", min));
     }
 
     /** Modifier.size(size). */
@@ -85,8 +113,8 @@ public final class tz0 {
      * Composer.materialize: the stand-in modifiers are plain elements with nothing composed
      * inside them, so the chain is used as it is.
      */
-    public static ki3 K(w22 composer, ki3 modifier) {
-        return modifier;
+    public static ki3 K(Composer composer, Modifier modifier) {
+        return (ki3) modifier;
     }
 
     /**
@@ -116,5 +144,36 @@ public final class tz0 {
             bc.g(detail, null, sn5.Secondary, o03.Small, null, 0, 0, composer, 0, 122);
         }
         composer.p(true);
+    }
+
+    /** Modifier.border(border, shape). */
+    public static ki3 o(ki3 modifier, Object border, Object shape) {
+        return modifier.c(new ModifierElement("border", border, shape));
+    }
+
+    /** Modifier.width(width). */
+    public static ki3 V(ki3 modifier, float width) {
+        return modifier.c(new ModifierElement("width", width));
+    }
+
+    /** Json { block(this) }: a Json format with the settings block makes (us2 = the builder's settings). */
+    public static jt2 d(kotlin.jvm.functions.Function1 block) {
+        us2 settings = new us2();
+        block.invoke(settings);
+        return new jt2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            builder.setExplicitNulls(settings.a);
+            builder.setIgnoreUnknownKeys(settings.b);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /** Writes a parcelable into a parcel as AIDL does: a 1 marker, then its fields (0 for null). */
+    public static void W(android.os.Parcel parcel, android.os.Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, 0);
+        }
     }
 }

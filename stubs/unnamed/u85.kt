@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.runtime.State
 
-interface u85 : State<Any?>
+interface u85 : State<Any?>, ObservedState

@@ -66,4 +66,27 @@ public final class ue {
         }
         composer.p(true);
     }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static ki3 S(ki3 modifier, float start, float top, float end, float bottom) {
+        return modifier.c(new ModifierElement("padding", start, top, end, bottom));
+    }
+
+    /** Upper-case hex digits. */
+    public static final char[] a = "0123456789ABCDEF".toCharArray();
+
+    /** checkRangeIndexes(fromIndex, toIndex, size). */
+    public static void s(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    /** A text field's context menu on modifier: its state and its cut, paste and select-all items. */
+    public static ki3 b0(ki3 modifier, Object menuState, i12 cut, i12 paste, i12 selectAll) {
+        return modifier.c(new ModifierElement("contextMenu", menuState, cut, paste, selectAll));
+    }
 }

@@ -4,14 +4,19 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CopyableThreadContextElement
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 
-interface vs0 : CoroutineContext {
-    /** get(key); a Job element is seen as es2, as the decompiled casts expect. */
+interface vs0 : CoroutineContext, CoroutineCtx {
+    /** get(key); a Job element is seen as es2 and a dispatcher as xs0, as the decompiled casts expect. */
     fun C(key: CoroutineContext.Key<*>): Any? {
         @Suppress("UNCHECKED_CAST")
         val element = get(key as CoroutineContext.Key<CoroutineContext.Element>)
-        return if (element is Job) es2.of(element) else element
+        return when (element) {
+            is Job -> es2.of(element)
+            is CoroutineDispatcher -> xs0.of(element)
+            else -> element
+        }
     }
 
     fun u(context: CoroutineContext): vs0 = of(plus(context))

@@ -9,6 +9,19 @@ class vv5(uCont: rr0, context: vs0) : pu4(uCont, context) {
     @JvmField
     val j: vs0 = vs0.of(this.context)
 
+    /** The context and thread state saved by s0 (saveThreadContext) to be restored on completion. */
+    @JvmField
+    var savedContext: vs0? = null
+
+    @JvmField
+    var savedState: Any? = null
+
+    /** saveThreadContext. */
+    fun s0(context: vs0, oldValue: Any?) {
+        savedContext = context
+        savedState = oldValue
+    }
+
     companion object {
         /** Installs every ThreadContextElement of context; returns what restoreThreadContext needs. */
         @JvmStatic

@@ -3,8 +3,18 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMapKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.PersistentCompositionLocalMapKt;
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CancellationHandle;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
 import java.util.ArrayList;
@@ -18,14 +28,14 @@ import java.util.Map;
  * slot's index in its group, and survive from pass to pass; a slot no pass reaches any more is
  * dropped at the end of the pass (RememberObserver values get onForgotten). Nodes made through
  * k(factory) are nested under the current node, so one pass builds a fresh tree of sw2 nodes.
+ * After a pass, new RememberObservers get onRemembered, then SideEffect blocks and frame-end
+ * callbacks run, in the order Compose runs them after applying a composition.
  */
-public final class w22 implements ComposeSession {
-    /** Inserting: every pass builds its node tree anew, so nodes are always created. */
-    public boolean S = true;
-    /** Compound key hash of the current group path. */
-    public long T;
+public final class w22 extends UiComposer implements ComposerHandle {
     /** Where LaunchedEffect blocks run (the recomposer's context in Compose: the main thread). */
     public CoroutineContext effectContext = Dispatchers.getMain();
+    /** The owner the root node of each pass gets (the host sets it; children take their parent's). */
+    public fe owner;
 
     private final HashMap<String, Object> slots = new HashMap<>();
     private final HashSet<String> reached = new HashSet<>();
@@ -34,7 +44,11 @@ public final class w22 implements ComposeSession {
     private final ArrayList<Group> groups = new ArrayList<>();
     private final ArrayList<sw2> nodes = new ArrayList<>();
     private CompositionLocalMap locals = CompositionLocalMap.Companion.getEmpty();
+    private final ArrayList<CompositionLocalMap> providers = new ArrayList<>();
     private String pendingSlot;
+    /** SideEffect blocks and frame-end callbacks of the running pass, run once it has been applied. */
+    private final ArrayList<Function0<Unit>> sideEffects = new ArrayList<>();
+    private final ArrayList<FrameEndCallback> frameEnd = new ArrayList<>();
 
     private static final class Group {
         final String path;
@@ -60,7 +74,11 @@ public final class w22 implements ComposeSession {
         reached.clear();
         kept.clear();
         T = 0L;
+        keyChanged(T);
+        locals = CompositionLocalMap.Companion.getEmpty();
+        providers.clear();
         sw2 root = new sw2();
+        root.owner = owner;
         nodes.add(root);
         groups.add(new Group("", 0L, false));
         content.j(this, 0);
@@ -72,7 +90,32 @@ public final class w22 implements ComposeSession {
         for (RememberObserver observer : added) {
             observer.onRemembered();
         }
+        ArrayList<Function0<Unit>> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Function0<Unit> effect : effects) {
+            effect.invoke();
+        }
+        ArrayList<FrameEndCallback> callbacks = new ArrayList<>(frameEnd);
+        frameEnd.clear();
+        for (FrameEndCallback callback : callbacks) {
+            if (!callback.cancelled) {
+                callback.block.invoke();
+            }
+        }
         return root;
+    }
+
+    /** Leaves the composition: every remembered value is forgotten. */
+    public void dispose() {
+        sideEffects.clear();
+        frameEnd.clear();
+        ArrayList<Object> values = new ArrayList<>(slots.values());
+        slots.clear();
+        for (Object value : values) {
+            if (value instanceof RememberObserver) {
+                ((RememberObserver) value).onForgotten();
+            }
+        }
     }
 
     private void forgetUnreached() {
@@ -108,11 +151,13 @@ public final class w22 implements ComposeSession {
         long hash = Long.rotateLeft(T, 3) ^ key ^ ((long) occurrence << 32);
         groups.add(new Group(parent.path + "/" + key + ":" + occurrence, hash, node));
         T = hash;
+        keyChanged(T);
     }
 
     private Group end() {
         Group group = groups.remove(groups.size() - 1);
         T = groups.get(groups.size() - 1).keyHash;
+        keyChanged(T);
         return group;
     }
 
@@ -134,6 +179,11 @@ public final class w22 implements ComposeSession {
     public de4 r() {
         end();
         return new de4();
+    }
+
+    /** start(key, objectKey, kind, data): a group keyed by key and objectKey, as key(objectKey) { } makes. */
+    public void R(int key, int kind, Object objectKey, Object data) {
+        start(31 * key + (objectKey == null ? 0 : objectKey.hashCode()), false);
     }
 
     /** startReplaceGroup. */
@@ -215,8 +265,23 @@ public final class w22 implements ComposeSession {
         return true;
     }
 
+    /** changed(Object) as the decompiled code also names it. */
+    public boolean e(Object value) {
+        return f(value);
+    }
+
+    /** changed(int). */
+    public boolean d(int value) {
+        return f(value);
+    }
+
     /** changed(boolean). */
     public boolean g(boolean value) {
+        return f(value);
+    }
+
+    /** changed(float). */
+    public boolean c(float value) {
         return f(value);
     }
 
@@ -262,8 +327,130 @@ public final class w22 implements ComposeSession {
         return new p24(locals);
     }
 
+    /** startProviders: consume (j) sees these values until the matching endProviders. */
+    public void startProviders(ProvidedValue[] values) {
+        providers.add(locals);
+        PersistentCompositionLocalMap parent = (PersistentCompositionLocalMap) locals;
+        PersistentCompositionLocalMap provided = CompositionLocalMapKt.updateCompositionMap(values, parent,
+                PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf());
+        PersistentCompositionLocalMap.Builder builder = parent.builder();
+        builder.putAll(provided);
+        locals = builder.build();
+    }
+
+    /** endProviders. */
+    public void endProviders() {
+        locals = providers.remove(providers.size() - 1);
+    }
+
     /** consume: the provided value of the local, else its default. */
     public Object j(Object local) {
-        return locals.get((CompositionLocal) local);
+        return locals.get((CompositionLocal) (local instanceof fc4 ? ((fc4) local).local : local));
+    }
+
+    // androidx.compose.runtime.Composer members that need w22's state.
+
+    /** No group is re-run on its own: a pass re-runs the whole content when state it read changes (ComposeSupport). */
+    @Override
+    public androidx.compose.runtime.RecomposeScope getRecomposeScope() {
+        return null;
+    }
+
+    @Override
+    public Object getRecomposeScopeIdentity() {
+        return null;
+    }
+
+    /** Where LaunchedEffect, produceState and rememberCoroutineScope run their coroutines: effectContext. */
+    @Override
+    public CoroutineContext getApplyCoroutineContext() {
+        return effectContext;
+    }
+
+    /** An applier over the node tree, rooted at the current node. */
+    @Override
+    public Applier<?> getApplier() {
+        return new NodeApplier(currentNode());
+    }
+
+    /** Depth of the group stack: endToMarker closes groups back down to it. */
+    @Override
+    public int getCurrentMarker() {
+        return groups.size();
+    }
+
+    @Override
+    public void endToMarker(int marker) {
+        while (groups.size() > Math.max(marker, 1)) {
+            p(true);
+        }
+    }
+
+    /** Updater.set and friends: block runs on the current node with value. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) {
+        ((Function2<Object, Object, Unit>) (Function2<?, ?, ?>) block).invoke(currentNode(), value);
+    }
+
+    /** SideEffect: runs once the pass is done, after remembered values got onRemembered. */
+    @Override
+    public void recordSideEffect(Function0<Unit> effect) {
+        sideEffects.add(effect);
+    }
+
+    /** Runs block when the pass (the frame) ends, unless cancelled first. */
+    @Override
+    public CancellationHandle scheduleFrameEndCallback(Function0<Unit> block) {
+        FrameEndCallback callback = new FrameEndCallback(block);
+        frameEnd.add(callback);
+        return callback;
+    }
+
+    private static final class FrameEndCallback implements CancellationHandle {
+        final Function0<Unit> block;
+        boolean cancelled;
+
+        FrameEndCallback(Function0<Unit> block) {
+            this.block = block;
+        }
+
+        @Override
+        public void cancel() {
+            cancelled = true;
+        }
+    }
+
+    /** Applies changes to a tree of sw2 nodes: children are inserted top-down. */
+    private static final class NodeApplier extends AbstractApplier<sw2> {
+        NodeApplier(sw2 root) {
+            super(root);
+        }
+
+        @Override
+        public void insertTopDown(int index, sw2 instance) {
+            instance.parent = getCurrent();
+            instance.owner = getCurrent().owner;
+            getCurrent().children.add(index, instance);
+        }
+
+        @Override
+        public void insertBottomUp(int index, sw2 instance) {
+        }
+
+        @Override
+        public void remove(int index, int count) {
+            remove(getCurrent().children, index, count);
+        }
+
+        @Override
+        public void move(int from, int to, int count) {
+            move(getCurrent().children, from, to, count);
+        }
+
+        @Override
+        protected void onClear() {
+            getRoot().children.clear();
+        }
     }
 }

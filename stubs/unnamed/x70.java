@@ -3,7 +3,7 @@ package unnamed;
 
 public final class x70 {
     /** RectangleShape. */
-    public static final kg2 g = new kg2() {
+    public static final kg2 g = new Shape() {
         @Override
         public String toString() {
             return "RectangleShape";
@@ -20,5 +20,30 @@ public final class x70 {
         card.semantics.set("warning", notice.b);
         bc.g(notice.a, null, notice.b ? sn5.Error : sn5.Secondary, o03.Small, null, 0, 0, composer, 0, 122);
         composer.p(true);
+    }
+
+    /**
+     * kotlinx's withContextUndispatched(newContext, value, countOrElement, block): runs block(value)
+     * right here, with a continuation whose context is newContext (the thread context elements are
+     * not switched), resuming the caller's continuation when it completes.
+     */
+    public static Object f0(vs0 newContext, Object value, Object countOrElement, x12 block, rr0 continuation) {
+        rr0 inContext = rr0.of(new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return newContext;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        });
+        return block.j(value, inContext);
+    }
+
+    /** A section title (ComposeLambda kind 9). Nothing in the build builds the ComposeLambda kind that calls it, and no code says what it does, so it fails loudly. */
+    public static void r(String title, w22 composer, int changed) {
+        throw new IllegalStateException("x70.r is not in the build");
     }
 }

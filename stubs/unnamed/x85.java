@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class x85 implements v85, MutableStateFlow<Object> {
+public final class x85 implements v85, MutableStateFlow<Object>, unnamed.MutableStateFlow<Object>, MutableStateValue {
     private final MutableStateFlow<Object> flow;
 
     public x85(Object initialState) {
@@ -27,6 +27,21 @@ public final class x85 implements v85, MutableStateFlow<Object> {
             return true;
         }
         return flow.compareAndSet(unbox(expectedState), unbox(newState));
+    }
+
+    /** k under the name the decompiled Kotlin uses (StateFlowImpl.updateState). */
+    public final boolean updateState(Object expectedState, Object newState) {
+        return k(expectedState, newState);
+    }
+
+    /** k under the name StateHolder callers use. */
+    public final boolean update(Object expectedState, Object newState) {
+        return k(expectedState, newState);
+    }
+
+    /** setValue(value) under the name StateUpdateLambda calls (the first argument is not read). */
+    public final void set(Object unused, Object value) {
+        flow.setValue(unbox(value));
     }
 
     /** compareAndSet(expect, update), with xt5.j boxing null as in k. */

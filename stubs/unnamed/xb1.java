@@ -2,7 +2,7 @@
 // producer of the replacement data (called with the corruption exception).
 package unnamed;
 
-public final class xb1 {
+public class xb1 {
     public final t12 a;
 
     public xb1(t12 a) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment.Horizontal (BiasAlignment.Horizontal): -1 start, 0 center, 1 end.
 package unnamed;
 
-public final class xy {
+public final class xy implements HorizontalAlignment {
     public final float bias;
 
     public xy(float bias) {

@@ -72,4 +72,14 @@ public final class y00 {
     public static boolean Q(dv1 node) {
         return node.u && node.h.layoutNode != null;
     }
+
+    /** A composable over state and config (ComposeLambda kind 1). Nothing in the build builds the ComposeLambda kind that calls it, and no code says what it does, so it fails loudly. */
+    public static void b(z3 state, c4 config, w22 composer, int changed) {
+        throw new IllegalStateException("y00.b is not in the build");
+    }
+
+    /** kotlinx's handleCoroutineException(context, exception): the context's handler, else the global ones. */
+    public static void N(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

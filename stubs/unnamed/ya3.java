@@ -1,10 +1,11 @@
-// Stand-in for intellij-markdown's MarkdownElementType: an element or token type named a.
+// Stand-in for intellij-markdown's MarkdownElementType: an element or token type named a (an IElementType, TokenType).
 package unnamed;
 
-public class ya3 {
+public class ya3 extends TokenType {
     public final String a;
 
     public ya3(String a) {
+        super(a);
         this.a = a;
     }
 

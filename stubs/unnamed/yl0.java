@@ -3,10 +3,11 @@ package unnamed;
 
 import kotlinx.coroutines.CopyableThreadContextElement;
 
-public final class yl0 implements x12 {
+public final class yl0 extends IndexedLambda implements ModelSlot, NodeSetter, NodeExtra {
     public final byte a;
 
     public yl0(byte kind) {
+        super(null, null, kind);
         this.a = kind;
     }
 

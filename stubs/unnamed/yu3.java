@@ -40,4 +40,37 @@ public final class yu3 {
     public static int d(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** Outlined string concatenation: prefix followed by the number. */
+    public static String n(long value, String prefix) {
+        return prefix + value;
+    }
+
+    /** R8's unboxed enum value (ordinal + 1; 0 is null) back to the ordinal a switch maps. */
+    public static int C(int unboxed) {
+        if (unboxed == 0) {
+            throw null;
+        }
+        return unboxed - 1;
+    }
+
+    /** StringBuilder.append(text).append(closing).toString(). */
+    public static String r(StringBuilder builder, String text, char closing) {
+        return builder.append(text).append(closing).toString();
+    }
+
+    /** Data-class hash step: (hash + Boolean.hashCode(value)) * factor. */
+    public static int f(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** The end of a data class's toString: the last Boolean value, then the closing text. */
+    public static String t(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** prefix followed by the value's text (Kotlin's string template "prefix$value"). */
+    public static String o(Object value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment.Vertical (BiasAlignment.Vertical): -1 top, 0 center, 1 bottom.
 package unnamed;
 
-public final class yy {
+public final class yy implements VerticalAlign, VerticalAlignment {
     public final float bias;
 
     public yy(float bias) {

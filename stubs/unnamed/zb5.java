@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class zb5 {
+public class zb5 implements TextResource, StringResource {
     public final String a;
     public final Set b;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment (BiasAlignment): horizontal and vertical bias, -1 start/top to 1 end/bottom.
 package unnamed;
 
-public final class zy {
+public final class zy implements ContentAlignment, BoxAlignment, BiasContentAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

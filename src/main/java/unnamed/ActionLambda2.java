@@ -54,7 +54,7 @@ public final class ActionLambda2 extends i22 implements t12 {
             case 14:
                 return updateCode((String) object);
             case 15:
-                return showNotice((AppNotice) object);
+                return showNotice((ChatNotice) object);
             case 16:
                 return acceptReceipt((String) object);
             case 17:
@@ -334,8 +334,8 @@ public final class ActionLambda2 extends i22 implements t12 {
         return ew5.a;
     }
 
-    public final Object showNotice(AppNotice notice) {
-        ((NotificationCenter) this.i).show(notice);
+    public final Object showNotice(ChatNotice notice) {
+        ((ChatViewModel) this.i).showNotice(notice);
         return ew5.a;
     }
 
@@ -381,53 +381,53 @@ public final class ActionLambda2 extends i22 implements t12 {
     }
 
     public final Object removeMessage(String messageId) {
-        PaintWrapper holder = ((ChatViewModel) this.i).messagesHolder;
+        PaintWrapper holder = ((ChatViewModel) this.i).photoHandler;
         if (holder != null) {
-            x85 state = (x85) holder.stateHolder;
+            kotlinx.coroutines.flow.MutableStateFlow state = (kotlinx.coroutines.flow.MutableStateFlow) holder.getShader();
             // A first pass looks the message up; if no message has the id, state is not written at
             // all.
             Object found = null;
-            Iterator it = ((StateData) state.getValue()).messages.iterator();
+            Iterator it = ((StateData) state.getValue()).photos.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (kj0.m(((ChatMessage) next).id, messageId)) {
+                if (kj0.m(((Photo) next).id, messageId)) {
                     found = next;
                     break;
                 }
             }
-            ChatMessage message = (ChatMessage) found;
+            Photo message = (Photo) found;
             if (message == null) {
                 return ew5.a;
             }
             while (true) {
                 Object value = state.getValue();
                 StateData stateData = (StateData) value;
-                Iterable messages = stateData.messages;
+                Iterable messages = stateData.photos;
                 ArrayList remaining = new ArrayList();
                 // Removes every message with that id, not just the first. Mask 4063 replaces only
                 // the sixth field, the message list.
                 for (Object item : messages) {
-                    if (!kj0.m(((ChatMessage) item).id, messageId)) {
+                    if (!kj0.m(((Photo) item).id, messageId)) {
                         remaining.add(item);
                     }
                 }
-                if (state.i(value, StateData.copy(stateData, null, null, false, null, 0, remaining, false, null, false,
+                if (state.compareAndSet(value, StateData.copy(stateData, null, null, false, null, 0, remaining, false, null, false,
                         null, null, 4063))) {
                     break;
                 }
             }
             // The attachment is deleted only after the removal has been committed, and once per
             // call.
-            String attachmentId = message.attachmentId;
+            String attachmentId = message.path;
             if (attachmentId != null) {
-                ((AttachmentStore) ((ChatServices) holder.services).attachmentStore).delete(attachmentId);
+                ((SyncEngine) holder.getColorFilter()).cache.remove(attachmentId);
             }
         }
         return ew5.a;
     }
 
     public final Object onLevelChanged(float level) {
-        LevelMonitor monitor = ((ChatViewModel) this.i).levelMonitor;
+        VoiceRecordController monitor = ((ChatViewModel) this.i).voiceHandler;
         if (monitor != null) {
             boolean silent = true;
             // Written as !(level <= -80) so NaN counts as not silent.
@@ -435,7 +435,7 @@ public final class ActionLambda2 extends i22 implements t12 {
                 silent = false;
             }
             monitor.silent = silent;
-            x85 state = monitor.stateHolder;
+            kotlinx.coroutines.flow.MutableStateFlow state = monitor.uiState;
             while (true) {
                 Object value = state.getValue();
                 StateData stateData = (StateData) value;
@@ -446,7 +446,7 @@ public final class ActionLambda2 extends i22 implements t12 {
                     stateData = StateData.copy(stateData, null, null, false, null, 0, null, false,
                             new AudioLevel(audioLevel.level, silent), false, null, null, 3967);
                 }
-                if (state.i(value, stateData)) {
+                if (state.compareAndSet(value, stateData)) {
                     break;
                 }
             }
@@ -455,11 +455,11 @@ public final class ActionLambda2 extends i22 implements t12 {
     }
 
     public final Object updateStateText(String text) {
-        x85 state = ((ChatViewModel) this.i).stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow state = ((ChatViewModel) this.i).uiState;
         while (true) {
             Object value = state.getValue();
             // Mask 4094 replaces only the first field with text.
-            if (state.i(value, StateData.copy((StateData) value, text, null, false, null, 0, null, false, null, false,
+            if (state.compareAndSet(value, StateData.copy((StateData) value, text, null, false, null, 0, null, false, null, false,
                     null, null, 4094))) {
                 return ew5.a;
             }
@@ -467,13 +467,13 @@ public final class ActionLambda2 extends i22 implements t12 {
     }
 
     public final Object togglePlayback(PlaybackRequest request) {
-        PlaybackCoordinator coordinator = ((ChatViewModel) this.i).playbackCoordinator;
+        DraftManager coordinator = ((ChatViewModel) this.i).attachmentHandler;
         if (coordinator != null) {
-            LivePlayback livePlayback = ((StateData) ((x85) coordinator.stateHolder).getValue()).playback;
+            LivePlayback livePlayback = ((StateData) coordinator.uiState.getValue()).playback;
             // A request for the playback already shown toggles it. Any other id starts a new load.
             if (kj0.m(livePlayback != null ? livePlayback.key : null, request.getId())) {
                 boolean playing = livePlayback.playing;
-                AudioPlayback audioPlayback = (AudioPlayback) ((ChatServices) coordinator.services).player;
+                AudioPlayback audioPlayback = coordinator.engine.repository;
                 if (playing) {
                     audioPlayback.pause();
                 } else {
@@ -489,18 +489,18 @@ public final class ActionLambda2 extends i22 implements t12 {
                             ((AudioLoader) audioPlayback.loader).play(fileName);
                         } catch (Exception e) {
                             coordinator.logAction(Boolean.FALSE, "start");
-                            ((t12) coordinator.errors).l(ChatError.PlaybackFailed);
+                            coordinator.showNotice.invoke(ChatNotice.PlaybackFailed);
                         }
                     }
                 }
             } else {
                 // The previous load job is cancelled before the new one is stored, so at most one
                 // load job is kept.
-                ms2 job = (i85) coordinator.loadJob;
+                ms2 job = (i85) coordinator.job;
                 if (job != null) {
                     job.i(null);
                 }
-                coordinator.loadJob = kj0.X((et0) coordinator.scope, null, null,
+                coordinator.job = kj0.X(et0.of(coordinator.scope), null, null,
                         new ChatTask(coordinator, request, null, (byte) 11), 3);
             }
         }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Why an agreement was marked done: "habit" (it became a habit) or "ended". */
-enum class AgreementDoneReason {
-    Habit,
-    Ended,
+enum class AgreementDoneReason(@JvmField val apiValue: String) {
+    Habit("habit"),
+    Ended("ended"),
 }

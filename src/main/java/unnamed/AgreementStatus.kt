@@ -1,8 +1,8 @@
 package unnamed
 
 /** Status sent when updating an agreement: "active", "paused" or "done". */
-enum class AgreementStatus {
-    Active,
-    Paused,
-    Done,
+enum class AgreementStatus(@JvmField val apiValue: String) {
+    Active("active"),
+    Paused("paused"),
+    Done("done"),
 }

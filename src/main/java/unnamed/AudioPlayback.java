@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The chat's voice player: loader plays files, pause pauses the one playing. */
-public final class AudioPlayback {
+/**
+ * The chat's voice player: loader plays files, pause pauses the one playing, release stops it and
+ * forgets the loaded file (the player stays usable).
+ */
+public final class AudioPlayback extends ResourceHolder {
     public final AudioLoader loader;
 
     public AudioPlayback(AudioLoader loader) {
@@ -10,5 +13,11 @@ public final class AudioPlayback {
 
     public void pause() {
         loader.player.pause();
+    }
+
+    @Override
+    public void release() {
+        loader.player.reset();
+        loader.current.k(null, null);
     }
 }

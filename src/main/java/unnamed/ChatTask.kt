@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** An R8-merged suspend-lambda class of the chat; kind 11 loads a voice message to play ([request]). */
 class ChatTask(
-    @JvmField val coordinator: PlaybackCoordinator,
+    @JvmField val coordinator: DraftManager,
     @JvmField val request: PlaybackRequest,
     completion: rr0?,
     @JvmField val kind: Byte,
@@ -14,7 +14,7 @@ class ChatTask(
     override fun j(p1: Any?, p2: Any?): Any? {
         check(kind.toInt() == 11) { "Unknown ChatTask kind $kind" }
         val body: suspend () -> Any? = {
-            coordinator.loadRequest(request)
+            coordinator.loadPlayback(request)
             ew5.a
         }
         return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)

@@ -5,4 +5,6 @@ package unnamed;
  */
 public final class FlagHolder {
     public boolean enabled;
+    /** Set once the holder's owner has been seen (TaskDispatcher kind 4 marks it). */
+    public boolean marked;
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Which background health work should be scheduled: the periodic sync and the history backfill. */
-data class HealthBackgroundPlan(val syncEnabled: Boolean, val backfillEnabled: Boolean) {
+data class HealthBackgroundPlan(@JvmField val syncEnabled: Boolean, @JvmField val backfillEnabled: Boolean) {
     companion object {
         /**
          * Null until Health Connect has been checked, so the last plan stays. Both kinds of work

@@ -30,6 +30,24 @@ interface HealthRepository {
     /** The total of [kind] in the range, from [packageName] only unless it is null; null for an empty range. */
     suspend fun readAggregate(kind: MetricKind, startTime: TimeStamp, endTime: TimeStamp, packageName: String?): AggregateResult?
 
+    // The same calls under the names the sync pass (HealthRecordSync) makes them.
+
+    fun availability(): AvailabilityStatus = getAvailability()
+
+    suspend fun grantedTypes(): Set<String> = getGrantedPermissions()
+
+    suspend fun hasPermission(feature: Int, permission: String): Boolean = isPermissionGranted(feature, permission)
+
+    /** A changes token that follows the named types from now on ([requestPermissions] asks for it). */
+    suspend fun changesToken(dataTypeNames: Set<String>): String = requestPermissions(dataTypeNames) as String
+
+    /** One page of the type's records from [from] to [to]; an empty range gives an empty last page. */
+    suspend fun readRecords(dataTypeName: String, from: kotlinx.datetime.Instant, to: kotlinx.datetime.Instant, pageToken: String?): RecordsResult =
+        readSamples(dataTypeName, TimeStamp(from), TimeStamp(to), pageToken) ?: RecordsResult(null, emptyList())
+
+    /** The changes since [token] was issued. */
+    suspend fun changes(token: String): ReadResult = checkNotNull(readRecords(token)) { "no changes page for $token" }
+
     companion object {
         /** HealthConnectFeatures.FEATURE_READ_HEALTH_DATA_IN_BACKGROUND. */
         const val FEATURE_READ_HEALTH_DATA_IN_BACKGROUND = 1

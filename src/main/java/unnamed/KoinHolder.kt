@@ -8,3 +8,6 @@ object KoinHolder {
     @JvmField
     var instance: DispatchHolder? = null
 }
+
+/** Koin's get<T>() on the started container: T from the root scope. */
+inline fun <reified T : Any> DispatchHolder.get(): T = getKoin().get(T::class)

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Declaration order fixes ordinal() and the order of values().
  */
-public enum MenuMode {
+public enum MenuMode implements TrailingType {
     None,
     Edit,
     Chevron;

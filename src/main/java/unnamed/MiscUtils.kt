@@ -27,7 +27,7 @@ val EMPTY_LONGS = LongArray(0)
 
 val EMPTY_OBJECTS = arrayOfNulls<Any>(0)
 
-val STRIKETHROUGH_TAG = ya3("STRIKETHROUGH")
+@JvmField val STRIKETHROUGH_TAG = ya3("STRIKETHROUGH")
 
 val TABLE_TAG = ya3("TABLE")
 
@@ -41,7 +41,7 @@ val BLOCK_MATH_TAG = ya3("BLOCK_MATH")
 
 val ALERT_TAG = ya3("ALERT")
 
-val HIGHLIGHT_TAG = ya3("HIGHLIGHT")
+@JvmField val HIGHLIGHT_TAG = ya3("HIGHLIGHT")
 
 val NO_OWNER = qh0("NO_OWNER", 6.toByte())
 
@@ -66,6 +66,9 @@ fun compareFlagged(a: Long, b: Long): Int {
 }
 
 fun createBuffer(): d33 = d33(10)
+
+/** buildList's build(): the list as filled in. */
+fun finishList(list: GrowableList): GrowableList = list
 
 fun formatDayTitle(date: p43, withYear: Boolean, composer: w22): String {
     val javaDate: LocalDate = date.h
@@ -585,7 +588,24 @@ fun launchDefault(scope: et0, context: vs0, start: ht0, block: x12, mask: Int): 
 fun startCoroutineJobDefaults(scope: et0, context: vs0?, start: ht0?, block: Function<*>, mask: Int): i85 =
     launchDefault(scope, context ?: eg1.h, start ?: ht0.DEFAULT, block as? x12 ?: x12(block as (Any?, Any?) -> Any?), mask)
 
+/** [startCoroutineJobDefaults] for a view model's plain kotlinx scope. */
+fun startCoroutineJobDefaults(scope: kotlinx.coroutines.CoroutineScope, context: vs0?, start: ht0?, block: Function<*>, mask: Int): i85 =
+    startCoroutineJobDefaults(et0.of(scope), context, start, block, mask)
+
+/** [startCoroutineJobDefaults] under the name the magnifier node calls (MiscUtils.launch$default). */
+@JvmName("launch\$default")
+fun launchDefaultFromJava(scope: et0, context: vs0?, start: ht0?, block: Function<*>, mask: Int): i85 =
+    startCoroutineJobDefaults(scope, context, start, block, mask)
+
+/** [startCoroutineJobDefaults] under the name other Java callers use (MiscUtils.launch). */
+@JvmName("launch")
+fun launchFromJava(scope: et0, context: vs0?, start: ht0?, block: Function<*>, mask: Int): i85 =
+    startCoroutineJobDefaults(scope, context, start, block, mask)
+
 fun singletonListOf(element: Any?): List<Any?> = Collections.singletonList(element)
+
+/** [collectionSizeOrDefault] under the name the URL query builder calls it. */
+fun collectionSize(iterable: Iterable<*>, default: Int): Int = if (iterable is Collection<*>) iterable.size else default
 
 fun listOfOrEmpty(vararg values: Any?): List<Any?> {
     // asList wraps the vararg array without copying, so later writes to that array show through.
@@ -2123,3 +2143,74 @@ fun Iterable<*>.sizeOrDefault(default: Int): Int =
 fun compareInts(a: Int, b: Int): Int = if (a < b) -1 else if (a == b) 0 else 1
 
 fun compareLongs(a: Long, b: Long): Int = if (a < b) -1 else if (a == b) 0 else 1
+
+fun areEqual(a: Any?, b: Any?): Boolean = a == b
+
+/** A state flow starting at [value] (kotlinx's MutableStateFlow, x85), under the type Java callers declare. */
+@Suppress("UNCHECKED_CAST")
+fun <T> createStateFlow(value: T): unnamed.MutableStateFlow<T> = x85(value) as unnamed.MutableStateFlow<T>
+
+/**
+ * The report panel (ComposableLambda2 kind 21). Nothing in the build builds that kind and no code
+ * says what the panel shows, so it is not drawn here.
+ */
+fun reportPanel(state: ReportState, actions: ReportActions, modifier: Modifier, composer: Composer, changed: Int): Unit =
+    throw IllegalStateException("MiscUtils.reportPanel is not in the build")
+
+/** Throwable.addSuppressed, as the decompiled Java calls it. */
+fun addSuppressed(target: Throwable, suppressed: Throwable) = target.addSuppressed(suppressed)
+
+/** Modifier.padding(horizontal, vertical). */
+fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): ki3 =
+    ue.Q(modifier as ki3, horizontal, vertical)
+
+/** Modifier.padding(start, top, end, bottom). */
+fun paddingAll4(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): ki3 =
+    ue.S(modifier as ki3, start, top, end, bottom)
+
+/** Modifier.padding(horizontal, vertical) with defaults: mask bit 0 leaves horizontal 0, bit 1 vertical 0. */
+fun paddingDefault(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): ki3 =
+    ue.R(modifier as ki3, horizontal, vertical, mask)
+
+/** Modifier.padding(start, top, end, bottom) with defaults: mask bits 0 to 3 leave start, top, end, bottom 0. */
+fun paddingDefaults4(modifier: Modifier, start: Float, top: Float, end: Float, mask: Int): ki3 {
+    val s = if (mask and 1 != 0) 0f else start
+    val t = if (mask and 2 != 0) 0f else top
+    val e = if (mask and 4 != 0) 0f else end
+    return ue.S(modifier as ki3, s, t, e, 0f)
+}
+
+/** Modifier.windowInsetsPadding(insets). */
+fun windowPadding(modifier: Modifier, insets: Any?): ki3 =
+    (modifier as ki3).c(ModifierElement("windowInsetsPadding", insets))
+
+/** The design system's status container (ue.k) for a load status, with content shown once ready. */
+fun loadingPlaceholder(status: uu4, onRetry: TokenProvider, modifier: Modifier, content: wl0, composer: Composer, changed: Int) =
+    ue.k(status, onRetry, modifier as ki3, content, composer as w22, changed)
+
+/** Kotlin's collectionSizeOrDefault: a collection's size, else [default]. */
+fun collectionSizeOrDefault(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
+
+/** Kotlin's listOf(element) as the Java screens call it. */
+@JvmName("listOf")
+fun listOfOne(element: Any?): List<Any?> = Collections.singletonList(element)
+
+/** Kotlin's listOf(vararg elements) as the Java code calls it, with the elements in an array. */
+@JvmName("listOf")
+fun <T> listOfArray(elements: Array<out T>): List<T> = elements.asList()
+
+/**
+ * The days of a time range as text in the device's zone: "2024-05-01 – 2024-05-03", or one day when
+ * both ends fall on it or the start is unknown.
+ */
+fun formatDate(start: java.time.Instant?, end: java.time.Instant, composer: Composer): String {
+    val zone = java.time.ZoneId.systemDefault()
+    val last = end.atZone(zone).toLocalDate()
+    if (start == null) return last.toString()
+    val first = start.atZone(zone).toLocalDate()
+    return if (first == last) last.toString() else "$first – $last"
+}
+
+/** The chart card of ScreenContentLambda variant 6; its body is not in the first commit. */
+fun ChartContainer(onClick: ValueSupplier, modifier: ki3, access: ChartAccess, stats: ChartStats, composer: w22, changed: Int): Unit =
+    throw IllegalStateException("MiscUtils.ChartContainer is not in the build")

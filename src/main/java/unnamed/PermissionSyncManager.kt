@@ -76,6 +76,17 @@ internal class PermissionSyncManager(
         return result
     }
 
+    /** The consent text the server offers now, as a [ConsentPayload] on success. */
+    suspend fun fetchLatest(): SyncOutcome<ConsentPayload> =
+        appContext.api.sendFormRequest(HealthConsentOutSerializer.INSTANCE as r31) { consentRequest() }
+            .map { out: HealthConsentOut -> ConsentPayload(out.text, out.version) }
+
+    /** The server's link status; a success means the consent on record is current. */
+    suspend fun checkStatus(): vm = appContext.api.sendFormRequest(ServerStatus.serializer()) { statusRequest() }
+
+    /** Accepts the consent text of revision [consentKey]. */
+    suspend fun fetchRecord(consentKey: String): vm = appContext.api.sendRequest { acceptConsentRequest(consentKey) }
+
     suspend fun processRefreshRequests() {
         // Drop a request queued before this loop started; the initial pass below covers it.
         refreshChannel.tryReceive()
@@ -98,7 +109,7 @@ internal class PermissionSyncManager(
         }
     }
 
-    private suspend fun resetCursors() {
+    suspend fun resetCursors() {
         if (repository.cursors().isNotEmpty()) {
             analytics.logEvent("hc.cursors_reset", "reason" to "server_not_connected")
             repository.clearCursors()
@@ -158,7 +169,7 @@ internal class PermissionSyncManager(
         }
     }
 
-    internal suspend fun combineAndCollect(
+    suspend fun combineAndCollect(
         firstCondition: StateFlow<Boolean>,
         secondCondition: StateFlow<Boolean>
     ): Nothing {
@@ -222,8 +233,20 @@ internal class PermissionSyncManager(
         return result
     }
 
+    /** The permission check results, under the name the health sync manager combines them by. */
+    val updates: SharedFlow<PermissionResult> get() = refreshEventsFlow
+
+    /** [triggerManualRefresh], under the name the health sync manager calls it by. */
+    fun refresh() = triggerManualRefresh()
+
     internal fun triggerManualRefresh() {
         refreshChannel.trySend(RefreshMode.Manual)
+    }
+
+    companion object {
+        /** [triggerManualRefresh] of [manager], as the sync banner's manual-refresh action calls it. */
+        @JvmStatic
+        fun triggerManualRefresh(manager: PermissionSyncManager) = manager.triggerManualRefresh()
     }
 
     /** A refused session (401) or denied access (403) gates the link until the next status fetch. */

@@ -10,4 +10,16 @@ data class ReadResult(
     val nextPageToken: String,
     val hasMore: Boolean,
     val isExpired: Boolean,
-)
+) {
+    // The same page under the names the sync pass reads it by.
+    val upserts: List<RecordData> get() = records
+
+    val deletions: List<DeletedRef> get() = deleted
+
+    val nextToken: String get() = nextPageToken
+
+    val tokenExpired: Boolean get() = isExpired
+}
+
+/** The deleted record's Health Connect id, under the name the sync pass reads it by. */
+val DeletedRef.id: String get() = hcId

@@ -19,7 +19,54 @@ data class RecordData(
     val end: TimeStamp?,
     val zoneOffsetSeconds: Int?,
     val payload: JsonObject,
-)
+) {
+    /**
+     * The record as Utf8Codec.toRecordData builds it: with the writing app's client record id and
+     * version, and the payload as the JsonObj its RecordWriter built.
+     */
+    constructor(
+        type: String,
+        id: String,
+        packageName: String,
+        clientRecordId: String?,
+        clientRecordVersion: Long,
+        lastModified: TimeStamp,
+        start: TimeStamp,
+        end: TimeStamp?,
+        zoneOffsetSeconds: Int?,
+        payload: JsonObj,
+    ) : this(type, id, packageName, lastModified, start, end, zoneOffsetSeconds, payload.toElement() as JsonObject) {
+        this.clientRecordId = clientRecordId
+        this.clientRecordVersion = clientRecordVersion
+    }
+
+    /** The writing app's own id and version of the record, when it gave them. */
+    var clientRecordId: String? = null
+
+    var clientRecordVersion: Long = 0L
+
+    // The same record under the names the sync pass reads it by.
+    val recordType: String get() = type
+
+    val dataOrigin: String get() = packageName
+
+    val startTime: kotlinx.datetime.Instant get() = start.value
+
+    val endTime: kotlinx.datetime.Instant? get() = end?.value
+
+    val modifiedTime: kotlinx.datetime.Instant get() = lastModified.value
+
+    val zoneOffset: Int? get() = zoneOffsetSeconds
+
+    /** The record's main value: the first entry of [payload]. */
+    val value: kotlinx.serialization.json.JsonElement? get() = payload.values.firstOrNull()
+
+    /** The key (with its unit) the main value is reported under. */
+    val unit: String? get() = payload.keys.firstOrNull()
+
+    /** All of the record's values. */
+    val metadata: JsonObject get() = payload
+}
 
 /** Converts a record of a type listed in [HealthRecordTypes]. */
 fun Record.toRecordData(): RecordData {

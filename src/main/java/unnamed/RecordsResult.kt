@@ -4,4 +4,7 @@ package unnamed
 data class RecordsResult(
     val pageToken: String?,
     val records: List<RecordData>,
-)
+) {
+    /** [pageToken], under the name the sync pass reads it by. */
+    val nextPageToken: String? get() = pageToken
+}

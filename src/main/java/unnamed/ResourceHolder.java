@@ -13,4 +13,7 @@ public abstract class ResourceHolder {
       tmpDir.getClass();
       PathHelper.toPath(tmpDir);
    }
+
+   /** Lets go of what the holder keeps open. */
+   public abstract void release();
 }

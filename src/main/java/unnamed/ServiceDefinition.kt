@@ -1,13 +1,16 @@
 package unnamed
 
 import android.app.Application
+import android.app.NotificationManager
 import android.content.Context
 import android.content.res.Configuration
+import androidx.work.WorkManager
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.defaultRequest
 import org.koin.core.module.Module
 import tech.ixdefen.wellness.R
+import tech.ixdefen.wellness.core.database.WellnessDatabase
 
 /**
  * A module of singletons, by kind. 1: the app-wide services that the start reaches. 2: the
@@ -46,14 +49,21 @@ class ServiceDefinition(private val mask: Int, private val unused: Any?, private
                     SyncRepository(scope.context().getSharedPreferences("health_sync_cursors", Context.MODE_PRIVATE))
                 }
                 single(module, BackgroundWorkScheduler::class.java) { scope ->
-                    BackgroundWorkScheduler(scope.get(WorkScheduler::class) as WorkScheduler)
+                    BackgroundWorkScheduler(scope.get(WorkManager::class) as WorkManager)
                 }
             }
             2 -> {
-                single(module, HealthConnectRepository::class.java, HealthRepository::class.java) { scope ->
-                    HealthConnectRepository(scope.context())
+                // The first commit's own factories, by kind (kind 0 is the Health Connect repository).
+                factoryKinds.forEachIndexed { kind, types ->
+                    single(module, types[0], *types.copyOfRange(1, types.size)) { scope ->
+                        AppComponentFactory(scope.context() as Application, kind.toByte()).invoke(scope, null)!!
+                    }
                 }
-                single(module, WorkScheduler::class.java) { WorkScheduler() }
+                single(module, WorkManager::class.java, WorkScheduler::class.java) { scope -> WorkManager.getInstance(scope.context()) }
+                single(module, SyncScheduler::class.java) { scope -> SyncScheduler(scope.get(WorkScheduler::class) as WorkScheduler) }
+                single(module, NotificationHelper::class.java) { scope ->
+                    NotificationHelper(NotificationPoster(scope.context().getSystemService(NotificationManager::class.java)))
+                }
                 single(module, ii2::class.java) { scope ->
                     val context = scope.context()
                     val base = System.getProperty("wellness.api") ?: context.getString(R.string.api_base_url)
@@ -67,6 +77,40 @@ class ServiceDefinition(private val mask: Int, private val unused: Any?, private
             else -> {}
         }
     }
+
+    /** What AppComponentFactory builds for each kind, and the types it is also resolved as. */
+    private val factoryKinds: List<Array<Class<*>>> = listOf(
+        arrayOf(HealthConnectRepository::class.java, HealthRepository::class.java),
+        arrayOf(ConfigStore::class.java),
+        arrayOf(HealthConnectClientWrapper::class.java),
+        arrayOf(HealthConsentStore::class.java),
+        arrayOf(ConsentStore::class.java),
+        arrayOf(ConsentRepository::class.java),
+        arrayOf(PreferenceStore::class.java),
+        arrayOf(ProfileStore::class.java),
+        arrayOf(DiagnosticsStore::class.java),
+        arrayOf(DiagnosticsReporter::class.java),
+        arrayOf(FileEntry::class.java),
+        arrayOf(DataExporter::class.java),
+        arrayOf(DiskCache::class.java),
+        arrayOf(EventTracker::class.java),
+        arrayOf(CacheDirectory::class.java),
+        arrayOf(MediaCache::class.java),
+        arrayOf(MediaSource::class.java),
+        arrayOf(EventReporter::class.java),
+        arrayOf(WorkoutRepository::class.java),
+        arrayOf(HealthDaysRepository::class.java),
+        arrayOf(ConsentRepository2::class.java),
+        arrayOf(LocalStore::class.java),
+        arrayOf(WellnessDatabase::class.java),
+        arrayOf(MediaPrefetcher::class.java),
+        arrayOf(ThemeHolder::class.java),
+        arrayOf(ThemeWrapper::class.java),
+        arrayOf(ManifestCheckStore::class.java),
+        arrayOf(ApkDownloader::class.java),
+        arrayOf(SignatureChecker::class.java),
+        arrayOf(InstallFailureHandler::class.java),
+    )
 
     private fun ServiceRegistry.context(): Context = get(Application::class) as Context
 

@@ -4,16 +4,55 @@ import android.content.SharedPreferences
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import java.util.Locale
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.days
+import kotlinx.datetime.Instant
 
 /**
  * The health sync setting and the permission check against Health Connect. [settings] follows
  * the "enabled" entry of [preferences] (false until set).
+ *
+ * It is also what one Health Connect sync pass (HealthRecordSync) runs with: built with the pass's
+ * [clock], cursor [store], API [session] and [batchConfig] as well, it answers the pass's anchor
+ * (when the sync was connected). Built from the first three alone those stay unset.
  */
 class SettingsStore(
     private val preferences: SharedPreferences,
-    private val health: HealthRepository,
-    private val analytics: Analytics,
+    val health: HealthRepository,
+    val analytics: Analytics,
 ) {
+    lateinit var clock: HealthClock
+        private set
+
+    lateinit var store: HealthCursorStore
+        private set
+
+    lateinit var session: ApiClient
+        private set
+
+    lateinit var batchConfig: HealthSyncLimits
+        private set
+
+    /** [clock] under the name the pass statistics read it (source.api.session(): now); null until set. */
+    @JvmField
+    var source: HealthClock? = null
+
+    constructor(
+        preferences: SharedPreferences,
+        health: HealthRepository,
+        analytics: Analytics,
+        clock: HealthClock,
+        store: HealthCursorStore,
+        session: ApiClient,
+        batchConfig: HealthSyncLimits,
+    ) : this(preferences, health, analytics) {
+        this.clock = clock
+        this.store = store
+        this.session = session
+        this.batchConfig = batchConfig
+        this.source = clock
+    }
+
     private val enabled = MutableStateFlow(preferences.getBoolean(KEY_ENABLED, false))
 
     /** Held here because the preferences keep their listeners only weakly. A null key means cleared. */
@@ -47,10 +86,37 @@ class SettingsStore(
         return result
     }
 
+    /**
+     * When health sync was connected: the stored instant, or [now] (then stored) on the first pass.
+     * Health Connect lets the app read [HISTORY_DEPTH] back from there without the history permission.
+     */
+    fun syncAnchor(now: Instant): Instant {
+        if (!preferences.contains(KEY_ANCHOR)) {
+            preferences.edit().putLong(KEY_ANCHOR, now.toEpochMilliseconds()).apply()
+        }
+        return Instant.fromEpochMilliseconds(preferences.getLong(KEY_ANCHOR, now.toEpochMilliseconds()))
+    }
+
+    /** Whether the server has switched daily aggregate uploads off (see [disableAggregates]). */
+    val aggregatesDisabled: Boolean get() = preferences.getBoolean(KEY_AGGREGATES_DISABLED, false)
+
+    /** Remembers that the server answered an aggregates upload with 404. */
+    fun disableAggregates() {
+        preferences.edit().putBoolean(KEY_AGGREGATES_DISABLED, true).apply()
+    }
+
     /** The constant name in snake case: DisabledByServer gives "disabled_by_server". */
     private fun label(value: Enum<*>): String = value.name.replace(Regex("(?<=.)(?=[A-Z])"), "_").lowercase(Locale.ROOT)
 
-    private companion object {
-        const val KEY_ENABLED = "enabled"
+    companion object {
+        private const val KEY_ENABLED = "enabled"
+        private const val KEY_ANCHOR = "anchor_ms"
+        private const val KEY_AGGREGATES_DISABLED = "aggregates_disabled"
+
+        /** How far back before the anchor Health Connect lets the app read without the history permission. */
+        val HISTORY_DEPTH: Duration = 30.days
+
+        /** How far before the last successful sync reading starts again after a token expired. */
+        val SYNC_OVERLAP: Duration = 1.days
     }
 }

@@ -25,4 +25,17 @@ class SyncRepository(private val preferences: SharedPreferences) {
             if (cursors() == snapshot) block()
         }
     }
+
+    /** The cursors as they are now, under the name the health days refresh takes them by. */
+    fun syncToken(): Map<String, String> = snapshot()
+
+    /**
+     * Runs [write] only if the cursors still equal [token] (health sync was not reset meanwhile);
+     * false when they changed and nothing was written.
+     */
+    suspend fun writeWithToken(token: Map<String, String>, write: suspend () -> Unit): Boolean {
+        if (cursors() != token) return false
+        write()
+        return true
+    }
 }

@@ -54,6 +54,11 @@ class TokenExchanger(
         return performRequest(configure, onSuccess = { })
     }
 
+    /** A conditional request (If-None-Match): a 304 Not Modified reaches [onSuccess] too. */
+    suspend fun request(configure: (xj2) -> Any?, expected: RemoteApi?, onSuccess: suspend (n01) -> Any?): vm {
+        return performRequest({ configure(this) }, true, expected, onSuccess)
+    }
+
     suspend fun handleResponse(
         response: n01,
         passThroughStatus: Boolean,

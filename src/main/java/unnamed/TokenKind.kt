@@ -5,9 +5,10 @@ enum class TokenKind {
     Bearer;
 
     companion object {
-        /** Built once, on first use, by SerializerFactory kind 1. */
-        private val cachedSerializer = lazy(LazyThreadSafetyMode.PUBLICATION, SerializerFactory(1))
+        /** Built once, on first use, by SerializerFactory kind 1 (read as TokenKind.h by SerializerHolder). */
+        @JvmField
+        val h: Lazy<Any?> = lazy(LazyThreadSafetyMode.PUBLICATION, SerializerFactory(1))
 
-        fun serializer(): nu2 = cachedSerializer.value as nu2
+        fun serializer(): nu2 = h.value as nu2
     }
 }

@@ -7,6 +7,9 @@ enum class TurnStatus {
     Done,
     Failed;
 
+    /** Done or failed: the turn will not change any more. */
+    fun isFinished(): Boolean = this == Done || this == Failed
+
     companion object {
         /** Built once, on first use, by SerializerFactory kind 5. */
         private val cachedSerializer = lazy(LazyThreadSafetyMode.PUBLICATION, SerializerFactory(5))

@@ -209,6 +209,11 @@ public abstract class WellnessUiKt {
         return !method.equals("GET") && !method.equals("HEAD");
     }
 
+    /** JsonObjectBuilder.put(key, number) on the JSON-builder kind of RecordWriter. */
+    public static final void setNumberProperty(RecordWriter props, String key, long number) {
+        props.put(JsonValues.primitive(Long.valueOf(number)), key);
+    }
+
     public static final void putNumber(l30 builder, String key, Number number) {
         zn2 json = ct2.a;
         // A null number is stored under key as ot2.INSTANCE rather than being skipped.
@@ -627,6 +632,11 @@ public abstract class WellnessUiKt {
         if (scope != null) {
             scope.d = new ModifierLambda(state, actions, changed, (byte) 3);
         }
+    }
+
+    /** agreementsScreen as the screen dispatcher calls it, holding the view model as an Action. */
+    public static final void AgreementsScreen(Action viewModel, ValueSupplier onBack, Action2 onAgreementClick, ki3 modifier, w22 composer, int changed) {
+        agreementsScreen((ac) (Object) viewModel, onBack, onAgreementClick, modifier, composer, changed);
     }
 
     public static final void agreementsScreen(ac viewModel, i12 onBack, t12 onAgreementClick, ki3 modifier, w22 composer, int changed) {
@@ -2070,5 +2080,11 @@ public abstract class WellnessUiKt {
         // l() * p() term goes through fc3.V before being added.
         long wholePart = (long) source.k() * source.p();
         return fc3.V(source.l() * source.p()) + wholePart;
+    }
+
+    /** kotlinx's distinctUntilChanged on a stream: a state flow as it is, any other stream without repeats. */
+    public static ValueStream wrapIfNeeded(ValueStream stream) {
+        return stream.source instanceof kotlinx.coroutines.flow.StateFlow ? stream
+                : new ValueStream(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(stream));
     }
 }

@@ -7,4 +7,4 @@ data class WorkoutSetData(
     val distanceKm: String?,
     val durationMin: String?,
     val comment: String?,
-)
+) : IntType

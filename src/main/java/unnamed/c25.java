@@ -14,4 +14,14 @@ public final class c25 {
         node.semantics.set("heading", true);
         composer.p(true);
     }
+
+    /** first to second: the pair of both. */
+    public static kotlin.Pair l(Object first, Object second) {
+        return new kotlin.Pair(first, second);
+    }
+
+    /** A header variant (ComposeLambda kind 3). Nothing in the build builds the ComposeLambda kind that calls it, and no code says what it does, so it fails loudly. */
+    public static void c(String text, ki3 modifier, boolean flag, w22 composer, int changed, int defaults) {
+        throw new IllegalStateException("c25.c is not in the build");
+    }
 }

@@ -3,7 +3,8 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restart blocks of composables with four parameters; kind 6 re-runs observeLifecycle.
+ * Restart blocks of composables with four parameters; kind 6 re-runs observeLifecycle, 1
+ * BottomSheetLayout and 2 WorkoutsPickerContent.
  */
 public final class dg implements x12 {
     public final byte a;
@@ -22,9 +23,25 @@ public final class dg implements x12 {
         this.f = fourth;
     }
 
+    /**
+     * The restart block of a four-parameter composable of AppUtils: BottomSheetLayout when the
+     * first argument is its title (a String), else WorkoutsPickerContent.
+     */
+    public dg(Object first, Object second, Object third, Object fourth, int changed) {
+        this(first instanceof String ? (byte) 1 : (byte) 2, changed, first, second, third, fourth);
+    }
+
     @Override
     public Object j(Object composer, Object changed) {
         switch (a) {
+            case 1:
+                AppUtils.BottomSheetLayout((String) c, (String) d, (i12) e, (wl0) f, (w22) composer,
+                        RecomposeScopeImplKt.updateChangedFlags(b | 1));
+                return ew5.a;
+            case 2:
+                AppUtils.WorkoutsPickerContent((PickerState) c, (PickerActions) d, (ImageLoader) e, (nz2) f, (w22) composer,
+                        RecomposeScopeImplKt.updateChangedFlags(b | 1));
+                return ew5.a;
             case 6:
                 WellnessUiKt.observeLifecycle((Boolean) c, d, (u13) e, (t12) f, (w22) composer,
                         RecomposeScopeImplKt.updateChangedFlags(b | 1));

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Click actions that pass a captured value on. Kind 1 opens an agreement row: the callback gets
- * the row's id.
+ * the row's id. Kind 17 is the chat screen's back press.
  */
 public final class eb implements i12 {
     public final Object a;
@@ -21,6 +21,16 @@ public final class eb implements i12 {
             case 1:
                 ((t12) a).l(((da) b).a);
                 return ew5.a;
+            case 17: {
+                // Chat back press: closes the photo viewer first, else the attachment sheet.
+                uf0 state = (uf0) ((u85) b).getValue();
+                if (state.m != null) {
+                    ((ChatViewModel) a).onCloseViewer();
+                } else if (state.k) {
+                    ((ChatViewModel) a).onDismissSheet();
+                }
+                return ew5.a;
+            }
             default:
                 throw new IllegalStateException("Unknown eb kind " + c);
         }

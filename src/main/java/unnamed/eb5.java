@@ -8,6 +8,10 @@ public final class eb5 {
     private static final String FILE = "composeResources/tech.example.wellness.feature.workouts.resources/values/strings.commonMain.cvr";
 
     /** Add button of the day screen. */
+    public static final LazyValue P = new LazyValue(() -> new zb5("string:workouts_picker_title", yu3.w(FILE, -1L, -1L)));
+
+    public static final LazyValue X = new LazyValue(() -> new zb5("string:workouts_picker_search", yu3.w(FILE, -1L, -1L)));
+
     public static final LazyValue a = new LazyValue(() -> new zb5("string:workouts_add", yu3.w(FILE, -1L, -1L)));
     /** Top bar title of the day screen. */
     public static final LazyValue d0 = new LazyValue(() -> new zb5("string:workouts_title", yu3.w(FILE, -1L, -1L)));

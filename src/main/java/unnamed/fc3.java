@@ -31,6 +31,18 @@ public final class fc3 {
      * A duration in words: whole hours, then the remaining minutes (minutes alone under an hour,
      * hours alone on the hour).
      */
+    /** copyOfRangeToIndexCheck(toIndex, size): toIndex may not pass the array's end. */
+    public static void v(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
+    /** runBlocking(context, block): runs the suspend block (scope, continuation) to its end on this thread. */
+    public static Object X(kotlin.coroutines.CoroutineContext context, x12 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
+
     public static String Z(ng2 duration, w22 composer) {
         long hours = duration.a / 60;
         long minutes = duration.a % 60;
@@ -115,5 +127,25 @@ public final class fc3 {
                     ColorSpace.ILLUMINANT_D65, new ColorSpace.Rgb.TransferParameters(1 / 1.055, 0.055 / 1.055, 1 / 12.92, 0.04045, 2.4));
         }
         return ColorSpace.get(ColorSpace.Named.values()[id < 16 ? id : id - 1]);
+    }
+
+    /** Float.roundToInt(). */
+    public static int U(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /**
+     * HorizontalPager's body: a node for the pager under modifier showing its current page; content
+     * is called as content(scope, page, composer, changed) with the pager state as scope.
+     */
+    public static void i(ki3 modifier, y01 state, cy3 contentPadding, h55 flingBehavior, boolean userScrollEnabled,
+            vf overscroll, ck2 pageSize, pm3 nestedScrollConnection, yy verticalAlignment, l55 snapPosition,
+            wl0 content, w22 composer, int changed, int changed1) {
+        sw2 pager = composer.node(modifier);
+        pager.role = "Pager";
+        composer.V(state.a);
+        content.invoke(state, state.a, composer, 0);
+        composer.p(false);
+        composer.p(true);
     }
 }

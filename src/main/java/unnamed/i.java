@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * LazyColumn content blocks (merged Function1 lambdas). Kind 2 is the agreements list: one item
- * with the agreement rows, then one with the new-agreement form.
+ * Merged Function1 lambdas. Kind 2 is the agreements list's LazyColumn content: one item with the
+ * agreement rows, then one with the new-agreement form. Kind 15 is the chat camera result.
  */
 public final class i implements t12 {
-    public final wb a;
-    public final bb b;
+    public final Object a;
+    public final Object b;
     public final byte c;
 
-    public i(wb state, bb actions, byte kind) {
-        this.a = state;
-        this.b = actions;
+    public i(Object first, Object second, byte kind) {
+        this.a = first;
+        this.b = second;
         this.c = kind;
     }
 
@@ -20,8 +20,19 @@ public final class i implements t12 {
         switch (c) {
             case 2: {
                 LazyListScope scope = (LazyListScope) receiver;
-                item(scope, new ParserAction(a, b, (byte) 0));
-                item(scope, new ParserAction(a, b, (byte) 1));
+                item(scope, new ParserAction((wb) a, (bb) b, (byte) 0));
+                item(scope, new ParserAction((wb) a, (bb) b, (byte) 1));
+                return ew5.a;
+            }
+            case 15: {
+                // The camera result: the photo written to the path kept in a is handed to the chat
+                // model, which deletes it when the capture failed.
+                gl3 pendingCapture = (gl3) a;
+                String path = (String) pendingCapture.getValue();
+                if (path != null) {
+                    pendingCapture.setValue(null);
+                    ((ChatViewModel) b).onPhotoCaptured(path, (Boolean) receiver);
+                }
                 return ew5.a;
             }
             default:

@@ -24,6 +24,27 @@ public final class mb5 {
     /** Cancel button of a fact's editor. */
     public static final LazyValue cancel = new LazyValue(() -> new zb5("string:profile_cancel", yu3.w(FILE, -1L, -1L)));
 
+    /** The zone filter label (ComposeLambda kind 12): no resource key for it is in the build, so reading it fails loudly. */
+    public static final LazyValue D = new LazyValue(() -> {
+        throw new IllegalStateException("mb5.D: no resource key for it in the build");
+    });
+    /** The empty zone list text: no resource key for it is in the build, so reading it fails loudly. */
+    public static final LazyValue E = new LazyValue(() -> {
+        throw new IllegalStateException("mb5.E: no resource key for it in the build");
+    });
+    /** The delete confirmation message (%1$s: the profile): no resource key for it is in the build, so reading it fails loudly. */
+    public static final LazyValue e = new LazyValue(() -> {
+        throw new IllegalStateException("mb5.e: no resource key for it in the build");
+    });
+    /** The delete cancel label: no resource key for it is in the build, so reading it fails loudly. */
+    public static final LazyValue f = new LazyValue(() -> {
+        throw new IllegalStateException("mb5.f: no resource key for it in the build");
+    });
+    /** The delete confirm label: no resource key for it is in the build, so reading it fails loudly. */
+    public static final LazyValue g = new LazyValue(() -> {
+        throw new IllegalStateException("mb5.g: no resource key for it in the build");
+    });
+
     private mb5() {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
-/** A successful call; [a] is the value read from the response. */
-open class rm(@JvmField val a: Any?) : vm() {
+/** A successful call; [a] is the value read from the response. Its one kind is [SuccessResult]. */
+sealed class rm(@JvmField val a: Any?) : vm() {
     override fun equals(other: Any?): Boolean = other is rm && other.a == a
 
     override fun hashCode(): Int = a.hashCode()

@@ -8,5 +8,7 @@ public enum sn5 {
     Secondary,
     Value,
     Numbers,
-    Error
+    Error,
+    // A faint secondary tone (StyledText takes its color from colors.p).
+    Faint
 }

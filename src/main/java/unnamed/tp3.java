@@ -4,5 +4,8 @@ package unnamed;
  * The design system's notice icons.
  */
 public enum tp3 {
-    Warning
+    Warning,
+    Info,
+    Refresh,
+    Clock
 }

@@ -26,4 +26,9 @@ public final class vf4 {
         }
         return String.join(" ", parts);
     }
+
+    /** Packs a TextUnit: the unit type bits (0, 1L<<32 sp, 2L<<32 em) with the value's float bits. */
+    public static long p(float value, long unitType) {
+        return unitType | (((long) Float.floatToRawIntBits(value)) & 0xffffffffL);
+    }
 }

@@ -26,6 +26,21 @@ public final class wb {
         this.g = today;
     }
 
+    /** The same with today as kotlinx-datetime gives it (composeAgreementsState's argument). */
+    public wb(UiPhase phase, List items, List finished, int activeCount, int activeLimit, yn3 form,
+            kotlinx.datetime.LocalDate today) {
+        this(phase, items, finished, activeCount, activeLimit, form,
+                today != null ? new p43(kotlinx.datetime.ConvertersKt.toJavaLocalDate(today)) : null);
+    }
+
+    /**
+     * The constructor with defaults: each set bit of defaults takes its default (2 items and 4
+     * finished empty, 8 and 16 the counts 0, 64 today null).
+     */
+    public wb(UiPhase phase, yn3 form, int defaults) {
+        this(phase, java.util.Collections.emptyList(), java.util.Collections.emptyList(), 0, 0, form, (p43) null);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

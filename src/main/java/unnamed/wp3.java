@@ -5,5 +5,6 @@ package unnamed;
  */
 public enum wp3 {
     Accent,
-    Error
+    Error,
+    Neutral
 }

@@ -13,7 +13,7 @@ import tech.ixdefen.wellness.core.database.WellnessDatabase
  * those checks.
  */
 class DataSyncManager(
-    private val database: WellnessDatabase,
+    val database: WellnessDatabase,
     settings: OutboxSettings,
     private val transactor: MediaRepository
 ) {

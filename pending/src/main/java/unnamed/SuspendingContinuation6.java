@@ -15,7 +15,7 @@ public final class SuspendingContinuation6 extends ContinuationBase {
 
     // Stores the result, flags the resumed state and re-enters the suspending call
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumed call; the lower bits still hold the saved label. markSynced
         // receives this object to continue its saved state.

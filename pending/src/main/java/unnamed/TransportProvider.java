@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Adds access to a Transport on top of TextProvider.
- */
-public interface TransportProvider extends TextProvider {
-    Transport getTransport();
-}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * An R8-merged lambda class over one captured value, by kind; it serves as a Function0 (b, a click
+ * action), a Function1 (l) or a restartable composable block (run). The kinds built in the build
+ * are 9 (ActionTask: a state update), 14 (DispatchFunction2: an item key), 17 and 18 (ActionLambda3:
+ * the reminder editor's time and kind edits); none of their bodies is in the code, so calling one
+ * fails loudly until its owner adds it.
+ */
+public class Action implements i12, t12 {
+    public final Object value;
+    public final byte kind;
+
+    public Action(Object value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        throw new IllegalStateException("Action kind " + kind + " (as a Function0) is not in the build");
+    }
+
+    @Override
+    public Object l(Object argument) {
+        if (kind == 9) {
+            // The profile editor's add-item: the typed item (trimmed) joins the draft's items
+            // once, and the item field empties; a blank item changes nothing.
+            Draft draft = (Draft) argument;
+            String item = draft.draftItem == null ? "" : draft.draftItem.trim();
+            if (item.isEmpty()) {
+                return draft;
+            }
+            java.util.ArrayList items = new java.util.ArrayList(draft.items);
+            if (!items.contains(item)) {
+                items.add(item);
+            }
+            // Mask 486 keeps every field but items (8) and draftItem (16).
+            return Draft.copy(draft, null, null, items, "", null, null, false, false, 486);
+        }
+        if (kind == 14) {
+            // A timer form row's key: the id of the row at this index (DispatchFunction2 kind 28).
+            return ((Row) ((Form) value).rows.get((Integer) argument)).key.id;
+        }
+        throw new IllegalStateException("Action kind " + kind + " (as a Function1) is not in the build");
+    }
+
+    /** The Function0 call under the name ActionRunnable makes it. */
+    public Object perform() {
+        return b();
+    }
+
+    /** As a restartable composable block: run(changed, composer). */
+    public void run(int changed, Composer composer) {
+        throw new IllegalStateException("Action kind " + kind + " (as a composable) is not in the build");
+    }
+}

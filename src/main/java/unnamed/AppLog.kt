@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app's event log ([AnalyticsLogger]). */
+typealias AppLog = AnalyticsLogger

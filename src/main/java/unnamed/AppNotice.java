@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A notice NotificationCenter shows. */
-public interface AppNotice {
-}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Attachments that come from one [source], with their [items]. */
+data class AttachmentGroup(val source: String?, val items: List<Any?>)

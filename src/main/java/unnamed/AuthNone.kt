@@ -1,0 +1,6 @@
+package unnamed
+
+/** No error: the sign-in went through. */
+object AuthNone : AuthError() {
+    override fun toString(): String = "AuthNone"
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Whether a sync pass reads the history of types whose backfill is not done. */
+sealed interface BackfillPolicy

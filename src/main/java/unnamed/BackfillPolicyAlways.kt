@@ -1,0 +1,6 @@
+package unnamed
+
+/** Every pass backfills. */
+object BackfillPolicyAlways : BackfillPolicy {
+    override fun toString(): String = "BackfillPolicyAlways"
+}

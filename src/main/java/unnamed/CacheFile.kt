@@ -1,0 +1,4 @@
+package unnamed
+
+/** A file in the disk cache. */
+data class CacheFile(val path: String)

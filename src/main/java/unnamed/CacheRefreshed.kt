@@ -1,0 +1,4 @@
+package unnamed
+
+/** The consent cache was refreshed with [snapshot]. */
+data class CacheRefreshed(val snapshot: ConsentSnapshot)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Fills a cache ahead of use. */
+fun interface CacheWarmer {
+    suspend fun warm()
+}

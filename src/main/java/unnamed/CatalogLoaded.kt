@@ -1,0 +1,4 @@
+package unnamed
+
+/** The catalog's groups, loaded. */
+data class CatalogLoaded(@JvmField val groups: List<CatalogModel.Group>)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The catalog is loading. */
+object CatalogLoading

@@ -1,0 +1,5 @@
+package unnamed
+
+import kotlinx.datetime.LocalDate
+
+data class ChangeDate(@JvmField val date: LocalDate) : DateChange

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The edit changes [changes]. */
+data class Changed(@JvmField val changes: Changes) : ResultState

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Errors the chat reports. */
-public enum ChatError {
-    PlaybackFailed
-}

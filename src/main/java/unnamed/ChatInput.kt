@@ -1,0 +1,4 @@
+package unnamed
+
+/** A change to send for the item being edited: a new status, or the edited text and target. */
+data class ChatInput(val status: SessionState?, val text: String?, val target: String?)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The outbox code's name for a stored chat message ([AccountRow]). */
+typealias ChatMessageEntity = AccountRow

@@ -1,0 +1,59 @@
+@file:JvmName("ChatScreenBodyKt")
+
+package unnamed
+
+/**
+ * The chat screen's body (h7.i): the notice or error (tapping dismisses it), the attached photos
+ * (tapping one removes it), the input with send, attach and the mic, the microphone banner, the
+ * attachment sheet (camera, gallery) and the photo viewer. The message list is not drawn here:
+ * neither the state nor [environment] carries the turns. Labels have no string keys anywhere, so
+ * the controls carry content descriptions and test tags only.
+ */
+fun ChatScreenBody(state: uf0, actions: ChatCallbacks, environment: Any?, modifier: ki3?, composer: w22, changed: Int) {
+    val data = state as StateData
+    val media = actions.media
+    val root = composer.node(xt5.D(modifier ?: hi3.a, "chat_screen"))
+    root.role = "Column"
+    (data.error ?: data.notice)?.let { notice ->
+        control("chat_notice", notice.name, actions.onDismissNotice, composer)
+    }
+    for (photo in data.photos) {
+        control("chat_photo_" + photo.id, "remove photo", i12 { media.onRemoveAttachment.l(photo.id) }, composer)
+    }
+    g66.o(data.text, actions.onInputChange, false, "chat_input", null, "", composer, 0, 0)
+    control("chat_send", "send", actions.onSend, composer)
+    control("chat_attach", "attach", media.onAttach, composer)
+    if (data.deps.commands) {
+        // A recording under way shows its level; the same button then stops and sends it.
+        control("chat_mic", if (data.level != null) "stop recording" else "record", if (data.level != null) media.onMicRelease else media.onMicPress, composer)
+    }
+    if (data.needsMicPermission) {
+        control("chat_mic_settings", "open settings", media.onOpenSettings, composer)
+        control("chat_mic_banner_dismiss", "dismiss", media.onDismissMicBanner, composer)
+    }
+    if (state.k) {
+        val sheet = composer.node(xt5.D(hi3.a, "chat_attach_sheet"))
+        sheet.role = "Sheet"
+        if (data.deps.locations) {
+            control("chat_pick_camera", "camera", media.onPickCamera, composer)
+        }
+        control("chat_pick_gallery", "gallery", media.onPickGallery, composer)
+        control("chat_sheet_dismiss", "dismiss", media.onDismissSheet, composer)
+        composer.p(true)
+    }
+    if (state.m != null) {
+        val viewer = composer.node(xt5.D(hi3.a, "chat_photo_viewer"))
+        viewer.role = "Dialog"
+        control("chat_viewer_close", "close", media.onCloseViewer, composer)
+        composer.p(true)
+    }
+    composer.p(true)
+}
+
+private fun control(tag: String, description: String, onClick: i12, composer: w22) {
+    val node = composer.node(xt5.D(hi3.a, tag))
+    node.role = "Button"
+    node.contentDescription = description
+    node.onClick = onClick
+    composer.p(true)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The text classifier is being loaded. */
+object ClassifierLoading

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The stream ended. */
+data object ClosedEvent : StreamEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A rendered markdown code block: its text, lines separated by '\n'. */
+data class CodeBlock(val text: String)

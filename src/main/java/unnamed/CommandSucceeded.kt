@@ -1,0 +1,7 @@
+package unnamed
+
+/** The command was applied: [INSTANCE] is [Completed]. */
+object CommandSucceeded {
+    @JvmField
+    val INSTANCE: DeliveryResult = Completed
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The server applied the action. */
+data object Completed : DeliveryResult

@@ -1,0 +1,6 @@
+package unnamed
+
+import android.app.Application
+
+/** The app's configuration, read through the [application]. */
+class ConfigStore(@JvmField val application: Application)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The offer confirmation button: hidden, available, or confirming. */
+enum class ConfirmState { Hidden, Available, Confirming }

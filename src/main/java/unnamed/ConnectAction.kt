@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Health Connect screen action: connect. */
+data object ConnectAction

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The user asked to connect Health Connect. */
+data object ConnectRequested

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The server recorded the consent. */
+data object ConsentAccepted

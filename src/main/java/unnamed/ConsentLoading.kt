@@ -1,0 +1,4 @@
+package unnamed
+
+/** The consent is still loading. */
+object ConsentLoading : ConsentScreenState

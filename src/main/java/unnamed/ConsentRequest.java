@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The body of POST api/v1/consent (DbApiTask kind 7), made from one string. Nothing builds that kind and no code shows the body's
+ * field name, so its serializer carries the name only.
+ */
+public final class ConsentRequest {
+    public static final Companion Companion = new Companion();
+    public final String value;
+
+    public ConsentRequest(String value) {
+        this.value = value;
+    }
+
+    public static final class Companion {
+        public final nu2 serializer() {
+            return new NamedSerializer("ConsentRequest");
+        }
+    }
+}

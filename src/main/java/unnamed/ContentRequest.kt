@@ -1,0 +1,6 @@
+package unnamed
+
+import android.net.Uri
+
+/** The content to load: a document by [uri]. */
+data class ContentRequest(val uri: Uri)

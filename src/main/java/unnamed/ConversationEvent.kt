@@ -1,0 +1,6 @@
+package unnamed
+
+/** A screen event a conversation folds into its state. */
+fun interface ConversationEvent {
+    fun applyTo(state: ConversationState): ConversationState
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** No day is chosen in a slot. */
+public final class CountNone implements CountValue {
+    public static final CountNone INSTANCE = new CountNone();
+
+    private CountNone() {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The signed-in user. */
+data class CurrentUser(@JvmField val user: UserDto)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The new deadline is before today. */
+object DateInPast : ErrorReason

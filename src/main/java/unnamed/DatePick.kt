@@ -1,0 +1,4 @@
+package unnamed
+
+/** The deadline picked in an edit form: cleared ([DateCleared]) or set ([DateSet]). */
+sealed interface DatePick

@@ -1,0 +1,5 @@
+package unnamed
+
+import kotlinx.datetime.LocalDate
+
+data class DateSet(@JvmField val date: LocalDate) : DatePick

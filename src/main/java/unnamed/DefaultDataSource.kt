@@ -1,0 +1,6 @@
+package unnamed
+
+/** The data source that fetches a content pair in one call. */
+interface DefaultDataSource {
+    suspend fun fetch(): FetchResult
+}

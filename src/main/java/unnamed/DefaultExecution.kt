@@ -1,0 +1,4 @@
+package unnamed
+
+/** The execution mode SuspendBlockCall hands TaskHost.execute: the host's default. */
+object DefaultExecution

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How delivering one outbox action went. */
+sealed interface DeliveryResult

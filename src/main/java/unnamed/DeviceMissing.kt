@@ -1,0 +1,4 @@
+package unnamed
+
+/** The edited item no longer exists. */
+object DeviceMissing

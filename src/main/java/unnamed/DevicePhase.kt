@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the profile editor's facts stand: loading, loaded (LoadedState) or unavailable. */
+interface DevicePhase

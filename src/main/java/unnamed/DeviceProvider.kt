@@ -1,0 +1,6 @@
+package unnamed
+
+/** What tells the device's current time zone: [device] is its id. */
+interface DeviceProvider {
+    fun device(): String
+}

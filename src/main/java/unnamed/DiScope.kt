@@ -1,0 +1,4 @@
+package unnamed
+
+/** HealthDataBridge's name for [DependencyScope]. */
+typealias DiScope = DependencyScope

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Diary screen. */
+object DiaryScreen : Screen

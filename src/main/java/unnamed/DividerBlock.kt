@@ -1,0 +1,4 @@
+package unnamed
+
+/** A rendered markdown horizontal rule. */
+object DividerBlock

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Why a fact change cannot be saved as typed. */
+interface DraftError

@@ -1,0 +1,5 @@
+package unnamed
+
+import android.graphics.drawable.Drawable
+
+class DrawableDisplay(val drawable: Drawable) : ImageDisplay

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How an edit ended: [Invalid], [Unchanged] or [Changed]. */
+typealias EditOutcome = ResultState

@@ -1,0 +1,145 @@
+package unnamed;
+
+/**
+ * The email sign-in screen: the address section (field and continue button) and, once a code has
+ * been sent, the code section (field, submit and resend buttons). The fields themselves are
+ * EmailFormLambda's bodies; a section restarts through EmailFormLambda's restart forms.
+ */
+public final class EmailFormViews {
+    private EmailFormViews() {
+    }
+
+    /**
+     * The sign-in screen the app shell shows while signed out. Typing goes through
+     * ActionDispatcher3 (ids 11 and 12 edit the view model's state); submitting and resending call
+     * the view model.
+     */
+    public static void signInScreen(LoginViewModel viewModel, w22 composer, int changed) {
+        w22 c = composer.W(1630441254);
+        LoginState state = (LoginState) mj4.g(viewModel.state, c).getValue();
+        boolean invalid = c.f(viewModel);
+        Object remembered = c.K();
+        if (invalid || remembered == um0.a) {
+            remembered = new EmailFormCallbacks(
+                    new ActionDispatcher3(1, viewModel, LoginViewModel.class, "onEmailChange",
+                            "onEmailChange(Ljava/lang/String;)V", 0, (byte) 11),
+                    () -> {
+                        viewModel.submitEmail();
+                        return ew5.a;
+                    },
+                    new ActionDispatcher3(1, viewModel, LoginViewModel.class, "onCodeChange",
+                            "onCodeChange(Ljava/lang/String;)V", 0, (byte) 12),
+                    () -> {
+                        viewModel.submitCode();
+                        return ew5.a;
+                    },
+                    () -> {
+                        viewModel.resend();
+                        return ew5.a;
+                    });
+            c.f0(remembered);
+        }
+        EmailFormCallbacks callbacks = (EmailFormCallbacks) remembered;
+        EmailFormState form = EmailFormState.of(state);
+        boolean codeStep = state.step == LoginStep.Code;
+
+        sw2 column = c.node(xt5.D(tz0.x(hi3.a, 1.0f), "sign_in"));
+        column.measurePolicy = ck0.a(qs.c, ps4.v, c, 0);
+        bc.g(ch4.s((zb5) AppStrings.loginTitle.getValue(), c, 0), null, sn5.Body, o03.Title, null, 0, 0, c, 0, 0);
+        bc.g(ch4.s((zb5) AppStrings.emailIntro.getValue(), c, 0), null, sn5.Secondary, o03.Body, null, 0, 0, c, 0, 0);
+        emailSection(form, callbacks, codeStep, c, 0);
+        c.V(-1873094441);
+        if (codeStep) {
+            codeSection(form, callbacks, isCodeInvalid(state.error), c, 0);
+        }
+        c.p(false);
+        c.p(true);
+
+        c.r().d = (nc, ignored) -> {
+            signInScreen(viewModel, (w22) nc, ee4.q(changed | 1));
+            return ew5.a;
+        };
+    }
+
+    /**
+     * The address field, then (while the address can still be edited) the error and the continue
+     * button, enabled once an address is typed and no request runs. emailLocked disables the field
+     * once the code has been sent.
+     */
+    public static void emailSection(EmailFormState config, EmailFormCallbacks slots, boolean emailLocked, w22 composer,
+            int changed) {
+        w22 c = composer.W(-482204787);
+        new wl0(-1349208123, true, new EmailFormLambda(config, emailLocked, slots, (byte) 3)).j(c, 0);
+        c.V(1240372015);
+        if (!emailLocked) {
+            if (config.error != null) {
+                errorText(config.error, c);
+            }
+            zb5 label = (zb5) (config.loading ? AppStrings.emailSubmitting : AppStrings.emailSubmit).getValue();
+            db6.I(ch4.s(label, c, 0), slots.onEmailSubmit, xt5.D(tz0.x(hi3.a, 1.0f), "email_submit"),
+                    !config.loading && !config.email.isEmpty(), n30.Primary, ButtonSize.Large, false, c, 0, 64);
+        }
+        c.p(false);
+        c.r().d = new EmailFormLambda(config, slots, emailLocked, changed, (byte) 2);
+    }
+
+    /**
+     * Where the code went, the code field (marked wrong when codeInvalid), the error, the submit
+     * button (enabled for six digits while no request runs) and the resend button (enabled once
+     * the wait is over, showing the seconds left until then).
+     */
+    public static void codeSection(EmailFormState config, EmailFormCallbacks slots, boolean codeInvalid, w22 composer,
+            int changed) {
+        w22 c = composer.W(1017372853);
+        bc.g(ch4.t((zb5) AppStrings.emailCodeSentTo.getValue(), new Object[] {config.email}, c, 0),
+                xt5.D(hi3.a, "email_code_sent_to"), sn5.Secondary, o03.Body, null, 0, 0, c, 0, 0);
+        new wl0(-95372650, true, new EmailFormLambda(config, codeInvalid, slots, (byte) 1)).j(c, 0);
+        c.V(-1560012874);
+        if (config.error != null) {
+            errorText(config.error, c);
+        }
+        c.p(false);
+        zb5 submit = (zb5) (config.loading ? AppStrings.emailSubmitting : AppStrings.emailSubmit).getValue();
+        db6.I(ch4.s(submit, c, 0), slots.onCodeSubmit, xt5.D(tz0.x(hi3.a, 1.0f), "email_code_submit"),
+                !config.loading && config.code.length() == 6, n30.Primary, ButtonSize.Large, false, c, 0, 64);
+        String resend = config.resendSeconds > 0
+                ? ch4.t((zb5) AppStrings.emailResendWait.getValue(), new Object[] {seconds(config.resendSeconds, c)}, c, 0)
+                : ch4.s((zb5) AppStrings.emailResend.getValue(), c, 0);
+        db6.I(resend, slots.onResend, xt5.D(tz0.x(hi3.a, 1.0f), "email_resend"),
+                !config.loading && config.resendSeconds == 0, n30.Ghost, ButtonSize.Large, false, c, 0, 64);
+        c.r().d = new EmailFormLambda(config, slots, codeInvalid, changed, (byte) 0);
+    }
+
+    /** The server rejected the code typed. */
+    static boolean isCodeInvalid(Object error) {
+        return error instanceof pm && "auth_code_invalid".equals(((pm) error).b);
+    }
+
+    /**
+     * The error's text: a malformed address, a rejected code, denied access, too many requests
+     * (with the wait when the server gave one), else the service being unavailable.
+     */
+    private static void errorText(Object error, w22 composer) {
+        String text;
+        if (error == EmailError.INSTANCE) {
+            text = ch4.s((zb5) AppStrings.emailErrorFormat.getValue(), composer, 0);
+        } else if (isCodeInvalid(error)) {
+            text = ch4.s((zb5) AppStrings.loginErrorCodeInvalid.getValue(), composer, 0);
+        } else if (error instanceof nm) {
+            text = ch4.s((zb5) AppStrings.loginErrorAccessDenied.getValue(), composer, 0);
+        } else if (error instanceof pm && ((pm) error).a == 429 && ((pm) error).d != null) {
+            int wait = (int) ((oc1.e(((pm) error).d.h) + 999L) / 1000L);
+            text = ch4.t((zb5) AppStrings.emailErrorThrottled.getValue(), new Object[] {seconds(wait, composer)}, composer, 0);
+        } else if (error instanceof pm && ((pm) error).a == 429) {
+            text = ch4.s((zb5) AppStrings.emailErrorThrottledUnknown.getValue(), composer, 0);
+        } else {
+            text = ch4.s((zb5) AppStrings.emailErrorUnavailable.getValue(), composer, 0);
+        }
+        bc.g(text, xt5.D(hi3.a, "email_error"), sn5.Error, o03.Small, null, 0, 0, composer, 0, 0);
+    }
+
+    /** A wait in seconds, as text. */
+    private static String seconds(int count, w22 composer) {
+        return ch4.t((zb5) AppStrings.emailWaitSeconds.getValue(), new Object[] {count}, composer, 0);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The reminder list could not be loaded. */
+object EntriesFailed

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The reminder list, loaded. */
+data class EntriesLoaded(val entries: List<Entry>)

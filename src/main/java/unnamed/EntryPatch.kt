@@ -1,0 +1,4 @@
+package unnamed
+
+/** A reminder update, under the name the reminder repository uses. */
+typealias EntryPatch = ReminderUpdateRequest

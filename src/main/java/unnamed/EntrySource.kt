@@ -1,0 +1,6 @@
+package unnamed
+
+/** Tells which entry is current. */
+fun interface EntrySource {
+    fun currentId(): Any?
+}

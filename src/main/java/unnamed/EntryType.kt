@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a reminder is about. */
+enum class EntryType { Food, Weight, Workout, Custom }

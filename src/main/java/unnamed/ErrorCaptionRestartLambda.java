@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** The restart block of ComposeUiHelpers.errorCaption (kind 1). */
+public final class ErrorCaptionRestartLambda implements x12 {
+    public final String text;
+    public final Modifier modifier;
+    public final int changed;
+    public final int defaults;
+    public final byte kind;
+
+    public ErrorCaptionRestartLambda(String text, Modifier modifier, int changed, int defaults, byte kind) {
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object ignored) {
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        ComposeUiHelpers.errorCaption(text, modifier, (Composer) composer, flags, defaults);
+        return ew5.a;
+    }
+}

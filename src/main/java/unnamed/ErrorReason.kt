@@ -1,0 +1,4 @@
+package unnamed
+
+/** Why an edit cannot be saved (the editor's validation errors: [NameEmpty], [NameTooLong], [DateInPast] ...). */
+interface ErrorReason

@@ -1,0 +1,3 @@
+package unnamed
+
+data class EventParam(val key: String, val value: Any?)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An exercise that has media: its [id] and whether the media include a video. */
+data class ExerciseMediaInfo(val id: Long, val hasVideo: Boolean)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The day an export is made on. */
+data class ExportContext(val date: p43)

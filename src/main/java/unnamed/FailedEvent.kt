@@ -1,0 +1,4 @@
+package unnamed
+
+/** The stream failed with [cause]. */
+data class FailedEvent(val cause: Throwable) : StreamEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** There was nothing to store. */
+data object FetchEmpty : FetchOutcome

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The request failed with another error. */
+data object FetchFailed : FetchOutcome

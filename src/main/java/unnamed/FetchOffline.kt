@@ -1,0 +1,4 @@
+package unnamed
+
+/** No connection to the server. */
+data object FetchOffline : FetchOutcome

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The file was downloaded and stored. */
+data object FetchOk : FetchOutcome

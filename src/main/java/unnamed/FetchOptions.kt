@@ -1,0 +1,3 @@
+package unnamed
+
+data class FetchOptions(val mode: DisplayMode)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Outcome of downloading one file ([HttpFileClient.fetch]). */
+sealed interface FetchOutcome

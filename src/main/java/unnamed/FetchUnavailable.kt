@@ -1,0 +1,4 @@
+package unnamed
+
+/** The server could not serve the file right now. */
+data object FetchUnavailable : FetchOutcome

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A form's field errors, under the name the weight form uses. */
+typealias FieldErrors = DetailsState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The form could not be loaded. */
+data object FormLoadFailed : FormStatus

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The form is loading. */
+data object FormLoading : FormStatus

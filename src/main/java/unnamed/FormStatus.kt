@@ -1,0 +1,4 @@
+package unnamed
+
+/** Whether the profile form is loading, failed to load, or loaded. */
+sealed interface FormStatus

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Why the goal a user typed into a goal editor (GoalEditorState) is not accepted. */
+public interface GoalError {
+}

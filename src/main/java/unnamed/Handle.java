@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The handle SuspendingCallContinuationAlt keeps while its call is suspended (a saved local only). */
+public interface Handle {
+}

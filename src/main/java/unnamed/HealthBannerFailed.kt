@@ -1,0 +1,4 @@
+package unnamed
+
+/** The banner says the status could not be read. */
+data object HealthBannerFailed

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The banner waits for the status. */
+data object HealthBannerLoading

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The banner asks for permissions. */
+data object HealthBannerPermission

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Why the health banner shows Health Connect as unavailable. */
+enum class HealthBannerReason { UpdateRequired, NoHc }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The card says the status could not be read. */
+data object HealthCardFailed

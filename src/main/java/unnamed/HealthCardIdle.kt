@@ -1,0 +1,4 @@
+package unnamed
+
+/** The card shows nothing special. */
+data object HealthCardIdle

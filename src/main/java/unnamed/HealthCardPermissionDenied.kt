@@ -1,0 +1,4 @@
+package unnamed
+
+/** The card says the permissions were denied. */
+data object HealthCardPermissionDenied

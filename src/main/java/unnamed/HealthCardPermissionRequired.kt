@@ -1,0 +1,4 @@
+package unnamed
+
+/** The card asks for permissions. */
+data object HealthCardPermissionRequired

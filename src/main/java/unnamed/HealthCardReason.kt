@@ -1,0 +1,4 @@
+package unnamed
+
+/** Why the health card shows Health Connect as unavailable. */
+enum class HealthCardReason { UpdateRequired, NotInstalled, NoHc }

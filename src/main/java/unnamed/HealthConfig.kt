@@ -1,0 +1,4 @@
+package unnamed
+
+/** What AppComponentFactory gives the health days repository as its configuration. */
+typealias HealthConfig = AppContextProvider

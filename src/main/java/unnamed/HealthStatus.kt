@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Health Connect link as the health card and banner see it. */
+sealed interface HealthStatus

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The status could not be read. */
+data object HealthStatusFailed : HealthStatus

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The status is being read. */
+data object HealthStatusLoading : HealthStatus

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The user denied the permissions. */
+data object HealthStatusPermissionDenied : HealthStatus

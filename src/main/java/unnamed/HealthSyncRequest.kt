@@ -1,0 +1,4 @@
+package unnamed
+
+/** One run of the Health Connect sync worker: [backfill] asks for older history rather than new records. */
+data class HealthSyncRequest(val backfill: Boolean)

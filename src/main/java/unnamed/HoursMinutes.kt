@@ -1,0 +1,4 @@
+package unnamed
+
+/** A length of time as whole hours and minutes. */
+data class HoursMinutes(val hours: Long, val minutes: Long)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Waiting to be sent. */
+data object IdleState : ItemState

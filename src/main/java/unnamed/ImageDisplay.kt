@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the technique image area shows. */
+sealed interface ImageDisplay

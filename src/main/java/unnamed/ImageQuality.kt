@@ -1,0 +1,4 @@
+package unnamed
+
+/** The image loader's name for [Quality]. */
+typealias ImageQuality = Quality

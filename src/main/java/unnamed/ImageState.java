@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an image slot shows: ShownImage once its bitmap is decoded. */
+public interface ImageState {
+}

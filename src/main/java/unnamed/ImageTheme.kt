@@ -1,0 +1,4 @@
+package unnamed
+
+/** The image loader's name for [MediaFilter] (the light or dark media theme). */
+typealias ImageTheme = MediaFilter

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Insights screen. */
+object InsightsScreen : Screen

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Sending failed for good. */
+data object ItemFailedState : ItemState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A reminder slot's day preset (which days it repeats on). */
+interface ItemStyle

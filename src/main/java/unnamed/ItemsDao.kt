@@ -1,0 +1,4 @@
+package unnamed
+
+/** The implementation of [ChatDao] that the database creates. */
+class ItemsDao(db: Context2) : ChatDao(db)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A food day still loading. */
+object KeyLoading : KeyStatus {
+    val INSTANCE: KeyLoading get() = this
+}

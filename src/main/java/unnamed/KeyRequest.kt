@@ -1,0 +1,4 @@
+package unnamed
+
+/** A request to show the food day [key]. */
+data class KeyRequest(val key: LogKey?)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A rendered markdown list. */
+data class ListBlock(val entries: List<ListEntry>)

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** How loading the agreements went. */
+public enum LoadPhase {
+    Loading,
+    Loaded,
+    Failed
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The content was loaded. */
+data class LoadedResult(val content: LoadedContent)

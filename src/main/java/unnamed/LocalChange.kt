@@ -1,0 +1,4 @@
+package unnamed
+
+/** A fact change as the editor saves it: its new value. */
+typealias LocalChange = UploadSource

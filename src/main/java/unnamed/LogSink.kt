@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in name for the app's event log ([Analytics]) as the consent repository takes it. */
+typealias LogSink = Analytics

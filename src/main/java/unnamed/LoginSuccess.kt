@@ -1,0 +1,3 @@
+package unnamed
+
+data class LoginSuccess(@JvmField val user: UserDto) : LoginResponse

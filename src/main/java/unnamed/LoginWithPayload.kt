@@ -1,0 +1,3 @@
+package unnamed
+
+data class LoginWithPayload(@JvmField val payload: String?, @JvmField val user: UserDto) : LoginResponse

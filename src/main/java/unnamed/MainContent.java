@@ -1,0 +1,53 @@
+package unnamed;
+
+import tech.ixdefen.wellness.MainActivity;
+
+/**
+ * The app's shell, by kind (1: MainActivity's content). While there is no session (SignedOut) it
+ * shows sign-in; in a session, the main tabs: the current section's content (ContentHost) above
+ * the tab bar, which switches sections through the view model's navigator.
+ */
+public final class MainContent implements x12 {
+    public final Object owner;
+    public final byte kind;
+
+    public MainContent(Object owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composerParam, Object changedParam) {
+        w22 composer = (w22) composerParam;
+        MainViewModel viewModel = (MainViewModel) ((MainActivity) this.owner).mainViewModel.getValue();
+        u85 appState = mj4.g(viewModel.appState.holder.source, composer);
+        if (appState.getValue() == SignedOut.INSTANCE) {
+            composer.V(-1650468133);
+            // The sign-in model is taken from the DI container once and kept while sign-in shows.
+            Object login = composer.K();
+            if (login == um0.a) {
+                login = ((ServiceLocator) ((ScopeTable) MainActivity.getKoin().tertiary).rootScope).get(ReflectionUtils.toKClass(LoginViewModel.class));
+                composer.f0(login);
+            }
+            EmailFormViews.signInScreen((LoginViewModel) login, composer, 0);
+            composer.p(false);
+        } else {
+            composer.V(-1650461918);
+            mainTabs(viewModel, composer);
+            composer.p(false);
+        }
+        return ew5.a;
+    }
+
+    /** The section content and, below it, the tab bar (ComposeLambda kind 2) over the selected tab. */
+    private static void mainTabs(MainViewModel viewModel, w22 composer) {
+        composer.node(xt5.D(hi3.a, "main_tabs"));
+        ComposeStateHelpers.ContentHost(viewModel, composer, 0);
+        u85 navigation = mj4.g(viewModel.navigation.state, composer);
+        u85 uiState = () -> new MainState(((PlacementState) navigation.getValue()).current);
+        composer.node(xt5.D(hi3.a, "main_tab_bar"));
+        new ComposeLambda(viewModel, uiState, (byte) 2).i(d86.a, composer, 0);
+        composer.p(true);
+        composer.p(true);
+    }
+}

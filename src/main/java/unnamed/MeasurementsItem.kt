@@ -1,0 +1,4 @@
+package unnamed
+
+/** The product's measurement labels and whether weight or other measurements are among them. */
+data class MeasurementsItem(val labels: List<String>, val hasOther: Boolean, val hasWeight: Boolean)

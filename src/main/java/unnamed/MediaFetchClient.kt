@@ -1,0 +1,4 @@
+package unnamed
+
+/** Fetches exercise media to the device ([MediaPrefetcher]). */
+interface MediaFetchClient

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Loads chat media for display ([MediaCache]). */
+interface MediaLoader

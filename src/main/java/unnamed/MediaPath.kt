@@ -1,0 +1,4 @@
+package unnamed
+
+/** A chat media file on this device. */
+data class MediaPath(val path: String)

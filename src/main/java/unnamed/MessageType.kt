@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a pending message carries. */
+enum class MessageType { Voice, Attachment }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A span of [value] milliseconds. */
+data class Milliseconds(@JvmField val value: Long)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Copying the cached files failed. */
+data object MoveFailed

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The copies were made but not accepted, so they were deleted. */
+data object MoveRejected

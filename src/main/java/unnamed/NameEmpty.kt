@@ -1,0 +1,4 @@
+package unnamed
+
+/** The text is empty. */
+object NameEmpty : ErrorReason

@@ -1,0 +1,4 @@
+package unnamed
+
+/** There is no recording to measure. */
+data object NoActiveRecording

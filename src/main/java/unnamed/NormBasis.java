@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the computed norm is based on: nothing yet, or the body data of a date. */
+public interface NormBasis {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Converting the captured photo into the JPEG that is sent. */
+class NormalizeStep : PhotoStep("normalize")

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A sync that was not run because no account is signed in. */
+object NotSignedIn

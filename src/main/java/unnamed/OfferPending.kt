@@ -1,0 +1,4 @@
+package unnamed
+
+/** The offer has no reference amount yet. */
+data object OfferPending

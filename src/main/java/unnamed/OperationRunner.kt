@@ -1,0 +1,6 @@
+package unnamed
+
+/** Sends one outbox operation, giving up after [timeoutMs]. */
+fun interface OperationRunner {
+    suspend fun run(operation: PendingOperation, timeoutMs: Long): Any?
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The outbox as the counter holds it: the repository that queues operations. */
+typealias OutboxStore = OutboxRepository

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A rendered markdown paragraph. */
+data class ParagraphBlock(val text: StyledText)

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The marker of a history that is loading.
+ */
+public final class Pending {
+    public static final Pending INSTANCE = new Pending();
+
+    private Pending() {
+    }
+
+    @Override
+    public String toString() {
+        return "Pending";
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The product page says the product could not be loaded. */
+data object ProductFailed

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The product page waits for the product. */
+data object ProductLoading

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The profile facts are being loaded. */
+object ProfileLoading : ProfileUiState {
+    override fun toString(): String = "Loading"
+}

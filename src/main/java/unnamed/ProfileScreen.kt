@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Profile screen. */
+object ProfileScreen : Screen

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The dashboard's sync indicator: progress, starting, failed or offline. */
+interface ProgressIndicator

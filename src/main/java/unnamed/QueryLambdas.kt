@@ -1,0 +1,4 @@
+package unnamed
+
+/** The outbox counts query (OutboxQueryTask kind 25: live, dead, oldest live). */
+typealias QueryLambdas = OutboxQueryTask

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A screen model whose [queue] QueueBlock kind 20 drains. */
+interface QueueScreenModel {
+    val queue: QueueOwner.Queue
+}

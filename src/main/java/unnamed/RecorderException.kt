@@ -1,0 +1,4 @@
+package unnamed
+
+/** The platform recorder could not start. */
+class RecorderException(cause: Throwable) : Exception(cause)

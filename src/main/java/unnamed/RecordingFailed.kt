@@ -1,0 +1,4 @@
+package unnamed
+
+/** The recorder wrote nothing usable; the file was discarded. */
+data object RecordingFailed : RecordingResult

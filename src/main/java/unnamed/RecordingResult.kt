@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a voice recording ended. */
+sealed interface RecordingResult

@@ -1,0 +1,3 @@
+package unnamed
+
+data class RecordingSaved(val recording: Recording) : RecordingResult

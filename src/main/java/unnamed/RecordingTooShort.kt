@@ -1,0 +1,4 @@
+package unnamed
+
+/** Shorter than the minimum; the file was discarded. */
+data object RecordingTooShort : RecordingResult

@@ -1,0 +1,4 @@
+package unnamed
+
+/** No refresh was made. */
+data object RefreshSkipped : RefreshResult

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Loads its data again. */
+fun interface Refresher {
+    suspend fun refresh()
+}

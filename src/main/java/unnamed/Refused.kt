@@ -1,0 +1,4 @@
+package unnamed
+
+/** The server refused the action for [reason]; it is not sent again. */
+data class Refused(val reason: String?) : DeliveryResult

@@ -1,0 +1,45 @@
+package unnamed
+
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonEncoder
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/**
+ * A new reminder as POST api/v1/reminders takes it (Envelope kind 16): its [type], [tags] and, when
+ * set, [summary] and [origin].
+ */
+class RemindersRequest(
+    val type: NewEntryType,
+    val tags: List<EntryTagDto>,
+    val summary: String?,
+    val origin: String?,
+) {
+    /** The request body: {"type", "tags", "summary", "origin"}, leaving out the null ones. */
+    fun toJson(): JsonObject = buildJsonObject {
+        put("type", type.name)
+        put("tags", JsonArray(tags.map { it.toJson() }))
+        summary?.let { put("summary", it) }
+        origin?.let { put("origin", it) }
+    }
+
+    /** Writes a RemindersRequest as its JSON body (the request is only ever sent). */
+    private object BodySerializer : ElementSerializer, ValueSerializer, ValueDeserializer {
+        override val descriptor: SerialDescriptor get() = JsonObject.serializer().descriptor
+
+        override fun serialize(encoder: Encoder, value: Any?) {
+            (encoder as JsonEncoder).encodeJsonElement((value as RemindersRequest).toJson())
+        }
+
+        override fun deserialize(decoder: Decoder): Any? =
+            throw UnsupportedOperationException("RemindersRequest is only written")
+    }
+
+    companion object {
+        fun serializer(): ElementSerializer = BodySerializer
+    }
+}

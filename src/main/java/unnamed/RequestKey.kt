@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a request asks for. */
+data class RequestKey(val id: Any?)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The edit that stores the accepted consent version: ConsentAction kind 1. */
+typealias SaveConsentAction = ConsentAction

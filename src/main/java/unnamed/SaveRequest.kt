@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the weight form saves: a new entry ([CreateRequest]) or an edit of one ([UpdateWeightRequest]). */
+sealed interface SaveRequest

@@ -1,0 +1,4 @@
+package unnamed
+
+/** One section of the form screen. */
+data class SectionItem(val title: String, val description: String?, val fields: List<FieldItem>)

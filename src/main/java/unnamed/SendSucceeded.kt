@@ -1,0 +1,4 @@
+package unnamed
+
+/** The change was saved. */
+data object SendSucceeded : SendResult

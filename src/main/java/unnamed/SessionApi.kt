@@ -1,0 +1,6 @@
+package unnamed
+
+/** The server API a session request goes to. */
+interface SessionApi {
+    val sessionService: SessionService
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A session state: the session is being closed, so no refresh starts. */
+object SessionClosing

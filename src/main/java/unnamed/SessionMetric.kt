@@ -1,0 +1,4 @@
+package unnamed
+
+/** The goal metric under the name the goal-session mapping (CommonUtils.toSessionModel) uses. */
+typealias SessionMetric = GoalMetric

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Refreshes the session. */
+fun interface SessionRefresher {
+    suspend fun refresh()
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A set's values as the sets-create request sends them. */
+typealias SetRequest = PageSpec

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The status as read: its [content]. */
+data class StatusLoaded(@JvmField val content: StatusContent) : ServerConfigViewModel.UiState

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The status is being read. */
+object StatusLoading : ServerConfigViewModel.UiState {
+    override fun toString(): String = "Loading"
+}

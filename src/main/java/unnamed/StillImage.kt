@@ -1,0 +1,4 @@
+package unnamed
+
+/** A decoded still image ([BitmapImage]). */
+typealias StillImage = BitmapImage

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The summary has nothing in it. */
+object SummaryEmpty

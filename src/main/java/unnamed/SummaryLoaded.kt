@@ -1,0 +1,4 @@
+package unnamed
+
+/** The loaded summary. */
+data class SummaryLoaded(@JvmField val summary: SummaryModel.Summary)

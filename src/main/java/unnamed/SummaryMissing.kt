@@ -1,0 +1,4 @@
+package unnamed
+
+/** No summary could be loaded. */
+object SummaryMissing

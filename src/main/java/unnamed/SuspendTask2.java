@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The suspend block a reminder's pause toggle runs (kind 3) for the reminder rem with id. No code in
+ * the build says what it writes, so running it fails loudly.
+ */
+public final class SuspendTask2 implements x12 {
+    public final Channel channel;
+    public final long id;
+    public final Reminder reminder;
+    public final byte kind;
+
+    public SuspendTask2(Channel channel, long id, Reminder reminder, Object completion, byte kind) {
+        this.channel = channel;
+        this.id = id;
+        this.reminder = reminder;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object scope, Object continuation) {
+        throw new IllegalStateException("Toggling a reminder's pause (SuspendTask2) is not in the build");
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Runs the app's syncs through [services] (see runWellnessSync). */
+class SyncController(@JvmField val services: SyncServices)

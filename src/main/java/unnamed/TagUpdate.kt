@@ -1,0 +1,4 @@
+package unnamed
+
+/** Whether a tag is set or removed. */
+data class TagUpdate(val enabled: Boolean)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What is known about an exercise's technique image. */
+sealed interface TechniqueImageState

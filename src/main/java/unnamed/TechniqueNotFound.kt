@@ -1,0 +1,4 @@
+package unnamed
+
+/** The exercise has no technique image. */
+data object TechniqueNotFound : TechniqueImageState

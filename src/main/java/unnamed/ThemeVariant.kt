@@ -1,0 +1,4 @@
+package unnamed
+
+/** The exercise media worker's name for the media theme. */
+typealias ThemeVariant = MediaFilter

@@ -1,0 +1,6 @@
+package unnamed
+
+import java.time.LocalTime
+
+/** A time of day. */
+data class TimeValue(val time: LocalTime)

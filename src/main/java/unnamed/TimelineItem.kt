@@ -1,0 +1,4 @@
+package unnamed
+
+/** One entry of the chat timeline. */
+sealed interface TimelineItem

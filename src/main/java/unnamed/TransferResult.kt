@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a file download or upload (HttpFileClient) ended. */
+sealed interface TransferResult

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A trigger's event: it fired. */
+enum class TriggerEvent { Fired }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The unavailable link status under the name the dashboard uses. */
+typealias UnavailableStatus = UnavailableReason

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The edit changes nothing. */
+object Unchanged : ResultState

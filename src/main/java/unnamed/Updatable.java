@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Used only by branches of the composable dispatchers that nothing in the build reaches; its
+ * members are the ones those branches read.
+ */
+public class Updatable {
+    public StateHolder state;
+
+    public void commit() {
+        throw new IllegalStateException("Updatable.commit is not in the build");
+    }
+}

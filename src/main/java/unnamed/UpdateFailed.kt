@@ -1,0 +1,4 @@
+package unnamed
+
+/** The one-off event of a weight edit the outbox refused. */
+object UpdateFailed

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The user-started check's name for [UpdateActionRequest.Failed]. */
+typealias UpdateFailedState = UpdateActionRequest.Failed

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The body of a text fact change: {"value": ...}. */
+data class UploadA(@JvmField val value: String) : UploadBody

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The body of a number fact change: {"value": ...}. */
+data class UploadB(@JvmField val value: Double) : UploadBody

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Why an edit cannot be saved. */
+typealias ValidationError = ErrorReason

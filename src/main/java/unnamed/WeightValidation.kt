@@ -1,0 +1,47 @@
+package unnamed
+
+import java.math.BigDecimal
+
+/** The weight diary's entry rules: the checks of an edited entry and the one-entry-per-day rule. */
+object WeightValidation {
+    /** Weights from 20 to 400 kg are accepted (the goal weight's bounds). */
+    private val minWeight = BigDecimal(20)
+    private val maxWeight = BigDecimal(400)
+
+    /** Body fat, when given, from 2 to 75 percent. */
+    private val minFat = BigDecimal(2)
+    private val maxFat = BigDecimal(75)
+
+    /** Comments up to 500 characters. */
+    private const val MAX_COMMENT = 500
+
+    /**
+     * Checks an edited entry's texts: the weight is required, the body fat optional, a comma may
+     * stand for the decimal dot. [limits] are the entry's day bounds; an edit keeps the entry's day,
+     * so only the field checks run.
+     */
+    @JvmStatic
+    fun validate(weightText: String, fatText: String, commentText: String, limits: Any?): ValidationResult {
+        val weight = weightText.trim().replace(',', '.')
+        val fat = fatText.trim().replace(',', '.')
+        val comment = commentText.trim()
+        val weightValue = weight.toBigDecimalOrNull()
+        val weightError = when {
+            weight.isEmpty() -> FeedbackKind.Required
+            weightValue == null || weightValue < minWeight || weightValue > maxWeight -> FeedbackKind.WeightRange
+            else -> null
+        }
+        val fatValue = fat.toBigDecimalOrNull()
+        val fatError = if (fat.isNotEmpty() && (fatValue == null || fatValue < minFat || fatValue > maxFat)) FeedbackKind.FatRange else null
+        val commentError = if (comment.length > MAX_COMMENT) FeedbackKind.CommentTooLong else null
+        if (weightError != null || fatError != null || commentError != null) {
+            return ValidationFailure(DetailsState(weightError, fatError, commentError, null))
+        }
+        return ValidationSuccess(DecimalValue(weightValue!!), fat, comment)
+    }
+
+    /** Another entry (not [editedId]) on [day] among [entries] (DiaryEntry), or null; [value] is the edited weight. */
+    @JvmStatic
+    fun findDuplicate(entries: List<*>, day: CoroutineContextHolder, value: Size2, editedId: String): DiaryEntry? =
+        entries.firstOrNull { it is DiaryEntry && it.holder == day && it.key.id != editedId } as DiaryEntry?
+}

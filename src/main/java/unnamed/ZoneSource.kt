@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the aggregation's time zone came from: the profile, or the device as a fallback. */
+typealias ZoneSource = DeviceSyncMode

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A number value. */
+data class fn1(@JvmField val value: Double) : UploadSource

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The workouts picker's actions, as the picker screen names them. */
+typealias uk1 = PickerActions

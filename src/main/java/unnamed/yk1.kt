@@ -1,0 +1,4 @@
+package unnamed
+
+/** The workouts picker's state, as the picker screen names it. */
+typealias yk1 = PickerState

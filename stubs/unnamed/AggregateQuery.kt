@@ -1,0 +1,4 @@
+// Stand-in for Health Connect's AggregateRequest under the name HealthDataBridge uses.
+package unnamed
+
+typealias AggregateQuery = AggregateRequest

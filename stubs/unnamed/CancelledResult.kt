@@ -1,0 +1,4 @@
+// Stand-in for WorkManager's Resolution.Failed after a cancellation: the run counts as failed.
+package unnamed
+
+class CancelledResult : WorkerResult()

@@ -1,0 +1,4 @@
+// Stand-in name for the coroutine scope a collecting block runs in.
+package unnamed
+
+typealias CollectScope = kotlinx.coroutines.CoroutineScope

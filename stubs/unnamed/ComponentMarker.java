@@ -1,0 +1,5 @@
+// Stand-in for a marker interface of components (PlaceholderComponent, SourceHolder).
+package unnamed;
+
+public interface ComponentMarker {
+}

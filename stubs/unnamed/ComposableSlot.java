@@ -1,0 +1,8 @@
+// Stand-in for a piece of the UI toolkit or design system the decompiled code calls ComposableSlot; only code nothing in the build reaches uses it (J2's composable dispatchers), so its members are the ones that code names.
+package unnamed;
+
+public class ComposableSlot {
+    public void render(UiComposer p0, int p1) {
+        throw new IllegalStateException("ComposableSlot.render is not in the build");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an end of a range (Bounds' lower and upper; a marker).
+package unnamed;
+
+public interface Endpoint {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the toString of the app's file-path value class (FileNameFormatter) under another decompiled name.
+package unnamed;
+
+public final class FileNames {
+    private FileNames() {
+    }
+
+    public static String format(String path) {
+        return FileNameFormatter.a(path);
+    }
+}

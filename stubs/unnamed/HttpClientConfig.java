@@ -1,0 +1,29 @@
+// Stand-in for ktor's OkHttpEngine under the name the decompiled code uses: the OkHttp engine built from a HttpClientConfigBuilder (the configurator is handed the OkHttpClient.Builder).
+package unnamed;
+
+import io.ktor.client.engine.HttpClientEngine;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
+import kotlin.Unit;
+
+public final class HttpClientConfig {
+    public final HttpClientConfigBuilder builder;
+    public final HttpClientEngine engine;
+    /** The OkHttp client cache size the engine was configured with (OkHttpConfig.clientCacheSize). */
+    public final int cache;
+
+    public HttpClientConfig(HttpClientConfigBuilder builder) {
+        this.builder = builder;
+        this.cache = builder.limit;
+        OkHttpConfig config = new OkHttpConfig();
+        config.setClientCacheSize(builder.limit);
+        t12 configurator = builder.configurator;
+        if (configurator != null) {
+            config.config(okHttpBuilder -> {
+                configurator.l(okHttpBuilder);
+                return Unit.INSTANCE;
+            });
+        }
+        this.engine = new OkHttpEngine(config);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for ktor's OkHttpConfig under the name the decompiled code uses: configurator runs on the OkHttpClient.Builder, limit is the engine's client cache size.
+package unnamed;
+
+public final class HttpClientConfigBuilder {
+    public t12 configurator;
+    public int limit = 10;
+}

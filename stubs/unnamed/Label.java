@@ -1,0 +1,5 @@
+// Stand-in for the label a keyed day carries (DayKey; a marker).
+package unnamed;
+
+public interface Label {
+}

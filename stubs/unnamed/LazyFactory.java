@@ -1,0 +1,118 @@
+// Stand-in for an R8-merged grab-bag of Kotlin and kotlinx helpers (Kotlin's lazy, kotlinx's checkParallelism) and the weight edit screen.
+package unnamed;
+
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    /** Kotlin's lazy(initializer): synchronized, computed once. */
+    public static LazyValue2 create(i12 initializer) {
+        return new LazyValue(initializer);
+    }
+
+    /** Kotlin's lazy(mode, initializer): computed once (every mode gives the synchronized form here). */
+    public static LazyValue create(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue(initializer::invoke);
+    }
+
+    /** The same, under the other name the decompiled code uses. */
+    public static LazyValue2 createLazy(i12 initializer) {
+        return new LazyValue(initializer);
+    }
+
+    /** Kotlin's lazy(mode, initializer) as the decompiled code calls it (every mode gives the synchronized form). */
+    public static kx2 Q(kotlin.LazyThreadSafetyMode mode, i12 initializer) {
+        return new LazyValue(initializer);
+    }
+
+    /** The same, under the other name the decompiled code uses. */
+    public static kx2 lazyOf(kotlin.LazyThreadSafetyMode mode, i12 initializer) {
+        return new LazyValue(initializer);
+    }
+
+    public static void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
+
+    /**
+     * R8-merged: the weight entry's edit screen as the delete dialog shows it: a node for the entry
+     * being edited (its value, unit and date texts) that confirms a pending delete through
+     * onDeleteConfirm. Defaults bit 4 leaves the modifier empty.
+     */
+    public static void EditScreen(ExchangeRateViewModel viewModel, ValueSupplier onDeleteConfirm, Modifier modifier,
+            w22 composer, int changed) {
+        WeightLocal state = (WeightLocal) viewModel.state.getValue();
+        sw2 node = composer.node(modifier == null ? hi3.a : (ki3) modifier);
+        node.role = "WeightEditScreen";
+        EditingState editing = state.editing;
+        if (editing != null) {
+            node.semantics.set("value", editing.valueText);
+            node.semantics.set("unit", editing.unitText);
+            node.semantics.set("date", editing.dateText);
+            node.semantics.set("pendingDelete", editing.pendingDelete);
+        }
+        node.semantics.set("onDeleteConfirm", onDeleteConfirm);
+        composer.p(true);
+    }
+
+    /**
+     * The markdown renderer's table cell: a "TableCell" node carrying the cell's text style, the
+     * markdown style and the colour seed, with the cell's content composed inside it.
+     */
+    public static void renderItem(Action content, rn5 style, MarkdownStyle config, long seed, w22 composer, int changed) {
+        sw2 node = composer.node(hi3.a);
+        node.role = "TableCell";
+        node.semantics.set("textStyle", style);
+        node.semantics.set("markdownStyle", config);
+        node.semantics.set("seed", seed);
+        content.run(0, composer);
+        composer.p(true);
+    }
+
+    /** A markdown block laid out as a list: a "MarkdownList" node with the markdown style and colour seed. */
+    public static void createLazyList(LazyListScope scope, MarkdownStyle style, long seed, Composer composer, int changed) {
+        markdownBlock("MarkdownList", style, seed, composer);
+    }
+
+    /** A markdown block laid out as a row: a "MarkdownRow" node with the markdown style and colour seed. */
+    public static void createLazyRow(LazyRowScope scope, MarkdownStyle style, long seed, Composer composer, int changed) {
+        markdownBlock("MarkdownRow", style, seed, composer);
+    }
+
+    /** A markdown block laid out as a grid: a "MarkdownGrid" node with the markdown style and colour seed. */
+    public static void createLazyGrid(LazyGridScope scope, MarkdownStyle style, long seed, Composer composer, int changed) {
+        markdownBlock("MarkdownGrid", style, seed, composer);
+    }
+
+    private static void markdownBlock(String role, MarkdownStyle style, long seed, Composer composer) {
+        w22 c = (w22) composer;
+        sw2 node = c.node(hi3.a);
+        node.role = role;
+        node.semantics.set("markdownStyle", style);
+        node.semantics.set("seed", seed);
+        c.p(true);
+    }
+
+    /** The stack entry screens RecomposeAdapter kinds 1 to 5 restart; nothing builds those kinds and their bodies are not in the first commit. */
+    public static void EntryContent(MainViewModel viewModel, StackEntry entry, w22 composer, int changed) {
+        throw new IllegalStateException("LazyFactory.EntryContent is not in the build");
+    }
+
+    public static void EntryPane(MainViewModel viewModel, StackEntry entry, w22 composer, int changed) {
+        throw new IllegalStateException("LazyFactory.EntryPane is not in the build");
+    }
+
+    public static void EntryPage(MainViewModel viewModel, StackEntry entry, w22 composer, int changed) {
+        throw new IllegalStateException("LazyFactory.EntryPage is not in the build");
+    }
+
+    public static void EntrySection(MainViewModel viewModel, StackEntry entry, w22 composer, int changed) {
+        throw new IllegalStateException("LazyFactory.EntrySection is not in the build");
+    }
+
+    public static void EntryLayout(MainViewModel viewModel, StackEntry entry, w22 composer, int changed) {
+        throw new IllegalStateException("LazyFactory.EntryLayout is not in the build");
+    }
+}

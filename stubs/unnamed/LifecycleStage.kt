@@ -1,0 +1,4 @@
+// Stand-in name for androidx.lifecycle's Lifecycle.State ([l13]).
+package unnamed
+
+typealias LifecycleStage = l13

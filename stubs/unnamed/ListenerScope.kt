@@ -1,0 +1,4 @@
+// Stand-in for kotlinx's CoroutineScope under another name the decompiled code uses.
+package unnamed
+
+typealias ListenerScope = kotlinx.coroutines.CoroutineScope

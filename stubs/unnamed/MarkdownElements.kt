@@ -1,0 +1,32 @@
+// Stand-in for intellij-markdown's MarkdownElementTypes: the composite node types of a markdown tree.
+package unnamed
+
+object MarkdownElements {
+    @JvmField val MARKDOWN_FILE = ya3("MARKDOWN_FILE")
+    @JvmField val PARAGRAPH = ya3("PARAGRAPH")
+    @JvmField val ATX_1 = ya3("ATX_1")
+    @JvmField val ATX_2 = ya3("ATX_2")
+    @JvmField val ATX_3 = ya3("ATX_3")
+    @JvmField val ATX_4 = ya3("ATX_4")
+    @JvmField val ATX_5 = ya3("ATX_5")
+    @JvmField val ATX_6 = ya3("ATX_6")
+    @JvmField val SETEXT_1 = ya3("SETEXT_1")
+    @JvmField val SETEXT_2 = ya3("SETEXT_2")
+    @JvmField val UNORDERED_LIST = ya3("UNORDERED_LIST")
+    @JvmField val ORDERED_LIST = ya3("ORDERED_LIST")
+    @JvmField val LIST_ITEM = ya3("LIST_ITEM")
+    @JvmField val BLOCK_QUOTE = ya3("BLOCK_QUOTE")
+    @JvmField val CODE_FENCE = ya3("CODE_FENCE")
+    @JvmField val CODE_BLOCK = ya3("CODE_BLOCK")
+    @JvmField val CODE_SPAN = ya3("CODE_SPAN")
+    @JvmField val EMPH = ya3("EMPH")
+    @JvmField val STRONG = ya3("STRONG")
+    @JvmField val STRIKETHROUGH = ya3("STRIKETHROUGH")
+    @JvmField val INLINE_LINK = ya3("INLINE_LINK")
+    @JvmField val LINK_TEXT = ya3("LINK_TEXT")
+    @JvmField val LINK_DESTINATION = ya3("LINK_DESTINATION")
+    @JvmField val LINK_DEFINITION = ya3("LINK_DEFINITION")
+    @JvmField val LINK_LABEL = ya3("LINK_LABEL")
+    @JvmField val FULL_REFERENCE_LINK = ya3("FULL_REFERENCE_LINK")
+    @JvmField val AUTOLINK = ya3("AUTOLINK")
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class that loads its native library when it is loaded (a marker).
+package unnamed;
+
+public interface NativeLibraryHook {
+}

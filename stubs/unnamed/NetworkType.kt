@@ -1,4 +1,0 @@
-// Stand-in for WorkManager's NetworkType constraint.
-package unnamed
-
-enum class NetworkType { CONNECTED, UNMETERED }

@@ -1,0 +1,4 @@
+// Stand-in for the sink a kotlinx flow operator's merged collector is built with (FlowOffsetStep, FlowCollectStep mode 1); no caller reads it.
+package unnamed
+
+interface OffsetSink

@@ -1,0 +1,5 @@
+// Stand-in for the request state a dispatch continuation spills (the code only stores it).
+package unnamed;
+
+public interface RequestState {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's SuspendLambda under another name the decompiled Kotlin uses (an alias of BaseContinuation).
+package unnamed
+
+typealias SuspendLambda = BaseContinuation

@@ -1,0 +1,5 @@
+// Stand-in for an entity a DAO writer stores (DispatchFunction2 kind 3, which nothing builds).
+package unnamed;
+
+public interface SyncScope {
+}

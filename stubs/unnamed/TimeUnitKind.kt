@@ -1,0 +1,4 @@
+// Stand-in name for kotlin's DurationUnit ([rc1]).
+package unnamed
+
+typealias TimeUnitKind = rc1

@@ -1,0 +1,16 @@
+// Stand-in for Compose's Updater under the name part of the code uses (over dd4): set applies a node setter;
+// the one-argument calls check the node is live before its key hash is set.
+package unnamed;
+
+public final class Updaters {
+    private Updaters() {
+    }
+
+    public static void set(x12 setter, Composer composer, Object value) {
+        dd4.h(setter, (w22) composer, value);
+    }
+
+    public static void commitKeyHash(Composer composer) {
+        dd4.f((w22) composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an item a Processor works on (a marker).
+package unnamed;
+
+public interface WorkItem {
+}

@@ -1,4 +1,0 @@
-// Stand-in for WorkManager's ExistingWorkPolicy.
-package unnamed
-
-enum class WorkPolicy { KEEP, REPLACE }

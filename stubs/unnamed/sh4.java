@@ -1,0 +1,16 @@
+// Stand-in for a piece of the UI toolkit or design system the decompiled code calls sh4; only code nothing in the build reaches uses it (J2's composable dispatchers), so its members are the ones that code names.
+package unnamed;
+
+public class sh4 {
+    public static void a(String p0, boolean p1, i12 p2, ki3 p3, w22 p4, int p5) {
+        throw new IllegalStateException("sh4.a is not in the build");
+    }
+
+    public static int q(SqlStatement p0, String p1) {
+        throw new IllegalStateException("sh4.q is not in the build");
+    }
+
+    public static void h(Object p0, Object p1, ii4 p2, Object p3, w22 p4, int p5) {
+        throw new IllegalStateException("sh4.h is not in the build");
+    }
+}

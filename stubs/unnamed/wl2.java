@@ -1,0 +1,5 @@
+// Stand-in for android.os.IInterface as the obfuscated binder stubs implement it (a marker).
+package unnamed;
+
+public interface wl2 {
+}

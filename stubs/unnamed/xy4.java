@@ -1,0 +1,8 @@
+// Stand-in for a piece of the UI toolkit or design system the decompiled code calls xy4; only code nothing in the build reaches uses it (J2's composable dispatchers), so its members are the ones that code names.
+package unnamed;
+
+public class xy4 {
+    public void e() {
+        throw new IllegalStateException("xy4.e is not in the build");
+    }
+}
