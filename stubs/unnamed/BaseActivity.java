@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ComponentActivity over android.app.Activity: its lifecycle, ViewModelStore and viewModels().
+// Stand-in for androidx.activity's ComponentActivity over android.app.Activity: its lifecycle, ViewModelStore, viewModels() and ActivityResultRegistry.
 package unnamed;
 
 import android.app.Activity;
@@ -17,8 +17,15 @@ import androidx.lifecycle.LifecycleRegistry;
  * activity's own callbacks, ON_PAUSE, ON_STOP and ON_DESTROY before them. The ViewModelStore (f)
  * outlives a configuration change and is cleared when the activity really finishes.
  */
-public abstract class BaseActivity extends cn implements LifecycleOwner {
+public abstract class BaseActivity extends cn implements LifecycleOwner, ResultRegistryOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    /** The activity result registry: a launch starts the contract's intent for a result, which comes back to it. */
+    private final ResultRegistry resultRegistry = new ResultRegistry() {
+        @Override
+        public void onLaunch(int requestCode, ResultContract contract, Object input) {
+            startActivityForResult(contract.createIntent(BaseActivity.this, input), requestCode);
+        }
+    };
     private ModelStore store;
     private final ArrayList<BackCallback> backCallbacks = new ArrayList<>();
 
@@ -90,6 +97,18 @@ public abstract class BaseActivity extends cn implements LifecycleOwner {
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;
+    }
+
+    @Override
+    public ResultRegistry getResultRegistry() {
+        return resultRegistry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     /** getViewModelStore(): the one kept over a configuration change, else a new one. */

@@ -1,4 +1,4 @@
-// Stand-in for ktor's OkHttpEngine under the name the decompiled code uses: the OkHttp engine built from a HttpClientConfigBuilder (the configurator is handed the OkHttpClient.Builder).
+// Stand-in for ktor's OkHttpEngine under the name the decompiled code uses: the OkHttp engine built from a HttpClientConfigBuilder (the configurator sets the OkHttpClient.Builder's flags through a FlagState).
 package unnamed;
 
 import io.ktor.client.engine.HttpClientEngine;
@@ -19,8 +19,17 @@ public final class HttpClientConfig {
         config.setClientCacheSize(builder.limit);
         t12 configurator = builder.configurator;
         if (configurator != null) {
+            // The configurator sets the OkHttp builder's flags on a FlagState (OutboxQueryTask kind 19):
+            // pending follows redirects, scheduled follows SSL redirects, idle retries on connection failure.
             config.config(okHttpBuilder -> {
-                configurator.l(okHttpBuilder);
+                FlagState flags = new FlagState();
+                flags.pending = true;
+                flags.scheduled = true;
+                flags.idle = true;
+                configurator.l(flags);
+                okHttpBuilder.followRedirects(flags.pending);
+                okHttpBuilder.followSslRedirects(flags.scheduled);
+                okHttpBuilder.retryOnConnectionFailure(flags.idle);
                 return Unit.INSTANCE;
             });
         }

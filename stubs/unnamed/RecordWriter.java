@@ -3,12 +3,14 @@ package unnamed;
 
 import android.database.Cursor;
 import android.database.DatabaseUtils;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteProgram;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteDriver;
+import androidx.sqlite.SQLiteException;
 import androidx.sqlite.SQLiteStatement;
 
 import java.io.File;
@@ -79,11 +81,11 @@ public final class RecordWriter implements SQLiteDriver {
 
         <T> T call(Work<T> work) {
             if (Thread.currentThread() == workerThread) {
-                return work.run();
+                return translated(work);
             }
             Future<T> result = worker.submit(() -> {
                 workerThread = Thread.currentThread();
-                return work.run();
+                return translated(work);
             });
             try {
                 return result.get();
@@ -99,6 +101,20 @@ public final class RecordWriter implements SQLiteDriver {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 throw new IllegalStateException(e);
+            }
+        }
+
+        /**
+         * Runs work, rethrowing android's SQLException as the driver's SQLiteException, the type
+         * Room catches (an upsert's insert hitting a unique key, for one).
+         */
+        private static <T> T translated(Work<T> work) {
+            try {
+                return work.run();
+            } catch (SQLException e) {
+                SQLiteException error = new SQLiteException(e.getMessage());
+                error.initCause(e);
+                throw error;
             }
         }
 

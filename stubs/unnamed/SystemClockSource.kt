@@ -3,6 +3,6 @@ package unnamed
 
 import kotlinx.datetime.Instant
 
-object SystemClockSource : ClockSource {
+object SystemClockSource : ClockSource, fi0 {
     override fun now(): Instant = kotlinx.datetime.Clock.System.now()
 }

@@ -4,8 +4,9 @@ import androidx.sqlite.SQLiteStatement
 
 /**
  * A chat_turns row: a message the user sent ([text], or media described by [mediaJson]) under the
- * client id [clientMsgId], and once answered the assistant's reply. Times are epoch seconds (the
- * table keeps milliseconds).
+ * client id [clientMsgId], and once answered the assistant's reply. Times are epoch seconds, stored
+ * as they are in created_at_ms and updated_at_ms (the first commit's readers, DbApiTask and DbAction,
+ * take those columns straight into the row).
  */
 data class ChatTurnRow(
     val turnId: String,
@@ -57,8 +58,8 @@ data class ChatTurnRow(
             if (statement.isNull(5)) null else statement.getText(5),
             if (statement.isNull(6)) null else statement.getText(6),
             if (statement.isNull(7)) null else statement.getText(7),
-            statement.getLong(8) / 1000,
-            statement.getLong(9) / 1000,
+            statement.getLong(8),
+            statement.getLong(9),
         )
 
         /** Binds [row] to parameters 1 to 10 in [COLUMNS] order. */
@@ -71,8 +72,8 @@ data class ChatTurnRow(
             bindText(statement, 6, row.mediaJson)
             bindText(statement, 7, row.assistantText)
             bindText(statement, 8, row.assistantProvider)
-            statement.bindLong(9, row.createdAtEpochSeconds * 1000)
-            statement.bindLong(10, row.updatedAtEpochSeconds * 1000)
+            statement.bindLong(9, row.createdAtEpochSeconds)
+            statement.bindLong(10, row.updatedAtEpochSeconds)
         }
 
         private fun bindText(statement: SQLiteStatement, index: Int, value: String?) {

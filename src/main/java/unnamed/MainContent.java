@@ -3,9 +3,10 @@ package unnamed;
 import tech.ixdefen.wellness.MainActivity;
 
 /**
- * The app's shell, by kind (1: MainActivity's content). While there is no session (SignedOut) it
- * shows sign-in; in a session, the main tabs: the current section's content (ContentHost) above
- * the tab bar, which switches sections through the view model's navigator.
+ * The app's shell, by kind (1: MainActivity's content), under the app theme (LocalAppTheme). While
+ * there is no session (SignedOut) it shows sign-in; in a session, the main tabs: the current
+ * section's content (ContentHost) above the tab bar, which switches sections through the view
+ * model's navigator.
  */
 public final class MainContent implements x12 {
     public final Object owner;
@@ -19,6 +20,17 @@ public final class MainContent implements x12 {
     @Override
     public final Object j(Object composerParam, Object changedParam) {
         w22 composer = (w22) composerParam;
+        // The app theme (LocalAppTheme, which screens read) follows the theme controller's mode.
+        ThemeController themes = (ThemeController) ((ServiceLocator) ((ScopeTable) MainActivity.getKoin().tertiary).rootScope).get(ReflectionUtils.toKClass(ThemeController.class));
+        u85 mode = mj4.g(themes.getMode(), composer);
+        composer.startProviders(new androidx.compose.runtime.ProvidedValue[]{LocalAppThemeKt.getLocalAppTheme().provides(Theme.of((ThemeMode) mode.getValue()))});
+        shell(composer);
+        composer.endProviders();
+        return ew5.a;
+    }
+
+    /** Sign-in while there is no session, else the main tabs. */
+    private void shell(w22 composer) {
         MainViewModel viewModel = (MainViewModel) ((MainActivity) this.owner).mainViewModel.getValue();
         u85 appState = mj4.g(viewModel.appState.holder.source, composer);
         if (appState.getValue() == SignedOut.INSTANCE) {
@@ -36,7 +48,6 @@ public final class MainContent implements x12 {
             mainTabs(viewModel, composer);
             composer.p(false);
         }
-        return ew5.a;
     }
 
     /** The section content and, below it, the tab bar (ComposeLambda kind 2) over the selected tab. */

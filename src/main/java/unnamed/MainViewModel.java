@@ -4,7 +4,7 @@ package unnamed;
  * Screen model that pulls repositories from the dependency scope and builds consent, update,
  * loader and visibility state; every job and action is bound to this model's scope.
  */
-public final class MainViewModel extends BaseViewModel {
+public final class MainViewModel extends BaseViewModel implements FlowRelay {
    public final MainRepository repository;
    public final ConsentController consent;
    public final MutableFlowState consentState;
@@ -110,6 +110,26 @@ public final class MainViewModel extends BaseViewModel {
       FlowCollectStep collectStep = new FlowCollectStep(this.consentState, loaderState, combine, (byte) 2);
       MiscUtils.startCoroutineJobDefaults(loaderScope, null, null, new CollectBlock(this.loader, collectStep, this.consentState, null, (byte) 11), 3);
       MiscUtils.startCoroutineJobDefaults(ScopeUtils.scopeOf(this), null, null, new SuspendBlock((byte) 0, null, this), 3);
+   }
+
+   /** What the model's relay (SuspendBlock kind 0) follows: the app state. */
+   @Override
+   public final kotlinx.coroutines.flow.Flow getSource() {
+      return (kotlinx.coroutines.flow.Flow) this.appState.holder.source;
+   }
+
+   /** Signing out takes the shell back to where it opens: the chat tab, every stack at its root, no chat model. */
+   @Override
+   public final Object onValue(Object value, kotlin.coroutines.Continuation continuation) {
+      if (value == SignedOut.INSTANCE) {
+         MutableStateFlow state = this.navigation.tabs.state;
+         Object current;
+         do {
+            current = state.getValue();
+         } while (!state.compareAndSet(current, NavigationData.copy((NavigationData) current, AppTab.Chat, new java.util.LinkedHashMap(), 4)));
+         this.chatHolder.current = null;
+      }
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override

@@ -4,6 +4,7 @@ import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import android.content.res.Configuration
+import android.media.MediaPlayer
 import androidx.work.WorkManager
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -11,6 +12,10 @@ import io.ktor.client.plugins.defaultRequest
 import org.koin.core.module.Module
 import tech.ixdefen.wellness.R
 import tech.ixdefen.wellness.core.database.WellnessDatabase
+import java.io.File
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.seconds
+import kotlin.time.TimeSource
 
 /**
  * A module of singletons, by kind. 1: the app-wide services that the start reaches. 2: the
@@ -51,6 +56,101 @@ class ServiceDefinition(private val mask: Int, private val unused: Any?, private
                 single(module, BackgroundWorkScheduler::class.java) { scope ->
                     BackgroundWorkScheduler(scope.get(WorkManager::class) as WorkManager)
                 }
+                // The app shell's services (MainViewModel and MainActivity resolve them).
+                single(module, ClockSource::class.java, Clock::class.java, kotlinx.datetime.Clock::class.java, fi0::class.java) { SystemClockSource }
+                single(module, MainRepository::class.java) { MainRepository() }
+                single(module, FeatureFlags::class.java) { FeatureFlags.GLOBAL }
+                single(module, Reminders::class.java) { Reminders() }
+                single(module, Notifier::class.java) { Notifier() }
+                single(module, HealthOfferStore::class.java, OfferDao::class.java, HealthOfferApi::class.java) { scope ->
+                    HealthOfferStore(scope.context().getSharedPreferences("health_offer", Context.MODE_PRIVATE))
+                }
+                single(module, SyncGate::class.java) { scope ->
+                    SyncGate(scope.get(OfferDao::class) as OfferDao, scope.get(HealthOfferApi::class) as HealthOfferApi, scope.get(fi0::class) as fi0)
+                }
+                single(module, PrivacyPolicy::class.java) { scope ->
+                    PrivacyPolicy(PromptStore(scope.context().getSharedPreferences("consent_prompt", Context.MODE_PRIVATE)))
+                }
+                single(module, DeviceProfileLoader::class.java) { scope ->
+                    DeviceProfileLoader(
+                        scope.get(ClockSource::class) as ClockSource,
+                        scope.get(ProfileRepository::class) as ProfileRepository,
+                        scope.get(LoaderDependency::class) as LoaderDependency,
+                    )
+                }
+                single(module, HealthDataRefresher::class.java) { scope ->
+                    HealthDataRefresher(
+                        scope.get(WellnessDatabase::class) as WellnessDatabase,
+                        scope.get(ApiClient::class) as ApiClient,
+                        scope.get(SyncRepository::class) as SyncRepository,
+                        scope.get(DeviceProfileLoader::class) as DeviceProfileLoader,
+                        scope.get(AnalyticsLogger::class) as AnalyticsLogger,
+                        scope.get(Notifier::class) as Notifier,
+                    )
+                }
+                single(module, RemoteDataSource::class.java) { scope -> RemoteDataSource(scope.get(ApiClient::class) as ApiClient) }
+                single(module, TokenFlow::class.java) { scope -> TokenFlow((scope.get(ApiClient::class) as ApiClient).api.storage.k) }
+                single(module, CatalogRepository::class.java, CatalogSource::class.java) { scope ->
+                    CatalogRepository(
+                        scope.get(RemoteDataSource::class) as RemoteDataSource,
+                        scope.get(WellnessDatabase::class) as WellnessDatabase,
+                        scope.get(AnalyticsLogger::class) as AnalyticsLogger,
+                    )
+                }
+                single(module, DiarySyncManager::class.java) { scope ->
+                    DiarySyncManager(
+                        scope.get(RemoteDataSource::class) as RemoteDataSource,
+                        scope.get(WellnessDatabase::class) as WellnessDatabase,
+                        scope.get(TokenFlow::class) as TokenFlow,
+                        scope.get(Clock::class) as Clock,
+                        scope.get(PreferenceStore::class) as PreferenceStore,
+                        scope.get(AnalyticsLogger::class) as AnalyticsLogger,
+                    )
+                }
+                single(module, ApiWorkoutSource::class.java, WorkoutSource::class.java) { scope -> ApiWorkoutSource(scope.get(ApiClient::class) as ApiClient) }
+                // The session: the token store is the workouts repository's data store (AppComponentFactory kind 18).
+                single(module, SessionManager::class.java) { scope ->
+                    val api = scope.get(ApiClient::class) as ApiClient
+                    SessionManager(
+                        (scope.get(WorkoutRepository::class) as WorkoutRepository).store,
+                        TokenService(api),
+                        RetryPolicy(100.milliseconds, 50.milliseconds, 5.seconds),
+                        Scheduler(TimeSource.Monotonic),
+                    )
+                }
+                single(module, UserSession::class.java) { scope ->
+                    UserSession((scope.get(ApiClient::class) as ApiClient).api.storage, scope.get(StateContainer::class) as StateContainer)
+                }
+                // The chat: its API over the app's exchanger, its session and the server's consent flag.
+                single(module, AppServices::class.java) { scope ->
+                    val exchanger = (scope.get(ApiClient::class) as ApiClient).api
+                    AppServices(ChatApi(ChatClient(exchanger)), scope.get(UserSession::class) as UserSession, ConsentGate(exchanger.secondaryHolder))
+                }
+                single(module, ChatService::class.java) { ChatService() }
+                single(module, SessionStore::class.java) { scope -> SessionStore(scope.get(Clock::class) as Clock) }
+                single(module, MediaRepository::class.java) { scope -> MediaRepository(File(scope.context().filesDir, "chat_media")) }
+                single(module, NetworkMonitor::class.java) { NetworkMonitor() }
+                single(module, ChatSyncManager::class.java) { scope ->
+                    ChatSyncManager(
+                        scope.get(AppServices::class) as AppServices,
+                        scope.get(WellnessDatabase::class) as WellnessDatabase,
+                        scope.get(ChatService::class) as ChatService,
+                        scope.get(SessionStore::class) as SessionStore,
+                        scope.get(Clock::class) as Clock,
+                        scope.get(MediaRepository::class) as MediaRepository,
+                        scope.get(NetworkMonitor::class) as NetworkMonitor,
+                        scope.get(Analytics::class) as Analytics,
+                    )
+                }
+                single(module, Handler2::class.java) { scope -> Handler2(scope.get(ChatSyncManager::class) as ChatSyncManager) }
+                single(module, Wire::class.java) { scope -> Wire(scope.get(UserSession::class) as UserSession) }
+                single(module, SyncEngine::class.java) { scope ->
+                    val context = scope.context()
+                    SyncEngine(ContextHolder(context), DeviceMedia(context), PhotoFileStore(File(context.filesDir, "chat_photos")), AudioPlayback(AudioLoader(MediaPlayer())))
+                }
+                single(module, OutboxRepository::class.java) { scope ->
+                    OutboxRepository((scope.get(WellnessDatabase::class) as WellnessDatabase).outboxDao(), scope.get(Clock::class) as Clock)
+                }
             }
             2 -> {
                 // The first commit's own factories, by kind (kind 0 is the Health Connect repository).
@@ -58,6 +158,25 @@ class ServiceDefinition(private val mask: Int, private val unused: Any?, private
                     single(module, types[0], *types.copyOfRange(1, types.size)) { scope ->
                         AppComponentFactory(scope.context() as Application, kind.toByte()).invoke(scope, null)!!
                     }
+                }
+                // The DAOs, each got from the database singleton's getter.
+                val daos: List<Pair<Class<*>, (WellnessDatabase) -> Any>> = listOf(
+                    SettlementDao::class.java to { it.outboxSettlementDao() },
+                    RemoteSource::class.java to { it.chatSyncDao() },
+                    PipelineHolder::class.java to { it.chatDao() },
+                    SyncStatusRepository::class.java to { it.diaryDao() },
+                    SequenceRunner::class.java to { it.catalogDao() },
+                    StateConverter::class.java to { it.healthDao() },
+                    ChatTurnRepository::class.java to { it.diaryWeightDao() },
+                    ChatDao::class.java to { it.feedDao() },
+                    HealthStateDao::class.java to { it.healthStateDao() },
+                    HealthDaysDao::class.java to { it.healthDaysDao() },
+                )
+                for ((type, dao) in daos) {
+                    single(module, type) { scope -> dao(scope.get(WellnessDatabase::class) as WellnessDatabase) }
+                }
+                single(module, ConfigHolder::class.java, OutboxDao::class.java) { scope ->
+                    (scope.get(WellnessDatabase::class) as WellnessDatabase).outboxDao()
                 }
                 single(module, WorkManager::class.java, WorkScheduler::class.java) { scope -> WorkManager.getInstance(scope.context()) }
                 single(module, SyncScheduler::class.java) { scope -> SyncScheduler(scope.get(WorkScheduler::class) as WorkScheduler) }
@@ -87,7 +206,7 @@ class ServiceDefinition(private val mask: Int, private val unused: Any?, private
         arrayOf(ConsentStore::class.java),
         arrayOf(ConsentRepository::class.java),
         arrayOf(PreferenceStore::class.java),
-        arrayOf(ProfileStore::class.java),
+        arrayOf(ProfileStore::class.java, ProfileRepository::class.java, LoaderDependency::class.java),
         arrayOf(DiagnosticsStore::class.java),
         arrayOf(DiagnosticsReporter::class.java),
         arrayOf(FileEntry::class.java),

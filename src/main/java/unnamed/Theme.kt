@@ -16,4 +16,11 @@ class Theme(@JvmField val isDark: Boolean, @JvmField val surfaceColor: Long) {
     /** Outlines: the text colour at 20% alpha. */
     @JvmField
     val outlineColor: Long = ColorValue.withAlpha(0.2f, textColor)
+
+    companion object {
+        /** The theme for [mode]: white surfaces on the light theme, near-black ones on the dark theme. */
+        @JvmStatic
+        fun of(mode: ThemeMode): Theme =
+            if (mode == ThemeMode.Dark) Theme(true, ColorValue.fromArgb(0xFF121212.toInt())) else Theme(false, ColorValue.WHITE)
+    }
 }

@@ -6,24 +6,26 @@ import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import unnamed.ComposeSupport;
+
 /**
  * The README's start command: Robolectric starts the app as Android would (the Application named
- * in the manifest), then this prints what the start did.
+ * in the manifest), then launches MainActivity, the manifest's launcher, and prints what the
+ * screen shows and the log.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void start() {
         System.out.println("WellnessApp.onCreate ran to its end");
-        int tasks = 0;
-        while (!shadowOf(Looper.getMainLooper()).isIdle()) {
-            shadowOf(Looper.getMainLooper()).runOneTask();
-            tasks++;
-        }
-        System.out.println("main thread ran " + tasks + " tasks: the start-up coroutines and their resumptions");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("MainActivity started; the screen:");
+        System.out.println(ComposeSupport.screen(activity));
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             System.out.println("log " + item.tag + ": " + item.msg + (item.throwable == null ? "" : " " + item.throwable));
         }

@@ -1,0 +1,79 @@
+package tech.ixdefen.wellness;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.work.WorkManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+import unnamed.AppSection;
+import unnamed.ComposeSupport;
+import unnamed.KoinHolder;
+import unnamed.MainViewModel;
+import unnamed.PlacementState;
+import unnamed.ReadyState;
+import unnamed.ReflectionUtils;
+import unnamed.ScopeTable;
+import unnamed.StateContainer;
+import unnamed.SyncScheduler;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest extends StartedAppTest {
+    private static final String OPEN = "tech.example.wellness.extra.OPEN";
+
+    /** Signs the user in where the shell reads the session: the app state in the container. */
+    private static void signIn() {
+        ScopeTable scopes = (ScopeTable) KoinHolder.instance.tertiary;
+        StateContainer state = (StateContainer) scopes.rootScope.get(ReflectionUtils.toKClass(StateContainer.class));
+        state.holder.source.setValue(ReadyState.INSTANCE);
+    }
+
+    private static AppSection tab(MainActivity activity) {
+        return (AppSection) ((PlacementState) ((MainViewModel) activity.mainViewModel.getValue()).navigation.tabs.state.getValue()).current;
+    }
+
+    @Test
+    public void freshInstallShowsTheSignInEmailForm() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(ComposeSupport.screen(activity).find("email_input"));
+        assertNotNull(ComposeSupport.screen(activity).find("email_submit"));
+    }
+
+    @Test
+    public void openChatIntentSelectsTheChatTabForASignedInUser() {
+        signIn();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(ComposeSupport.screen(activity).find("main_tabs"));
+        ComposeSupport.screen(activity).press("Food");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(AppSection.Food, tab(activity));
+        controller.newIntent(new Intent(activity, MainActivity.class).putExtra(OPEN, "chat"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(AppSection.Chat, tab(activity));
+    }
+
+    @Test
+    public void stopInASessionLogsBackgroundAndQueuesTheSync() {
+        signIn();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().stop();
+        assertTrue(ShadowLog.getLogsForTag("Analytics").stream().anyMatch(item -> item.msg.startsWith("app.background")));
+        assertNotNull(WorkManager.getInstance(RuntimeEnvironment.getApplication()).getState(SyncScheduler.NAME));
+    }
+}
