@@ -4,11 +4,18 @@ import tech.ixdefen.wellness.MainActivity;
 
 /**
  * The app's shell, by kind (1: MainActivity's content), under the app theme (LocalAppTheme). While
- * there is no session (SignedOut) it shows sign-in; in a session, the main tabs: the current
- * section's content (ContentHost) above the tab bar, which switches sections through the view
- * model's navigator.
+ * there is no session (SignedOut) it shows sign-in; in a session without an accepted consent (the
+ * view model's consentState, ConsentController's accepted version, is null) the consent screen; else
+ * the main tabs: the current section's content (ContentHost) above the tab bar, which switches
+ * sections through the view model's navigator.
  */
 public final class MainContent implements x12 {
+    /**
+     * The consent version recorded on accept. Nothing in the first commit loads the consent's text
+     * or revision for the shell (GET api/v1/consent has no caller), so it is recorded without one.
+     */
+    static final String UNVERSIONED = "";
+
     public final Object owner;
     public final byte kind;
 
@@ -29,10 +36,11 @@ public final class MainContent implements x12 {
         return ew5.a;
     }
 
-    /** Sign-in while there is no session, else the main tabs. */
+    /** Sign-in while there is no session, the consent screen while none is accepted, else the main tabs. */
     private void shell(w22 composer) {
         MainViewModel viewModel = (MainViewModel) ((MainActivity) this.owner).mainViewModel.getValue();
         u85 appState = mj4.g(viewModel.appState.holder.source, composer);
+        u85 acceptedConsent = mj4.g(viewModel.consentState, composer);
         if (appState.getValue() == SignedOut.INSTANCE) {
             composer.V(-1650468133);
             // The sign-in model is taken from the DI container once and kept while sign-in shows.
@@ -43,11 +51,48 @@ public final class MainContent implements x12 {
             }
             EmailFormViews.signInScreen((LoginViewModel) login, composer, 0);
             composer.p(false);
+        } else if (acceptedConsent.getValue() == null) {
+            composer.V(-1650465027);
+            consent(viewModel, composer);
+            composer.p(false);
         } else {
             composer.V(-1650461918);
             mainTabs(viewModel, composer);
             composer.p(false);
         }
+    }
+
+    /**
+     * The consent screen over the model's consent launcher (fourthFlow): accept records the consent
+     * through it (ConsentController, then ConsentActions' receipt, which shows the accept in
+     * progress); log out ends the session (the app state goes SignedOut). The shell has no consent
+     * text to load, so the screen is always its ConsentState and retry is never offered.
+     */
+    private static void consent(MainViewModel viewModel, w22 composer) {
+        ConsentLauncher launcher = (ConsentLauncher) viewModel.fourthFlow.getValue();
+        boolean accepting = mj4.g(viewModel.receiver.state, composer).getValue() == ReceiptState.Accepted;
+        ConsentState state = new ConsentState(java.util.Collections.emptyList(), false, accepting, false, null);
+        TokenProvider onAccept = new TokenProvider() {
+            @Override
+            public Object get() {
+                launcher.accept(UNVERSIONED);
+                return ew5.a;
+            }
+        };
+        TokenProvider onRetry = new TokenProvider() {
+            @Override
+            public Object get() {
+                return ew5.a;
+            }
+        };
+        TokenProvider onLogout = new TokenProvider() {
+            @Override
+            public Object get() {
+                viewModel.appState.holder.source.setValue(SignedOut.INSTANCE);
+                return ew5.a;
+            }
+        };
+        ComposeUiHelpers.consentScreen(state, onAccept, onRetry, onLogout, ModifierCompanion.INSTANCE, composer, 0);
     }
 
     /** The section content and, below it, the tab bar (ComposeLambda kind 2) over the selected tab. */

@@ -2,6 +2,7 @@ package tech.ixdefen.wellness;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import unnamed.AppSection;
 import unnamed.ComposeSupport;
+import unnamed.ConsentRepository2;
 import unnamed.KoinHolder;
 import unnamed.MainViewModel;
 import unnamed.PlacementState;
@@ -33,11 +35,27 @@ import unnamed.SyncScheduler;
 public class MainActivityTest extends StartedAppTest {
     private static final String OPEN = "tech.example.wellness.extra.OPEN";
 
-    /** Signs the user in where the shell reads the session: the app state in the container. */
-    private static void signIn() {
+    /** Signs the user in where the shell reads the session (the app state in the container) and records the consent. */
+    private static void signIn() throws InterruptedException {
+        signInWithoutConsent();
+        ScopeTable scopes = (ScopeTable) KoinHolder.instance.tertiary;
+        ConsentRepository2 consents = (ConsentRepository2) scopes.rootScope.get(ReflectionUtils.toKClass(ConsentRepository2.class));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> consents.saveConsentVersion("", continuation));
+    }
+
+    private static void signInWithoutConsent() {
         ScopeTable scopes = (ScopeTable) KoinHolder.instance.tertiary;
         StateContainer state = (StateContainer) scopes.rootScope.get(ReflectionUtils.toKClass(StateContainer.class));
         state.holder.source.setValue(ReadyState.INSTANCE);
+    }
+
+    /** Runs the main looper until the screen has the node tagged tag (the consent is read off the main thread). */
+    private static void idleUntilShown(MainActivity activity, String tag) throws InterruptedException {
+        for (int i = 0; i < 1000 && ComposeSupport.screen(activity).find(tag) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
     }
 
     private static AppSection tab(MainActivity activity) {
@@ -53,11 +71,11 @@ public class MainActivityTest extends StartedAppTest {
     }
 
     @Test
-    public void openChatIntentSelectsTheChatTabForASignedInUser() {
+    public void openChatIntentSelectsTheChatTabForASignedInUser() throws InterruptedException {
         signIn();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idleUntilShown(activity, "main_tabs");
         assertNotNull(ComposeSupport.screen(activity).find("main_tabs"));
         ComposeSupport.screen(activity).press("Food");
         shadowOf(Looper.getMainLooper()).idle();
@@ -68,10 +86,23 @@ public class MainActivityTest extends StartedAppTest {
     }
 
     @Test
-    public void stopInASessionLogsBackgroundAndQueuesTheSync() {
+    public void signedInWithoutConsentSeesTheConsentScreenUntilAccepting() throws InterruptedException {
+        signInWithoutConsent();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(ComposeSupport.screen(activity).find("consent_accept"));
+        assertNull(ComposeSupport.screen(activity).find("main_tabs"));
+        ComposeSupport.screen(activity).press("consent_accept");
+        idleUntilShown(activity, "main_tabs");
+        assertNotNull(ComposeSupport.screen(activity).find("main_tabs"));
+        assertNull(ComposeSupport.screen(activity).find("consent_accept"));
+    }
+
+    @Test
+    public void stopInASessionLogsBackgroundAndQueuesTheSync() throws InterruptedException {
         signIn();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        idleUntilShown(controller.get(), "main_tabs");
         controller.pause().stop();
         assertTrue(ShadowLog.getLogsForTag("Analytics").stream().anyMatch(item -> item.msg.startsWith("app.background")));
         assertNotNull(WorkManager.getInstance(RuntimeEnvironment.getApplication()).getState(SyncScheduler.NAME));
