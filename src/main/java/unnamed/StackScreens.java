@@ -1,14 +1,17 @@
 package unnamed;
 
 /**
- * The stack entry content RecomposeAdapter kind 0 restarts. Nothing in the first commit leaves that
- * restart block behind, and the composable's body is not in it.
+ * The stack entry content RecomposeAdapter kind 0 restarts: the screen of an entry's route.
  */
 public final class StackScreens {
     private StackScreens() {
     }
 
     public static void StackScreen(MainViewModel viewModel, StackEntry entry, w22 composer, int changed) {
-        throw new IllegalStateException("StackScreens.StackScreen is not in the build");
+        String path = entry.route instanceof RoutePayload ? ((RoutePayload) entry.route).path : String.valueOf(entry.route);
+        switch (path) {
+            default:
+                throw new IllegalStateException("The screen of " + path + " is not in the build");
+        }
     }
 }

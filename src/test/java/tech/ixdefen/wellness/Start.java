@@ -15,10 +15,15 @@ import unnamed.ComposeSupport;
 /**
  * The README's start command: Robolectric starts the app as Android would (the Application named
  * in the manifest), then launches MainActivity, the manifest's launcher, and prints what the
- * screen shows and the log.
+ * screen shows and the log. The backend stand-in starts first, on port 8080 (api_base_url).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+    @org.junit.BeforeClass
+    public static void startServer() throws java.io.IOException {
+        System.out.println("Backend stand-in at " + backend.BackendServer.start(8080).url());
+    }
+
     @Test
     public void start() {
         System.out.println("WellnessApp.onCreate ran to its end");
