@@ -93,7 +93,7 @@ public final class AppComponentFactory implements ActionFunction2 {
                 builder.limit = 10;
                 HttpClientConfig httpClientConfig = new HttpClientConfig(builder);
                 WorkoutSource workoutSource = (WorkoutSource) serviceRegistry19.get(ReflectionUtils.keyOf(WorkoutSource.class));
-                HealthDataBridge healthDataBridge = new HealthDataBridge(MiscUtils.createWorkerScope(new HealthClientHolder(application, (byte) 3)), new KeyProvider(new ByteSource((byte) 6)), (byte) 2);
+                HealthDataBridge healthDataBridge = new HealthDataBridge(MiscUtils.createWorkerScope(new HealthClientHolder(application, (byte) 3)), new TokenCipher(new KeyProvider(new ByteSource((byte) 6, new java.io.File(application.getNoBackupFilesDir(), "auth-key.p12")))), (byte) 2);
                 return new WorkoutRepository(httpClientConfig, workoutSource, healthDataBridge, new HealthBinderAdapter(analyticsLogger, (byte) 0));
             case 19:
                 ServiceRegistry serviceRegistry20 = (ServiceRegistry) obj;

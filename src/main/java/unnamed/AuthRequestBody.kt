@@ -22,6 +22,8 @@ class AuthRequestBody(
     override fun invoke(request: xj2) {
         val builder = request.builder
         builder.method = HttpMethod.Post
+        // Sent before there is a session: no Authorization, and a 401 is the answer, not a cue to refresh.
+        builder.attributes.put(AuthInterceptor.skipAuthKey, Unit)
         val body = when (kind.toInt()) {
             0 -> {
                 builder.url.encodedPath = "api/v1/auth/yandex"

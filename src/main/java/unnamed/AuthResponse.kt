@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
-/** Body of a sign-in, registration or code confirmation: the new session's tokens and its user. */
+/** Body of a sign-in, registration, code confirmation or refresh (the API's TokenPairOut): the new session's tokens and its id. */
 class AuthResponse(val accessToken: String, val refreshToken: String, val userId: String) {
     fun toCredentials(): Credentials = Credentials(accessToken, refreshToken, userId)
 
@@ -22,7 +22,7 @@ class AuthResponse(val accessToken: String, val refreshToken: String, val userId
         override val descriptor: SerialDescriptor = buildClassSerialDescriptor("AuthResponse") {
             element<String>("access_token")
             element<String>("refresh_token")
-            element<String>("user_id")
+            element<String>("session_id")
         }
 
         override fun deserialize(decoder: Decoder): Any? = decoder.decodeStructure(descriptor) {
@@ -41,7 +41,7 @@ class AuthResponse(val accessToken: String, val refreshToken: String, val userId
             AuthResponse(
                 accessToken ?: throw SerializationException("Field 'access_token' is missing"),
                 refreshToken ?: throw SerializationException("Field 'refresh_token' is missing"),
-                userId ?: throw SerializationException("Field 'user_id' is missing"),
+                userId ?: throw SerializationException("Field 'session_id' is missing"),
             )
         }
 

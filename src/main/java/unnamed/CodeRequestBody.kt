@@ -21,6 +21,8 @@ class CodeRequestBody(
     override fun invoke(request: xj2) {
         val builder = request.builder
         builder.method = HttpMethod.Post
+        // Sent before there is a session: no Authorization, and a 401 is the answer, not a cue to refresh.
+        builder.attributes.put(AuthInterceptor.skipAuthKey, Unit)
         builder.url.encodedPath = "api/v1/auth/email/verify"
         val body = buildJsonObject {
             put("email", identifier)

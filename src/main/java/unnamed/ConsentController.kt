@@ -1,29 +1,52 @@
 package unnamed
 
+import io.ktor.http.HttpMethod
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * The main screen's consent: [state] holds the consent version the user accepted (null while none
- * is, or before [consents] is read). Reading starts in [scope] at once; [accept] records a version.
+ * is, or before [consents] is read). Reading starts in [scope] at once; [load] fetches the text the
+ * server offers into [offer] (GET api/v1/consent, DbAction kind 13), and [accept] records a
+ * version on the server (POST api/v1/consent, DbApiTask kind 7), then on the device.
  */
 class ConsentController(
     @JvmField val scope: CoroutineScope,
     @JvmField val repository: MainRepository,
     @JvmField val consents: ConsentRepository2,
+    private val api: ApiClient,
 ) {
     @JvmField
     val state = MutableFlowState(null)
+
+    /** The consent text and version the server offers (a ConsentPayload; null until loaded). */
+    @JvmField
+    val offer = MutableFlowState(null)
 
     init {
         scope.launch { state.value = consents.readAcceptedVersion() }
     }
 
+    fun load() {
+        scope.launch {
+            val result = api.fetch(JsonObject.serializer()) { (it as xj2).builder.url { DbAction(13.toByte()).invoke(this) } }
+            if (result is SuccessResult) {
+                val body = result.a as JsonObject
+                offer.value = ConsentPayload(body["text"]!!.jsonPrimitive.content, body["version"]!!.jsonPrimitive.content)
+            }
+        }
+    }
+
     /** Records [version] as accepted, then shows it in [state]. */
     fun accept(version: String) {
         scope.launch {
-            consents.saveConsentVersion(version)
-            state.value = version
+            val result = api.send { DbApiTask(version, 7.toByte()).invoke(it) }
+            if (result is SuccessResult) {
+                consents.saveConsentVersion(version)
+                state.value = version
+            }
         }
     }
 }

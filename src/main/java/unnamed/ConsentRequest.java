@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The body of POST api/v1/consent (DbApiTask kind 7), made from one string. Nothing builds that kind and no code shows the body's
- * field name, so its serializer carries the name only.
+ * The body of POST api/v1/consent (DbApiTask kind 7), made from one string: the accepted version.
  */
 public final class ConsentRequest {
     public static final Companion Companion = new Companion();
@@ -14,7 +13,7 @@ public final class ConsentRequest {
 
     public static final class Companion {
         public final nu2 serializer() {
-            return new NamedSerializer("ConsentRequest");
+            return new nu2.Of(ConsentRequestSerializer.INSTANCE);
         }
     }
 }

@@ -130,6 +130,7 @@ public final class DbApiTask implements Action2 {
                     RequestBuilder builder = (RequestBuilder) input;
                     builder.getClass();
                     builder.setContentType(ContentTypes.JSON);
+                    builder.requestBuilder().setMethod(io.ktor.http.HttpMethod.Companion.getPost());
                     UrlHelpers.setUrl(builder, "api/v1/consent");
                     KSerializer serializer = (KSerializer) ConsentRequest.Companion.serializer();
                     ConsentRequest request = new ConsentRequest(arg);

@@ -10,12 +10,6 @@ import tech.ixdefen.wellness.MainActivity;
  * sections through the view model's navigator.
  */
 public final class MainContent implements x12 {
-    /**
-     * The consent version recorded on accept. Nothing in the first commit loads the consent's text
-     * or revision for the shell (GET api/v1/consent has no caller), so it is recorded without one.
-     */
-    static final String UNVERSIONED = "";
-
     public final Object owner;
     public final byte kind;
 
@@ -65,23 +59,30 @@ public final class MainContent implements x12 {
     /**
      * The consent screen over the model's consent launcher (fourthFlow): accept records the consent
      * through it (ConsentController, then ConsentActions' receipt, which shows the accept in
-     * progress); log out ends the session (the app state goes SignedOut). The shell has no consent
-     * text to load, so the screen is always its ConsentState and retry is never offered.
+     * progress) with the version of the text the server offers (loading while it is read, retry
+     * reads it again); log out ends the session (the app state goes SignedOut).
      */
     private static void consent(MainViewModel viewModel, w22 composer) {
         ConsentLauncher launcher = (ConsentLauncher) viewModel.fourthFlow.getValue();
         boolean accepting = mj4.g(viewModel.receiver.state, composer).getValue() == ReceiptState.Accepted;
-        ConsentState state = new ConsentState(java.util.Collections.emptyList(), false, accepting, false, null);
+        ConsentPayload offer = (ConsentPayload) mj4.g(viewModel.consent.offer, composer).getValue();
+        if (composer.K() == um0.a) {
+            composer.f0(Boolean.TRUE);
+            viewModel.consent.load();
+        }
+        ConsentScreenState state = offer == null ? ConsentLoading.INSTANCE
+                : new ConsentState(java.util.Arrays.asList(offer.getContent().split("\n\s*\n")), false, accepting, false, null);
         TokenProvider onAccept = new TokenProvider() {
             @Override
             public Object get() {
-                launcher.accept(UNVERSIONED);
+                launcher.accept(offer.getRevision());
                 return ew5.a;
             }
         };
         TokenProvider onRetry = new TokenProvider() {
             @Override
             public Object get() {
+                viewModel.consent.load();
                 return ew5.a;
             }
         };

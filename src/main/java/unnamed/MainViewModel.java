@@ -54,7 +54,7 @@ public final class MainViewModel extends BaseViewModel implements FlowRelay {
       DependencyScope scope = (DependencyScope)bridge.helper;
       // consent must exist before consentState is read, and the loader below takes consentState,
       // so keep this order.
-      this.consent = new ConsentController(ScopeUtils.scopeOf(this), this.repository, (ConsentRepository2)scope.get(ReflectionUtils.classOf(ConsentRepository2.class)));
+      this.consent = new ConsentController(ScopeUtils.scopeOf(this), this.repository, (ConsentRepository2)scope.get(ReflectionUtils.classOf(ConsentRepository2.class)), (ApiClient)scope.get(ReflectionUtils.classOf(ApiClient.class)));
       this.consentState = this.consent.state;
       this.consentHandler = this.consent;
       ConsentController consentForActions = this.consent;

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Thrown for a request that needs a signed-in user when there is none. */
-class NotAuthenticatedException : Exception()
+/** A request that needs a session while there is none: TokenExchanger answers it as the session being invalid. */
+typealias NotAuthenticatedException = o35

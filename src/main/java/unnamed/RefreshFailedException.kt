@@ -1,4 +1,4 @@
 package unnamed
 
-/** Thrown when a token refresh did not get through. */
-class RefreshFailedException(message: String?, cause: Throwable?) : Exception(message, cause)
+/** A token refresh that did not reach the server: TokenExchanger answers it as a network failure. */
+typealias RefreshFailedException = hg4

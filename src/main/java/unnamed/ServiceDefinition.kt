@@ -8,7 +8,9 @@ import android.media.MediaPlayer
 import androidx.work.WorkManager
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.HttpSend
 import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.plugins.plugin
 import org.koin.core.module.Module
 import tech.ixdefen.wellness.R
 import tech.ixdefen.wellness.core.database.WellnessDatabase
@@ -186,10 +188,16 @@ class ServiceDefinition(private val mask: Int, private val unused: Any?, private
                 single(module, ii2::class.java) { scope ->
                     val context = scope.context()
                     val base = System.getProperty("wellness.api") ?: context.getString(R.string.api_base_url)
-                    ii2(HttpClient(OkHttp) { defaultRequest { url(base) } })
+                    val client = HttpClient(OkHttp) { defaultRequest { url(base) } }
+                    val auth = TokenRefreshCoroutine(scope.get(SessionAuth::class) as SessionAuth, "android/2100")
+                    client.plugin(HttpSend).intercept { request -> auth.invoke(this, request) }
+                    ii2(client)
+                }
+                single(module, SessionAuth::class.java) { scope ->
+                    SessionAuth({ scope.get(SessionManager::class) as SessionManager }, x85(null), { scope.get(StateContainer::class) as StateContainer })
                 }
                 single(module, ApiClient::class.java) { scope ->
-                    val session = jv(ld4(x85(null), null))
+                    val session = jv(ld4((scope.get(SessionAuth::class) as SessionAuth).storage, null))
                     ApiClient(TokenExchanger(scope.get(ii2::class) as ii2, session, if0(x85(null)), if0(x85(null))))
                 }
             }

@@ -19,6 +19,7 @@ class TokenRequestBody(@JvmField val token: String, @JvmField val kind: Byte) : 
         val body = when (kind.toInt()) {
             0 -> {
                 builder.url.encodedPath = "api/v1/auth/refresh"
+                builder.attributes.put(AuthInterceptor.skipAuthKey, Unit)
                 buildJsonObject { put("refresh_token", token) }
             }
             3 -> {

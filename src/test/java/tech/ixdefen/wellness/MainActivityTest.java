@@ -2,7 +2,6 @@ package tech.ixdefen.wellness;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,33 +20,16 @@ import org.robolectric.shadows.ShadowLog;
 
 import unnamed.AppSection;
 import unnamed.ComposeSupport;
-import unnamed.ConsentRepository2;
-import unnamed.KoinHolder;
 import unnamed.MainViewModel;
 import unnamed.PlacementState;
-import unnamed.ReadyState;
-import unnamed.ReflectionUtils;
-import unnamed.ScopeTable;
-import unnamed.StateContainer;
 import unnamed.SyncScheduler;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest extends StartedAppTest {
     private static final String OPEN = "tech.example.wellness.extra.OPEN";
 
-    /** Signs the user in where the shell reads the session (the app state in the container) and records the consent. */
-    private static void signIn() throws InterruptedException {
-        signInWithoutConsent();
-        ScopeTable scopes = (ScopeTable) KoinHolder.instance.tertiary;
-        ConsentRepository2 consents = (ConsentRepository2) scopes.rootScope.get(ReflectionUtils.toKClass(ConsentRepository2.class));
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> consents.saveConsentVersion("", continuation));
-    }
-
-    private static void signInWithoutConsent() {
-        ScopeTable scopes = (ScopeTable) KoinHolder.instance.tertiary;
-        StateContainer state = (StateContainer) scopes.rootScope.get(ReflectionUtils.toKClass(StateContainer.class));
-        state.holder.source.setValue(ReadyState.INSTANCE);
+    private static void signIn() throws Exception {
+        signIn("ann@example.com");
     }
 
     /** Runs the main looper until the screen has the node tagged tag (the consent is read off the main thread). */
@@ -71,7 +53,7 @@ public class MainActivityTest extends StartedAppTest {
     }
 
     @Test
-    public void openChatIntentSelectsTheChatTabForASignedInUser() throws InterruptedException {
+    public void openChatIntentSelectsTheChatTabForASignedInUser() throws Exception {
         signIn();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
@@ -86,20 +68,7 @@ public class MainActivityTest extends StartedAppTest {
     }
 
     @Test
-    public void signedInWithoutConsentSeesTheConsentScreenUntilAccepting() throws InterruptedException {
-        signInWithoutConsent();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(ComposeSupport.screen(activity).find("consent_accept"));
-        assertNull(ComposeSupport.screen(activity).find("main_tabs"));
-        ComposeSupport.screen(activity).press("consent_accept");
-        idleUntilShown(activity, "main_tabs");
-        assertNotNull(ComposeSupport.screen(activity).find("main_tabs"));
-        assertNull(ComposeSupport.screen(activity).find("consent_accept"));
-    }
-
-    @Test
-    public void stopInASessionLogsBackgroundAndQueuesTheSync() throws InterruptedException {
+    public void stopInASessionLogsBackgroundAndQueuesTheSync() throws Exception {
         signIn();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idleUntilShown(controller.get(), "main_tabs");

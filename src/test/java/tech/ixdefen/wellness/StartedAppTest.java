@@ -27,6 +27,29 @@ public abstract class StartedAppTest {
         System.clearProperty("wellness.api");
     }
 
+    /**
+     * Signs user in where the app keeps its session (SessionManager, with tokens the server issued
+     * and the consent accepted there and on the device), as the sign-in test does through the
+     * screens; the app state follows the session.
+     */
+    protected static void signIn(String user) throws Exception {
+        org.json.JSONObject tokens = server.auth.signInAccepted(user);
+        unnamed.Credentials credentials = new unnamed.Credentials(tokens.getString("access_token"),
+                tokens.getString("refresh_token"), tokens.getString("session_id"));
+        unnamed.SessionManager sessions = (unnamed.SessionManager) get(unnamed.SessionManager.class);
+        unnamed.ConsentRepository2 consents = (unnamed.ConsentRepository2) get(unnamed.ConsentRepository2.class);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> sessions.commitSession(credentials, continuation));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> consents.saveConsentVersion(backend.AuthRoutes.CONSENT_VERSION, continuation));
+        ((unnamed.StateContainer) get(unnamed.StateContainer.class)).holder.source.setValue(unnamed.ReadyState.INSTANCE);
+    }
+
+    /** The DI container's instance of type. */
+    protected static Object get(Class<?> type) {
+        return ((unnamed.ScopeTable) KoinHolder.instance.tertiary).rootScope.get(unnamed.ReflectionUtils.toKClass(type));
+    }
+
     @After
     public void stopContainer() {
         if (KoinHolder.instance != null) {

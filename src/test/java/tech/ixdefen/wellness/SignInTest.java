@@ -1,0 +1,58 @@
+package tech.ixdefen.wellness;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ComposeSupport;
+import unnamed.sw2;
+
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest extends StartedAppTest {
+    static sw2 screen(MainActivity activity) {
+        return ComposeSupport.screen(activity);
+    }
+
+    /** Runs the main looper until the screen has the node found by key. */
+    static void idleUntilShown(MainActivity activity, String key) throws InterruptedException {
+        for (int i = 0; i < 500 && screen(activity).find(key) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertNotNull("\"" + key + "\" never showed in\n" + screen(activity), screen(activity).find(key));
+    }
+
+    @Test
+    public void signsInByEmailCodeAcceptsTheConsentAndStaysSignedIn() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen(activity).type("email_input", "ann@example.com");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen(activity).press("email_submit");
+        idleUntilShown(activity, "email_code_input");
+        screen(activity).type("email_code_input", server.auth.emailedCode("ann@example.com"));
+        shadowOf(Looper.getMainLooper()).idle();
+        screen(activity).press("email_code_submit");
+        idleUntilShown(activity, "consent_accept");
+        assertNotNull(screen(activity).find("You can delete your account and its data at any time."));
+        screen(activity).press("consent_accept");
+        idleUntilShown(activity, "main_tabs");
+        assertEquals(backend.AuthRoutes.CONSENT_VERSION, server.auth.acceptedConsent("ann@example.com"));
+
+        // A second start of the app reads the stored session: still signed in, no consent asked.
+        stopContainer();
+        RuntimeEnvironment.getApplication().onCreate();
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idleUntilShown(again, "main_tabs");
+    }
+}
