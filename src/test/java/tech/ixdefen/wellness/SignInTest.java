@@ -55,4 +55,42 @@ public class SignInTest extends StartedAppTest {
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         idleUntilShown(again, "main_tabs");
     }
+
+    @Test
+    public void aWrongCodeShowsItsError() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen(activity).type("email_input", "bob@example.com");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen(activity).press("email_submit");
+        idleUntilShown(activity, "email_code_input");
+        String wrong = server.auth.emailedCode("bob@example.com").equals("000000") ? "111111" : "000000";
+        screen(activity).type("email_code_input", wrong);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen(activity).press("email_code_submit");
+        idleUntilShown(activity, "email_error");
+        assertEquals("The code is wrong or has expired.", screen(activity).find("email_error").text);
+        assertNull(screen(activity).find("consent_accept"));
+    }
+
+    /** GET api/v1/auth/status through the app's API client, as the signer sends it. */
+    private static Object status() throws InterruptedException {
+        unnamed.ApiClient api = (unnamed.ApiClient) get(unnamed.ApiClient.class);
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> api.requestWithoutBody(new unnamed.CurrentUserRequest(0), continuation));
+    }
+
+    @Test
+    public void anExpiredTokenIsRefreshedOnceAndAFailedRefreshSignsOut() throws Exception {
+        signIn("cleo@example.com");
+        server.auth.expireAccessTokens();
+        assertTrue(status() instanceof unnamed.SuccessResult);
+        assertEquals(1, server.requests.stream().filter("POST /api/v1/auth/refresh"::equals).count());
+
+        server.auth.endSessions();
+        server.auth.expireAccessTokens();
+        assertEquals(unnamed.tm.a, status());
+        for (int i = 0; i < 50; i++) { shadowOf(Looper.getMainLooper()).idle(); }
+        assertEquals(unnamed.SignedOut.INSTANCE, ((unnamed.StateContainer) get(unnamed.StateContainer.class)).holder.source.getValue());
+    }
 }
