@@ -60,7 +60,7 @@ public final class MainContent implements x12 {
      * The consent screen over the model's consent launcher (fourthFlow): accept records the consent
      * through it (ConsentController, then ConsentActions' receipt, which shows the accept in
      * progress) with the version of the text the server offers (loading while it is read, retry
-     * reads it again); log out ends the session (the app state goes SignedOut).
+     * reads it again); log out ends the session (SessionManager2's logout; the app state then goes SignedOut).
      */
     private static void consent(MainViewModel viewModel, w22 composer) {
         ConsentLauncher launcher = (ConsentLauncher) viewModel.fourthFlow.getValue();
@@ -89,7 +89,8 @@ public final class MainContent implements x12 {
         TokenProvider onLogout = new TokenProvider() {
             @Override
             public Object get() {
-                viewModel.appState.holder.source.setValue(SignedOut.INSTANCE);
+                ((SessionManager2) ((ServiceLocator) ((ScopeTable) MainActivity.getKoin().tertiary).rootScope)
+                        .get(ReflectionUtils.toKClass(SessionManager2.class))).reauthenticate(false);
                 return ew5.a;
             }
         };

@@ -15,6 +15,9 @@ import org.koin.core.module.Module
 import tech.ixdefen.wellness.R
 import tech.ixdefen.wellness.core.database.WellnessDatabase
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
 import kotlin.time.TimeSource
@@ -149,6 +152,14 @@ class ServiceDefinition(private val mask: Int, private val unused: Any?, private
                 single(module, SyncEngine::class.java) { scope ->
                     val context = scope.context()
                     SyncEngine(ContextHolder(context), DeviceMedia(context), PhotoFileStore(File(context.filesDir, "chat_photos")), AudioPlayback(AudioLoader(MediaPlayer())))
+                }
+                single(module, SessionManager2::class.java) { scope ->
+                    val database = scope.get(WellnessDatabase::class) as WellnessDatabase
+                    SessionManager2(
+                        CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate),
+                        AuthDependencies(scope.get(ApiClient::class) as ApiClient, scope.get(SessionManager::class) as SessionManager),
+                        OutboxCounter(database, scope.get(OutboxRepository::class) as OutboxRepository),
+                    )
                 }
                 single(module, OutboxRepository::class.java) { scope ->
                     OutboxRepository((scope.get(WellnessDatabase::class) as WellnessDatabase).outboxDao(), scope.get(Clock::class) as Clock)

@@ -43,10 +43,8 @@ class SessionManager2(
         }
         // A timeout counts as success. A failed single-session logout still signs out locally,
         // while a failed logout-all returns a retry state marked online.
-        if (res !is SuccessResult && res !is TimeoutResult) {
-            if (all) return SessionRetry(true, true)
-            authApi.session.setState(SessionSource.LoggedOut)
-        }
+        if (res !is SuccessResult && res !is TimeoutResult && all) return SessionRetry(true, true)
+        authApi.session.setState(SessionSource.LoggedOut)
         return SessionIdle
     }
 

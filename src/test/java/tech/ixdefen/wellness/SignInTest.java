@@ -93,4 +93,19 @@ public class SignInTest extends StartedAppTest {
         for (int i = 0; i < 50; i++) { shadowOf(Looper.getMainLooper()).idle(); }
         assertEquals(unnamed.SignedOut.INSTANCE, ((unnamed.StateContainer) get(unnamed.StateContainer.class)).holder.source.getValue());
     }
+
+    @Test
+    public void signOutOfAllDevicesFromTheHubReachesTheServerAndReturnsToTheEmailForm() throws Exception {
+        signIn("dan@example.com");
+        server.auth.signInAccepted("dan@example.com"); // a second device
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idleUntilShown(activity, "main_tabs");
+        screen(activity).press("Settings");
+        idleUntilShown(activity, "hub_footer_second");
+        screen(activity).press("hub_footer_second");
+        idleUntilShown(activity, "sign_out_confirm");
+        screen(activity).press("sign_out_confirm");
+        idleUntilShown(activity, "email_input");
+        assertEquals(0, server.auth.sessionCount("dan@example.com"));
+    }
 }
