@@ -9,6 +9,7 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.BatteryManager;
+import android.util.Log;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
@@ -45,7 +46,11 @@ public final class WorkManager extends bb6 implements WorkScheduler {
         this.workerFactory = configuration.getWorkerFactory();
     }
 
+    /** Sets up the instance; an earlier one (a container started before) stops running its work. */
     public static synchronized void initialize(Context context, Configuration configuration) {
+        if (instance != null) {
+            instance.executor.shutdownNow();
+        }
         instance = new WorkManager(context.getApplicationContext(), configuration);
     }
 
@@ -75,7 +80,7 @@ public final class WorkManager extends bb6 implements WorkScheduler {
     @Override
     public synchronized void enqueue(String name, WorkRequest request) {
         Work work = uniqueWork.get(name);
-        if (work != null) {
+        if (work != null && !work.finished) {
             work.request = request;
         } else {
             start(name, request);
@@ -86,7 +91,7 @@ public final class WorkManager extends bb6 implements WorkScheduler {
     @Override
     public synchronized void enqueueUnique(String name, WorkPolicy policy, WorkRequest request) {
         Work work = uniqueWork.get(name);
-        if (work != null) {
+        if (work != null && !work.finished) {
             if (policy == nm1.KEEP) {
                 return;
             }
@@ -103,7 +108,7 @@ public final class WorkManager extends bb6 implements WorkScheduler {
         }
     }
 
-    /** The state of the work held under the name, or null when none is. */
+    /** The state of the work held under the name (finished work keeps its last state), or null when none is. */
     public synchronized za6 getState(String name) {
         Work work = uniqueWork.get(name);
         return work == null ? null : work.request.getWorkSpec().b;
@@ -117,7 +122,7 @@ public final class WorkManager extends bb6 implements WorkScheduler {
 
     private synchronized void finish(Work work, za6 state) {
         work.request.getWorkSpec().b = state;
-        uniqueWork.remove(work.name, work);
+        work.finished = true;
     }
 
     private void run(Work work) {
@@ -138,8 +143,9 @@ public final class WorkManager extends bb6 implements WorkScheduler {
         ListenableWorker.Result result;
         try {
             result = workerFactory.createWorkerWithDefaultFallback(context, spec.c, params).startWork();
-        } catch (RuntimeException e) {
-            // A worker that throws fails this run, as in WorkManager.
+        } catch (Exception e) {
+            // A worker that throws (or cannot be built) fails this run, as in WorkManager, which logs it.
+            Log.e("WM-WorkerWrapper", "Work [ " + work.name + " ] failed because it threw an exception/error", e);
             result = ListenableWorker.Result.failure();
         }
         synchronized (this) {
@@ -204,6 +210,7 @@ public final class WorkManager extends bb6 implements WorkScheduler {
         WorkRequest request;
         ScheduledFuture<?> next;
         boolean cancelled;
+        boolean finished;
 
         Work(String name, WorkRequest request) {
             this.name = name;

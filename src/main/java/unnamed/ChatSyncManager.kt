@@ -29,7 +29,7 @@ class ChatSyncManager(
     val mediaRepository: MediaRepository,
     val networkMonitor: NetworkMonitor,
     val analytics: Analytics
-) {
+) : ReplyEngine {
     val syncConfig = SyncConfig()
     val coroutineRunner = services.api
     val userSession = services.userSession
@@ -59,6 +59,21 @@ class ChatSyncManager(
     val syncStatusState = syncStatus.asStateFlow()
     val chatEvents = chatRepository.events
     val consentStateView = consentFlow.asStateFlow()
+
+    /** consentFlow is the app's in-foreground flag (MainActivity sets it on start and stop). */
+    override val visibility = ReplyVisibility(consentFlow)
+
+    /** One pass of the background reply polling: the app in the foreground ends it (Unit). */
+    override suspend fun runPass(): Any = if (consentFlow.value) Unit else when (val result = syncSince()) {
+        is SyncSummary -> WorkResult(result.pending, result.synced)
+        NotSignedIn -> SignedOut
+        is om -> Stopped(result.a ?: "consent_required")
+        else -> Unit
+    }
+
+    override suspend fun awaitWake() {
+        eventChannel.receive()
+    }
 
     /** The sync loop's connection state, as the chat screen reads it. */
     val status: StateFlow<SyncStatus> get() = syncStatusState

@@ -12,6 +12,7 @@ import io.ktor.client.plugins.defaultRequest
 import org.koin.core.module.Module
 import tech.ixdefen.wellness.R
 import tech.ixdefen.wellness.core.database.WellnessDatabase
+import tech.ixdefen.wellness.platform.sync.AppWorkerFactory
 import java.io.File
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
@@ -151,6 +152,30 @@ class ServiceDefinition(private val mask: Int, private val unused: Any?, private
                 single(module, OutboxRepository::class.java) { scope ->
                     OutboxRepository((scope.get(WellnessDatabase::class) as WellnessDatabase).outboxDao(), scope.get(Clock::class) as Clock)
                 }
+                // The outbox engine sends each operation type through its command (SyncCommand kinds
+                // 0 to 5, OutboxActionSender for chat.action), each reported as outbox.send.
+                single(module, OutboxEngine::class.java, SyncEngine2::class.java, OutboxSync::class.java) { scope ->
+                    val database = scope.get(WellnessDatabase::class) as WellnessDatabase
+                    val remote = scope.get(RemoteDataSource::class) as RemoteDataSource
+                    val store = CommandStore(database, remote)
+                    val diary = scope.get(DiarySyncManager::class) as DiarySyncManager
+                    val chat = OutboxActionSender(RecordSyncer(RecordService((scope.get(ApiClient::class) as ApiClient).api), RecordSink { }, 0))
+                    val senders = (0..5).map { SyncCommand(remote, store, diary, it.toByte()) } + chat
+                    val analytics = scope.get(Analytics::class) as Analytics
+                    OutboxEngine(database.outboxDao(), senders.map { OutboxActionSender(it, analytics) }, scope.get(Clock::class) as Clock, scope.get(SessionStore::class) as SessionStore)
+                }
+                single(module, SyncHandler::class.java) { scope ->
+                    SyncHandler(scope.get(WellnessDatabase::class) as WellnessDatabase, scope.get(OutboxSync::class) as OutboxSync, scope.get(Clock::class) as Clock, scope.get(Notifier::class) as Notifier)
+                }
+                single(module, BackgroundWorker::class.java) { scope ->
+                    val context = scope.context()
+                    val notifier = NotifierConfig(context, NotificationPoster(context.getSystemService(NotificationManager::class.java)), scope.get(Analytics::class) as Analytics)
+                    BackgroundWorker(scope.get(SyncEngine2::class) as SyncEngine2, scope.get(ChatSyncManager::class) as ChatSyncManager, scope.get(ClockSource::class) as ClockSource, notifier, scope.get(Analytics::class) as Analytics)
+                }
+                single(module, DiaryResync::class.java) { scope ->
+                    DiaryResync(scope.get(CatalogRepository::class) as CatalogRepository, scope.get(DiarySyncManager::class) as DiarySyncManager, scope.get(AnalyticsLogger::class) as AnalyticsLogger)
+                }
+                single(module, DiaryResyncScheduler::class.java) { scope -> DiaryResyncScheduler(scope.get(WorkManager::class) as WorkManager) }
             }
             2 -> {
                 // The first commit's own factories, by kind (kind 0 is the Health Connect repository).
@@ -178,7 +203,11 @@ class ServiceDefinition(private val mask: Int, private val unused: Any?, private
                 single(module, ConfigHolder::class.java, OutboxDao::class.java) { scope ->
                     (scope.get(WellnessDatabase::class) as WellnessDatabase).outboxDao()
                 }
-                single(module, WorkManager::class.java, WorkScheduler::class.java) { scope -> WorkManager.getInstance(scope.context()) }
+                single(module, WorkManager::class.java, WorkScheduler::class.java) { scope ->
+                    // WorkManager builds the workers through the container (AppWorkerFactory).
+                    WorkManager.initialize(scope.context(), androidx.work.Configuration.Builder().setWorkerFactory(AppWorkerFactory(scope)).build())
+                    WorkManager.getInstance(scope.context())
+                }
                 single(module, SyncScheduler::class.java) { scope -> SyncScheduler(scope.get(WorkScheduler::class) as WorkScheduler) }
                 single(module, NotificationHelper::class.java) { scope ->
                     NotificationHelper(NotificationPoster(scope.context().getSystemService(NotificationManager::class.java)))

@@ -1,0 +1,39 @@
+package tech.ixdefen.wellness.platform.sync
+
+import android.content.Context
+import androidx.work.ListenableWorker
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import unnamed.BackgroundSyncOutcome
+import unnamed.BackgroundWorker
+import unnamed.DiaryResync
+import unnamed.DiaryResyncOutcome
+import unnamed.MediaPrefetcher
+import unnamed.ServiceRegistry
+import unnamed.WorkOutcome
+
+/**
+ * WorkManager's worker factory: builds the sync workers with their runners from the DI container
+ * [registry]. The Health Connect worker's runner is not in the first commit, so it is left to the
+ * default (which fails).
+ */
+internal class AppWorkerFactory(private val registry: ServiceRegistry) : WorkerFactory() {
+    override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? =
+        when (workerClassName) {
+            BackgroundSyncWorker::class.java.name -> {
+                val worker = registry.get(BackgroundWorker::class) as BackgroundWorker
+                BackgroundSyncWorker(appContext, workerParameters) {
+                    if (worker.runWorker() == WorkOutcome.Done) BackgroundSyncOutcome.Success else BackgroundSyncOutcome.Retry
+                }
+            }
+            DiaryResyncWorker::class.java.name -> {
+                val resync = registry.get(DiaryResync::class) as DiaryResync
+                DiaryResyncWorker(appContext, workerParameters) {
+                    if (resync.resync() == WorkOutcome.Done) DiaryResyncOutcome.Success else DiaryResyncOutcome.Retry
+                }
+            }
+            ExerciseMediaWorker::class.java.name ->
+                ExerciseMediaWorker(appContext, workerParameters, registry.get(MediaPrefetcher::class) as MediaPrefetcher)
+            else -> null
+        }
+}
