@@ -27,15 +27,8 @@ import org.robolectric.android.controller.ActivityController;
 import backend.BackendServer;
 import tech.ixdefen.wellness.MainActivity;
 import tech.ixdefen.wellness.StartedAppTest;
-import unnamed.ApiClient;
-import unnamed.ConsentRepository2;
 import unnamed.CoroutineContextHolder;
-import unnamed.KoinHolder;
-import unnamed.ReadyState;
-import unnamed.ReflectionUtils;
-import unnamed.ScopeTable;
 import unnamed.SortOrder;
-import unnamed.StateContainer;
 import unnamed.SyncHandler;
 import unnamed.SyncScheduler;
 import unnamed.WorkPolicy;
@@ -43,21 +36,12 @@ import unnamed.OutboxEngine;
 import unnamed.OutboxRepository;
 import unnamed.SyncRequest;
 import unnamed.lt3;
-import unnamed.lv;
 import unnamed.za6;
 
 @RunWith(RobolectricTestRunner.class)
 public class SyncWorkersTest extends StartedAppTest {
-    private static Object get(Class<?> type) {
-        return ((ScopeTable) KoinHolder.instance.tertiary).rootScope.get(ReflectionUtils.toKClass(type));
-    }
-
-    /** The sign-in shortcut (app state and a stored session) with the consent recorded. */
-    private static void signIn() throws InterruptedException {
-        ((StateContainer) get(StateContainer.class)).holder.source.setValue(ReadyState.INSTANCE);
-        ((ApiClient) get(ApiClient.class)).getApi().getStorage().k.h.setValue(new lv());
-        ConsentRepository2 consents = (ConsentRepository2) get(ConsentRepository2.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> consents.saveConsentVersion("", continuation));
+    private static void signIn() throws Exception {
+        signIn("ann@example.com");
     }
 
     /** Runs the main looper (where the start-up coroutines run) until done holds. */
@@ -94,11 +78,12 @@ public class SyncWorkersTest extends StartedAppTest {
         assertEquals("PENDING", query("SELECT status FROM outbox_operations WHERE type = 'weight.create'"));
 
         server = BackendServer.start(port);
+        signIn(); // the new server holds no session yet
         ((SyncScheduler) get(SyncScheduler.class)).enqueue(WorkPolicy.REPLACE);
         idleUntil(() -> state(SyncScheduler.NAME) == za6.SUCCEEDED);
         // Sent once, to the new server.
         assertEquals(List.of("POST /api/v1/weight/entries"), server.requests.stream().filter(r -> r.startsWith("POST")).toList());
-        JSONObject stored = server.weight.entries.get("user-1").get(0);
+        JSONObject stored = server.weight.entries.get("ann@example.com").get(0);
         assertEquals("81.5 2024-05-02", stored.getString("weight_kg") + " " + stored.getString("measured_on"));
         assertEquals(null, query("SELECT status FROM outbox_operations"));
     }
@@ -118,7 +103,7 @@ public class SyncWorkersTest extends StartedAppTest {
         assertEquals("DEAD invalid_payload", query("SELECT status || ' ' || last_error FROM outbox_operations WHERE idempotency_key = 'bad'"));
         assertEquals("DEAD dependency_dead", query("SELECT status || ' ' || last_error FROM outbox_operations WHERE idempotency_key = 'after-bad'"));
         assertEquals(null, query("SELECT status FROM outbox_operations WHERE idempotency_key = 'good'"));
-        List<JSONObject> stored = server.weight.entries.get("user-1");
+        List<JSONObject> stored = server.weight.entries.get("ann@example.com");
         assertEquals("70", stored.get(stored.size() - 1).getString("weight_kg"));
     }
 
@@ -126,7 +111,7 @@ public class SyncWorkersTest extends StartedAppTest {
     public void diaryResyncWorkerBringsTheServersSetsIntoTheDiary() throws Exception {
         signIn();
         idleUntil(() -> state("diary-daily-resync") == za6.ENQUEUED);
-        server.sets.sets.put("user-1", new java.util.ArrayList<>(List.of(new JSONObject().put("id", 41).put("workout_date", "2024-05-01")
+        server.sets.sets.put("ann@example.com", new java.util.ArrayList<>(List.of(new JSONObject().put("id", 41).put("workout_date", "2024-05-01")
                 .put("exercise_id", 7).put("set_number", 1).put("weight_kg", "60").put("reps", 8).put("source", "app")
                 .put("updated_at", "2024-05-01T10:00:00Z"))));
         ((WorkManager) get(WorkManager.class)).enqueueUnique("diary-resync", WorkPolicy.REPLACE, new lt3(DiaryResyncWorker.class).build());
@@ -135,7 +120,7 @@ public class SyncWorkersTest extends StartedAppTest {
     }
 
     @Test
-    public void stopInASessionRunsTheBackgroundSyncToSuccess() throws InterruptedException {
+    public void stopInASessionRunsTheBackgroundSyncToSuccess() throws Exception {
         signIn();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
