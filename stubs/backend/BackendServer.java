@@ -156,6 +156,7 @@ public final class BackendServer {
         }));
         server.createContext("/", this::serve);
         auth.register();
+        new AgreementRoutes(this).register();
     }
 
     /** Starts a server on port (0: a free one). */

@@ -84,7 +84,11 @@ public final class ch4 {
 
     private static String read(ResourceItem item) {
         ClassLoader loader = ch4.class.getClassLoader();
-        try (InputStream in = loader.getResourceAsStream(item.path)) {
+        // The decompiled refs spell the app's package several ways (tech.example, example.app, ...):
+        // a module's file is the one under the app's own package.
+        String path = loader.getResource(item.path) != null ? item.path
+                : item.path.replaceFirst("^composeResources/[a-z.]*?wellness\\.", "composeResources/tech.ixdefen.wellness.");
+        try (InputStream in = loader.getResourceAsStream(path)) {
             if (in == null) {
                 throw new IllegalStateException("Missing resource " + item.path);
             }

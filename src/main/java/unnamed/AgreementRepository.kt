@@ -14,4 +14,6 @@ interface AgreementRepository {
     suspend fun refresh(): Boolean
 
     suspend fun send(id: Long, input: ChatInput): SendResult
+
+    suspend fun delete(id: Long): SendResult
 }

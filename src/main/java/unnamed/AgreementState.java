@@ -39,4 +39,14 @@ public final class AgreementState {
         this.showDeleteConfirm = showDeleteConfirm;
         this.showFinishConfirm = showFinishConfirm;
     }
+
+    /** An agreement not shown (yet): only where loading it stands. */
+    public AgreementState(AgreementLoadStatus loadStatus) {
+        this(loadStatus, SessionState.Active, null, "", "", "", null, "", null, null, null, false, false, false);
+    }
+
+    /** The state before anything is loaded. */
+    public AgreementState() {
+        this(AgreementLoadStatus.Loading);
+    }
 }

@@ -5,11 +5,8 @@ package unnamed
  */
 interface AgreementsSource {
     /** The current list, or null when it could not be loaded. */
-    suspend fun load(): AgreementsPage?
+    suspend fun load(): AgreementList?
 
     /** Creates an agreement: null when it was saved, else the server's message ("" when it gave none). */
     suspend fun create(text: String, metric: q9?, target: Long?, deadline: p43?): String?
 }
-
-/** One load of the agreements list: current and finished rows, active count and the allowed limit. */
-data class AgreementsPage(val items: List<da>, val finished: List<da>, val activeCount: Int, val activeLimit: Int)

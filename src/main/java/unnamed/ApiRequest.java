@@ -25,6 +25,14 @@ public final class ApiRequest implements Action2 {
         this.id = j;
     }
 
+    /** The patch of mode (0 set, 1 weight entry, 2 agreement) for record id, sent through api. */
+    public ApiRequest(byte mode, ApiClient api, long id, Object data) {
+        this.mode = mode;
+        this.api = api;
+        this.data = data;
+        this.id = id;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.mode) {

@@ -1,11 +1,10 @@
 package unnamed
 
-import kotlinx.datetime.LocalDate
-
 /**
- * The edit screen's own state: the draft being edited ([draft] text, [draftExtra] metric,
- * [draftTarget] target), whether an action is running ([busy]), the hint and notice flags, the
- * result of the last action ([selection]), the picked [deadline], and the ids of messages still
+ * The agreement screen's own state: the edits ([draft] text, [draftExtra] metric, [draftTarget]
+ * target, [deadline]: null while unchanged, else cleared or the picked day), whether an action is
+ * running ([busy]), the open confirmations ([hintShown] finish, [noticeShown] delete), the result
+ * of the last action ([selection]), the edit's [validation] errors, and the ids of messages still
  * being delivered ([pendingIds]).
  */
 data class ChatState(
@@ -16,6 +15,7 @@ data class ChatState(
     val hintShown: Boolean,
     val noticeShown: Boolean,
     val selection: Selection2?,
-    val deadline: LocalDate?,
+    val deadline: FieldChange?,
     val pendingIds: Set<Long> = emptySet(),
+    val validation: ValidationErrors? = null,
 )

@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.toKotlinLocalDate
 
 // Connects ChatRepository and state flows into the chat screen state and emits UI events.
 class ChatViewModel2(
@@ -120,4 +122,66 @@ class ChatViewModel2(
         repo.refresh()
         fetchList()
     }
+
+    // The agreement screen's actions (AgreementCallbacks).
+
+    fun onRetry() {
+        eventSource.launch(block = LoadJob(0, null, this))
+    }
+
+    fun onTextChange(text: String) = _stateFlow.update { it.copy(draft = text, validation = null) }
+
+    fun onTargetChange(target: String) = _stateFlow.update { it.copy(draftTarget = target, validation = null) }
+
+    fun onDeadlinePick(date: CoroutineContextHolder) = _stateFlow.update { it.copy(deadline = FieldAssigned(date.date), validation = null) }
+
+    fun onDeadlineClear() = _stateFlow.update { it.copy(deadline = FieldCleared.INSTANCE, validation = null) }
+
+    /**
+     * Sends the edited fields that differ from the loaded agreement: a text of 1 to 200 characters,
+     * a whole positive target, a deadline not before today.
+     */
+    fun onSave() {
+        val item = repo.snapshot.value as AgreementItem? ?: return
+        val edit = _stateFlow.value
+        if (edit.busy) return
+        val text = edit.draft?.trim()?.takeIf { it != item.text }
+        val target = edit.draftTarget?.trim()?.takeIf { it != item.target?.toString() }
+        val deadline = edit.deadline?.takeIf { it != (item.endsOn?.let { date -> FieldAssigned(date) } ?: FieldCleared.INSTANCE) }
+        val today = java.time.LocalDate.now().toKotlinLocalDate()
+        val errors = LinkedHashMap<Any, Any>()
+        if (text != null && (text.isEmpty() || text.length > 200)) errors[a9.Text] = FieldError(null)
+        if (target != null && (target.toLongOrNull() ?: 0) <= 0) errors[a9.Target] = FieldError(null)
+        if (deadline is FieldAssigned && (deadline.value as LocalDate) < today) errors[a9.Deadline] = FieldError(null)
+        if (errors.isNotEmpty()) {
+            _stateFlow.update { it.copy(validation = ValidationErrors(errors)) }
+        } else if (text != null || target != null || deadline != null) {
+            _stateFlow.update { it.copy(busy = true, selection = null) }
+            eventSource.launch { sendRequest(ChatInput(null, text, target, deadline), true) }
+        }
+    }
+
+    fun onPause() = handleAction(SessionState.Paused)
+
+    fun onResume() = handleAction(SessionState.Active)
+
+    fun onFinish() = _stateFlow.update { if (it.busy) it else it.copy(hintShown = true) }
+
+    fun onFinishConfirm() = handleAction(SessionState.Done)
+
+    fun onFinishCancel() = clearSecondFlag()
+
+    fun onDelete() = _stateFlow.update { if (it.busy) it else it.copy(noticeShown = true) }
+
+    /** Deletes the agreement; once deleted the screen is told to close. */
+    fun onDeleteConfirm() {
+        if (_stateFlow.value.busy) return
+        _stateFlow.update { it.copy(busy = true, selection = null) }
+        eventSource.launch {
+            val result = repo.delete(chatId)
+            if (result == SendSucceeded) _events.send(ScreenAction.Close) else setSelection(Outcomes.toSelection(result))
+        }
+    }
+
+    fun onDeleteCancel() = clearFirstFlag()
 }

@@ -151,6 +151,7 @@ class ServiceDefinition(private val mask: Int, private val unused: Any?, private
                 single(module, OutboxRepository::class.java) { scope ->
                     OutboxRepository((scope.get(WellnessDatabase::class) as WellnessDatabase).outboxDao(), scope.get(Clock::class) as Clock)
                 }
+                single(module, AgreementsApi::class.java, AgreementsSource::class.java) { scope -> AgreementsApi(scope.get(ApiClient::class) as ApiClient) }
             }
             2 -> {
                 // The first commit's own factories, by kind (kind 0 is the Health Connect repository).

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * The agreement screen's LaunchedEffect block, keyed on its view model (kind 3, with the back
- * action). Nothing in the build shows the agreement screen (AgreementScreens.agreementScreen has
- * no caller) and no code says what the effect collects, so running it fails loudly.
+ * action): it collects the view model's events, and a close (the agreement was deleted) goes back.
  */
 public final class SideEffectLambda implements x12, Callback2 {
     public final ChatViewModel2 viewModel;
@@ -18,6 +19,12 @@ public final class SideEffectLambda implements x12, Callback2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        throw new IllegalStateException("The agreement screen's effect (SideEffectLambda kind " + kind + ") is not in the build");
+        FlowCollector<Object> collector = (event, next) -> {
+            if (event == ScreenAction.Close) {
+                onBack.getValue();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        return viewModel.getKindOne().collect(collector, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -74,29 +74,31 @@ public abstract class TextStyles {
     public static final LazyValue textPreset56 = new LazyValue(new KeyedSupplier3((byte)0));
 
     /*
-     * The agreement screen's texts under the names AgreementScreens reads. The presets are declared
-     * in the order of their resource keys: the ones whose supplier names the key are certain
-     * (agreement_delete, _delete_body, _delete_title, _finish_title, _gone, _load_failed, _save,
-     * _title); the others are read from their place in that order (delete cancel/confirm between
-     * _delete_body and _delete_title, pause/resume between _load_failed and _save, the finish texts
-     * and the validation text between _delete_title and _finish_title), and the save error format
-     * is agreements_save_failed.
+     * The agreement screen's texts under the names AgreementScreens reads: the presets whose supplier
+     * names the key (agreement_delete, _delete_body, _delete_title, _finish_title, _gone,
+     * _load_failed, _save, _title; the save error format is agreements_save_failed), and the texts
+     * no first-commit supplier names, read by their key from the agreements strings file.
      */
+    private static LazyValue agreementText(String key) {
+        return new LazyValue(() -> new zb5("string:" + key, yu3.w(
+                "composeResources/tech.ixdefen.wellness.feature.agreements.resources/values/strings.commonMain.cvr", -1L, -1L)));
+    }
+
     public static final LazyValue delete = textPreset01;
     public static final LazyValue deleteDialogText = textPreset02;
-    public static final LazyValue deleteCancelLabel = textPreset03;
-    public static final LazyValue deleteConfirmLabel = textPreset04;
+    public static final LazyValue deleteCancelLabel = agreementText("agreement_delete_cancel");
+    public static final LazyValue deleteConfirmLabel = agreementText("agreement_delete_confirm");
     public static final LazyValue deleteDialogTitle = textPreset05;
-    public static final LazyValue finish = textPreset06;
-    public static final LazyValue finishDialogText = textPreset07;
-    public static final LazyValue finishCancelLabel = textPreset08;
-    public static final LazyValue finishConfirmLabel = textPreset09;
-    public static final LazyValue validationError = textPreset10;
+    public static final LazyValue finish = agreementText("agreement_finish");
+    public static final LazyValue finishDialogText = agreementText("agreement_finish_body");
+    public static final LazyValue finishCancelLabel = agreementText("agreement_finish_cancel");
+    public static final LazyValue finishConfirmLabel = agreementText("agreement_finish_confirm");
+    public static final LazyValue validationError = agreementText("agreement_invalid");
     public static final LazyValue finishDialogTitle = textPreset11;
     public static final LazyValue notFound = textPreset12;
     public static final LazyValue loadFailed = textPreset17;
-    public static final LazyValue pause = textPreset18;
-    public static final LazyValue resume = textPreset19;
+    public static final LazyValue pause = agreementText("agreement_pause");
+    public static final LazyValue resume = agreementText("agreement_resume");
     public static final LazyValue save = textPreset20;
     public static final LazyValue agreementTitle = textPreset21;
     public static final LazyValue saveErrorFormat = textPreset48;

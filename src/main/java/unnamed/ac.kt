@@ -8,15 +8,17 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.datetime.toKotlinLocalDate
 import java.time.LocalDate
 
 /**
  * The agreements screen's model: the loaded list, the load phase and the new-agreement form,
- * combined into the screen state [g]. The earliest deadline the form accepts is today.
+ * combined into the screen state [g] by composeAgreementsState. The earliest deadline the form
+ * accepts is today.
  */
 class ac(private val scope: CoroutineScope, private val source: AgreementsSource) {
-    private val page = MutableStateFlow<AgreementsPage?>(null)
-    private val phase = MutableStateFlow(UiPhase.Loading)
+    private val page = MutableStateFlow<AgreementList?>(null)
+    private val phase = MutableStateFlow(LoadPhase.Loading)
     /** The form (a yn3); an x85, as the editor's function references update it directly. */
     @JvmField
     val state = x85(yn3("", null, "", null, null, false))
@@ -27,26 +29,22 @@ class ac(private val scope: CoroutineScope, private val source: AgreementsSource
     @JvmField
     val g: StateFlow<wb> =
         combine(page, phase, form) { loaded, loadPhase, newForm -> state(loaded, loadPhase, newForm) }
-            .stateIn(scope, SharingStarted.Eagerly, state(null, UiPhase.Loading, form.value))
+            .stateIn(scope, SharingStarted.Eagerly, state(null, LoadPhase.Loading, form.value))
 
-    private fun state(loaded: AgreementsPage?, loadPhase: UiPhase, newForm: yn3): wb =
-        if (loaded != null) {
-            wb(UiPhase.Content, loaded.items, loaded.finished, loaded.activeCount, loaded.activeLimit, newForm, today())
-        } else {
-            wb(loadPhase, emptyList<da>(), emptyList<da>(), 0, 0, newForm, today())
-        }
+    private fun state(loaded: AgreementList?, loadPhase: LoadPhase, newForm: yn3): wb =
+        AgreementsStateFunction.COMPOSE_AGREEMENTS_STATE.m(loaded, loadPhase, newForm, today().h.toKotlinLocalDate(), null) as wb
 
     private fun today(): p43 = p43(LocalDate.now())
 
     /** Loads the list; a failed load keeps a list already shown and otherwise shows the error. */
     suspend fun load() {
-        if (page.value == null) phase.value = UiPhase.Loading
+        if (page.value == null) phase.value = LoadPhase.Loading
         val loaded = source.load()
         if (loaded != null) {
             page.value = loaded
-            phase.value = UiPhase.Content
+            phase.value = LoadPhase.Loaded
         } else if (page.value == null) {
-            phase.value = UiPhase.Error
+            phase.value = LoadPhase.Failed
         }
     }
 
