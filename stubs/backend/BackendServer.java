@@ -162,6 +162,7 @@ public final class BackendServer {
         weight.register();
         sets.register();
         chat.register();
+        new AgreementRoutes(this).register();
     }
 
     /** Starts a server on port (0: a free one). */

@@ -189,6 +189,7 @@ class ServiceDefinition(private val mask: Int, private val unused: Any?, private
                     DiaryResync(scope.get(CatalogRepository::class) as CatalogRepository, scope.get(DiarySyncManager::class) as DiarySyncManager, scope.get(AnalyticsLogger::class) as AnalyticsLogger)
                 }
                 single(module, DiaryResyncScheduler::class.java) { scope -> DiaryResyncScheduler(scope.get(WorkManager::class) as WorkManager) }
+                single(module, AgreementsApi::class.java, AgreementsSource::class.java) { scope -> AgreementsApi(scope.get(ApiClient::class) as ApiClient) }
             }
             2 -> {
                 // The first commit's own factories, by kind (kind 0 is the Health Connect repository).
