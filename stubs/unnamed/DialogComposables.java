@@ -20,7 +20,12 @@ public final class DialogComposables {
         node.semantics.set("confirmLabel", confirmLabel);
         node.semantics.set("confirmEnabled", confirmEnabled);
         node.semantics.set("onDismissRequest", onDismissRequest);
-        content.j(c, 0);
+        // Column content (a y12) gets no scope of its own here.
+        if (content.c instanceof y12) {
+            content.i(null, c, 0);
+        } else {
+            content.j(c, 0);
+        }
         c.p(true);
         c.p(false);
     }

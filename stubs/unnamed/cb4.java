@@ -3,12 +3,12 @@ package unnamed;
 
 public final class cb4 implements x12 {
     public final eb4 a;
-    public final w94 b;
+    public final ProfileActions b;
     public final int c;
     public final boolean d;
 
     /** Content block: the profile list. */
-    public cb4(eb4 state, w94 callbacks) {
+    public cb4(eb4 state, ProfileActions callbacks) {
         this.a = state;
         this.b = callbacks;
         this.c = 0;
@@ -16,7 +16,7 @@ public final class cb4 implements x12 {
     }
 
     /** Restart block of the profile list. */
-    public cb4(eb4 state, w94 callbacks, int changed) {
+    public cb4(eb4 state, ProfileActions callbacks, int changed) {
         this.a = state;
         this.b = callbacks;
         this.c = changed;

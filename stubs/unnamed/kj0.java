@@ -10,9 +10,9 @@ public final class kj0 {
     private kj0() {
     }
 
-    /** The profile-fact editor's content (written in EditorContent.kt). */
-    public static void EditorContent(ItemSyncScreenState state, EditorActions actions, ki3 modifier, w22 composer, int changed) {
-        EditorContentKt.EditorContent(state, actions, modifier, composer, changed);
+    /** The profile screen's content (MiscUtils.ProfileScreen); a null modifier is the default one. */
+    public static void EditorContent(eb4 state, ProfileActions actions, ki3 modifier, w22 composer, int changed) {
+        MiscUtils.ProfileScreen(state, actions, modifier == null ? hi3.a : modifier, composer, changed);
     }
 
     /**

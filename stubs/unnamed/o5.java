@@ -23,7 +23,7 @@ public final class o5 implements x12 {
                 WellnessUiKt.macroLegendItem((f93) a, (String) b, c, (w22) composer, d | 1);
                 return ew5.a;
             case 27:
-                MiscUtils.ProfileScreen((eb4) a, (w94) b, c, (w22) composer, d | 1);
+                MiscUtils.ProfileScreen((eb4) a, (ProfileActions) b, c, (w22) composer, d | 1);
                 return ew5.a;
             default:
                 throw new IllegalStateException("Unknown o5 kind " + e);

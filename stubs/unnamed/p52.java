@@ -18,11 +18,18 @@ public final class p52 implements t12 {
     public Object l(Object receiver) {
         switch (c) {
             case 25: {
-                // One row per profile fact, keyed by its id.
+                // A header per group title, one row per profile fact, keyed by its id.
                 eb4 state = (eb4) a;
-                w94 callbacks = (w94) b;
+                ProfileActions callbacks = (ProfileActions) b;
                 LazyListScope scope = (LazyListScope) receiver;
                 for (Object item : (List) state.b) {
+                    if (!(item instanceof ln1)) {
+                        scope.item("group-" + item, (composer, changed) -> {
+                            bc.g(String.valueOf(item), null, null, o03.Medium, null, 0, 0, (w22) composer, 0, 122);
+                            return ew5.a;
+                        });
+                        continue;
+                    }
                     ln1 fact = (ln1) item;
                     scope.item("fact-" + fact.a, (composer, changed) -> {
                         MiscUtils.ProfileFactRow(fact, callbacks, (w22) composer, 0);

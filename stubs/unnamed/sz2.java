@@ -23,7 +23,7 @@ public final class sz2 implements x12 {
     public Object j(Object composer, Object ignored) {
         switch (a) {
             case 8:
-                MiscUtils.ProfileFactRow((ln1) c, (w94) d, (w22) composer, b | 1);
+                MiscUtils.ProfileFactRow((ln1) c, (ProfileActions) d, (w22) composer, b | 1);
                 return ew5.a;
             case 26:
                 MiscUtils.WorkoutExerciseRow((py0) c, (i12) d, (w22) composer, b | 1);

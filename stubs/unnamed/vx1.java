@@ -16,8 +16,8 @@ public final class vx1 implements i12 {
     public Object b() {
         switch (c) {
             case 14:
-                // Opens the editor of a profile fact.
-                ((w94) a).c.l(b);
+                // Opens or closes the editor of a profile fact.
+                ((ProfileActions) a).onToggleFact.l(((ln1) b).a);
                 return ew5.a;
             default:
                 throw new IllegalStateException("Unknown vx1 kind " + c);

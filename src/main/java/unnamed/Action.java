@@ -24,19 +24,10 @@ public class Action implements i12, t12 {
     @Override
     public Object l(Object argument) {
         if (kind == 9) {
-            // The profile editor's add-item: the typed item (trimmed) joins the draft's items
-            // once, and the item field empties; a blank item changes nothing.
-            Draft draft = (Draft) argument;
-            String item = draft.draftItem == null ? "" : draft.draftItem.trim();
-            if (item.isEmpty()) {
-                return draft;
-            }
-            java.util.ArrayList items = new java.util.ArrayList(draft.items);
-            if (!items.contains(item)) {
-                items.add(item);
-            }
-            // Mask 486 keeps every field but items (8) and draftItem (16).
-            return Draft.copy(draft, null, null, items, "", null, null, false, false, 486);
+            // The profile editor's delete request (ActionTask kind 12, value the editor's model): the
+            // pending change asks for confirmation before ActionTask's delete runs. Mask 383 keeps
+            // every field but confirmingDelete (128).
+            return Draft.copy((Draft) argument, null, null, null, null, null, null, true, false, 383);
         }
         if (kind == 14) {
             // A timer form row's key: the id of the row at this index (DispatchFunction2 kind 28).

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A choice row's click: picks the choice's value through the actions (kind 13 is the profile editor's). */
+/** A choice row's click: picks the choice's value through the actions (kind 13 a profile fact's choice, 14 a time zone). */
 public final class ChoiceClickHandler implements ValueSupplier {
     public final ProfileActions actions;
     public final ProfileChoice choice;
@@ -14,7 +14,7 @@ public final class ChoiceClickHandler implements ValueSupplier {
 
     @Override
     public Object getValue() {
-        actions.onChoice.l(choice.value);
+        (kind == 14 ? actions.onZoneSelect : actions.onChoice).l(choice.value);
         return ew5.a;
     }
 }

@@ -42,6 +42,7 @@ public final class DbApiTask implements Action2 {
                 case 1: {
                     final RequestBuilder builder = (RequestBuilder) input;
                     builder.getClass();
+                    builder.setMethod(RequestMethod.SUBMIT);
                     builder.setContentType(ContentTypes.JSON);
                     UrlHelpers.setUrl(builder, "api/v1/app-context/use-device-timezone");
                     final KSerializer serializer = (KSerializer) DeviceTimezoneRequest.Companion.serializer();
@@ -52,6 +53,7 @@ public final class DbApiTask implements Action2 {
                 case 2: {
                     final RequestBuilder builder = (RequestBuilder) input;
                     builder.getClass();
+                    builder.setMethod(RequestMethod.SUBMIT);
                     builder.setContentType(ContentTypes.JSON);
                     UrlHelpers.setUrl(builder, "api/v1/app-context");
                     final KSerializer serializer = (KSerializer) AppContextRequest.Companion.serializer();

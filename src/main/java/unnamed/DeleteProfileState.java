@@ -1,11 +1,16 @@
 package unnamed;
 
 /**
- * Used only by branches of the composable dispatchers that nothing in the build reaches; its
- * members are the ones those branches read.
+ * The delete confirmation's view of a fact's editor (ComposeLambda kind 13): the fact's title and
+ * whether the delete is under way. ProfileState, the editor as ProfileScreens names it, is one.
  */
 public class DeleteProfileState {
-    public Object label;
+    public final Object label;
 
-    public boolean deleting;
+    public final boolean deleting;
+
+    public DeleteProfileState(Object label, boolean deleting) {
+        this.label = label;
+        this.deleting = deleting;
+    }
 }

@@ -110,7 +110,7 @@ import java.util.concurrent.CancellationException;
                         String profileId = (String) this.second;
                         RequestBuilder builder = (RequestBuilder) result;
                         builder.getClass();
-                        builder.setMethod(RequestMethod.DEFAULT);
+                        builder.setMethod(RequestMethod.DELETE);
                         sync.getClass();
                         Object sched = ChatTurnPaths.SCHEDULER;
                         // A null profileId fails here, before the path is built.

@@ -1,4 +1,7 @@
 package unnamed
 
-/** The profile-fact editor's screen state (ItemSyncViewModel.stateFlow's value) as the editor screen names it. */
-typealias EditorUiState = ItemSyncScreenState
+/** The profile screen's state (ItemSyncViewModel.stateFlow's value) as the editor screen names it. */
+typealias EditorUiState = eb4
+
+/** The profile screen's state as the editor model names it. */
+typealias ItemSyncScreenState = eb4

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * A lazy list item whose content is a composable (SwitchLambda kind 0 renders it through Renderer).
  * As an item block over a list (LazyListScope.items' itemContent: scope, index, composer, changed),
- * by kind: 0 a profile zone row (ProfileScreens.renderZoneInfo with the profile's actions); 1 a
+ * by kind: 0 a time zone row of the profile's zone list (picking it picks the zone); 1 a
  * grouped row, whose body the first commit does not have.
  */
 public final class ItemContent implements Function4 {
@@ -34,7 +34,9 @@ public final class ItemContent implements Function4 {
         Object item = items.get((Integer) index);
         switch (kind) {
             case 0:
-                ProfileScreens.renderZoneInfo((ZoneFilter) item, (ProfileActions) callback, (Composer) composer, 0);
+                ZoneItem zone = (ZoneItem) item;
+                WorkUtils.choiceRow(zone.id, zone.selected, new ChoiceClickHandler((ProfileActions) callback,
+                        new ProfileChoice(zone.id, zone.id), (byte) 14), xt5.D(hi3.a, "profile_zone_" + zone.id), (Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ItemContent kind " + kind + " is not in the build");

@@ -33,7 +33,7 @@ public abstract class ProfileScreens {
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifierMaterializeModifier = ComposeUtils.materializeModifier(composerStartRestartGroup, modifierCompanion);
-            composerStartRestartGroup.endDefaults();
+            composerStartRestartGroup.startReusableNode();
             boolean inserting = composerStartRestartGroup.inserting;
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             // A node is created on the first composition. Later passes reuse the existing node,
@@ -60,7 +60,7 @@ public abstract class ProfileScreens {
             int intHash2 = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
             CompositionLocalMap compositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposeUtils.materializeModifier(composerStartRestartGroup, modifierWithTestTag);
-            composerStartRestartGroup.endDefaults();
+            composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.inserting) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
@@ -161,7 +161,7 @@ public abstract class ProfileScreens {
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifierMaterializeModifier = ComposeUtils.materializeModifier(composer, modifierCompanion);
-            composer.endDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
@@ -213,7 +213,7 @@ public abstract class ProfileScreens {
             int intHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposeUtils.materializeModifier(composer, modifierFraction);
-            composer.endDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
@@ -319,7 +319,7 @@ public abstract class ProfileScreens {
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifierMaterializeModifier = ComposeUtils.materializeModifier(composer, modifierCompanion);
-            composer.endDefaults();
+            composer.startReusableNode();
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -352,7 +352,7 @@ public abstract class ProfileScreens {
                 int intHash2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializeModifier2 = ComposeUtils.materializeModifier(composer, modifierCompanion);
-                composer.endDefaults();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
@@ -496,7 +496,7 @@ public abstract class ProfileScreens {
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifierMaterializeModifier = ComposeUtils.materializeModifier(composer, modifierCompanion);
-            composer.endDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
@@ -612,7 +612,7 @@ public abstract class ProfileScreens {
             i3 |= ((i & 0x40) == 0 ? composer.changed(actions) : composer.changedInstance(actions)) ? 32 : 16;
         }
         if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
-            SwitchFunction switchFunction = actions.onZoneDismiss;
+            i12 switchFunction = actions.onZoneDismiss;
             String stringResource = WeightScreens.getStringResource((StringResource) ProfileStrings.zoneDialogTitle.getValue(), composer, 0);
             ComposableContent composeLambdaComposableLambda = BaseModelBase.composableLambda(850314281, new ComposeLambda(zoneInfo, actions, (byte) 12), composer);
             // The fifth argument is always false here, whereas renderDialog passes !busy.

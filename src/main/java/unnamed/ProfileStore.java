@@ -19,4 +19,9 @@ public final class ProfileStore implements ProfileRepository, LoaderDependency {
         String zone = context.context.getSharedPreferences("profile", 0).getString("device_timezone", null);
         return zone == null ? null : new DeviceState(zone);
     }
+
+    /** Keeps the profile's timezone (the profile client's follow-up after a time zone change). */
+    public final void saveDeviceTimezone(String zone) {
+        context.context.getSharedPreferences("profile", 0).edit().putString("device_timezone", zone).apply();
+    }
 }

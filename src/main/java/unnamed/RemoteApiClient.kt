@@ -2,7 +2,7 @@ package unnamed
 
 class RemoteApiClient(
     val api: WorkoutSetSync,
-    val service: MultiStateCoroutine,
+    val service: suspend (String) -> Any?,
     val scope: ClientOptions,
     val config: DatabaseTaskCoroutine,
 ) {

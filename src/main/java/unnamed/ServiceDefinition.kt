@@ -151,6 +151,23 @@ class ServiceDefinition(private val mask: Int, private val unused: Any?, private
                 single(module, OutboxRepository::class.java) { scope ->
                     OutboxRepository((scope.get(WellnessDatabase::class) as WellnessDatabase).outboxDao(), scope.get(Clock::class) as Clock)
                 }
+                // The profile client: the device's zone taken as the profile's (use-device-timezone), the app
+                // context reported after each change, and the profile's zone kept after a time zone change.
+                single(module, RemoteApiClient::class.java) { scope ->
+                    val api = scope.get(ApiClient::class) as ApiClient
+                    val store = scope.get(ProfileStore::class) as ProfileStore
+                    lateinit var client: RemoteApiClient
+                    client = RemoteApiClient(
+                        api,
+                        { zone -> api.requestWithoutBody { DbApiTask(zone, 1).execute(it) } },
+                        ClientOptions { api.requestWithoutBody { DbApiTask(kotlinx.datetime.TimeZone.currentSystemDefault().id, 2).execute(it) } },
+                        DatabaseTaskCoroutine(8, suspend {
+                            ((client.fetchItems() as? ItemsLoaded)?.groups ?: emptyList()).flatMap { it.items }
+                                .firstOrNull { it.kind == FieldType.Timezone && it.value.isNotEmpty() }?.let { store.saveDeviceTimezone(it.value) }
+                        }),
+                    )
+                    client
+                }
             }
             2 -> {
                 // The first commit's own factories, by kind (kind 0 is the Health Connect repository).

@@ -10,6 +10,10 @@ public final class StackScreens {
     public static void StackScreen(MainViewModel viewModel, StackEntry entry, w22 composer, int changed) {
         String path = entry.route instanceof RoutePayload ? ((RoutePayload) entry.route).path : String.valueOf(entry.route);
         switch (path) {
+            case "settings/Profile":
+                // The profile's screen host: the router (its model store and back); the screen reads no events.
+                ComposeUtilsKt.EditorScreen(new ScreenHost(viewModel.router, () -> null), entry, composer, 0);
+                break;
             default:
                 throw new IllegalStateException("The screen of " + path + " is not in the build");
         }

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
 /** sendFormRequest under the names the repositories call: the body read with [serializer]. */
 @Suppress("UNCHECKED_CAST")
 suspend fun TokenExchanger.fetch(serializer: Any, configure: Function1<*, *>): vm =
@@ -14,9 +12,8 @@ suspend fun TokenExchanger.execute(serializer: Any, configure: Function1<*, *>):
 suspend fun TokenExchanger.send(configure: Function1<*, *>): vm =
     sendRequest { (configure as (Any?) -> Any?)(this) }
 
-/** Calls a compiled suspend lambda of one argument with [argument]. */
-suspend fun MultiStateCoroutine.submit(argument: Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { continuation -> invoke(argument, continuation) }
+/** Calls the profile client's submit lambda (a merged suspend lambda of one argument) with [argument]. */
+suspend fun (suspend (String) -> Any?).submit(argument: String): Any? = this(argument)
 
 /**
  * Sends the request [configure] (a request-building block over the builder, such as an Envelope)

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The profile editor's "use the device time zone": saves the device's zone id as the value of
- * the time zone fact [item].
+ * The profile editor's "use the device time zone": the client asks the server to take the device's
+ * zone id as the time zone fact [item] (POST api/v1/app-context/use-device-timezone).
  */
 class d51(
     @JvmField val owner: ItemSyncViewModel,
@@ -11,7 +11,7 @@ class d51(
     completion: Any?,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        owner.applyLocalChange(item, hn1(device))
+        owner.finishChange(item, owner.repository.submitOutcome(device))
         return Unit
     }
 }

@@ -21,19 +21,24 @@ class gg0(
             Unit
         }
         2 -> {
-            when (owner.repository.requestOutcome(item.key)) {
-                OutcomeState.Done -> {
-                    owner.typedState.update { it.copy(draft = null, status = null) }
-                    owner.retryOrSync(item)
-                }
-                OutcomeState.Failed -> owner.setOutcome(Outcome.SaveFailed)
-                OutcomeState.UnknownOutcome -> {
-                    owner.setOutcome(Outcome.UnknownOutcome)
-                    owner.retryOrSync(item)
-                }
-            }
+            owner.finishChange(item, owner.repository.requestOutcome(item.key))
             Unit
         }
         else -> throw IllegalStateException("Unknown gg0 kind $kind")
+    }
+}
+
+/** Applies the outcome of a change sent for [item] (a delete, the device's time zone) as a save's is applied. */
+suspend fun ItemSyncViewModel.finishChange(item: Token, outcome: OutcomeState) {
+    when (outcome) {
+        OutcomeState.Done -> {
+            typedState.update { it.copy(draft = null, status = null) }
+            retryOrSync(item)
+        }
+        OutcomeState.Failed -> setOutcome(Outcome.SaveFailed)
+        OutcomeState.UnknownOutcome -> {
+            setOutcome(Outcome.UnknownOutcome)
+            retryOrSync(item)
+        }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * One profile fact as a row: its id (a), title (b), shown value (c), whether the value is valid
+ * One profile fact as a row: its key (a), title (b), shown value (c), whether the value is valid
  * (e), its notices (f, wa4) and its open editor, or null when it is not being edited (g).
  */
 public final class ln1 {
@@ -12,9 +12,9 @@ public final class ln1 {
     public final String c;
     public final boolean e;
     public final List f;
-    public final ProfileEditor g;
+    public final ProfileState g;
 
-    public ln1(String id, String title, String value, boolean valid, List notices, ProfileEditor editor) {
+    public ln1(String id, String title, String value, boolean valid, List notices, ProfileState editor) {
         this.a = id;
         this.b = title;
         this.c = value;

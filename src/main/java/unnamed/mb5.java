@@ -24,26 +24,16 @@ public final class mb5 {
     /** Cancel button of a fact's editor. */
     public static final LazyValue cancel = new LazyValue(() -> new zb5("string:profile_cancel", yu3.w(FILE, -1L, -1L)));
 
-    /** The zone filter label (ComposeLambda kind 12): no resource key for it is in the build, so reading it fails loudly. */
-    public static final LazyValue D = new LazyValue(() -> {
-        throw new IllegalStateException("mb5.D: no resource key for it in the build");
-    });
-    /** The empty zone list text: no resource key for it is in the build, so reading it fails loudly. */
-    public static final LazyValue E = new LazyValue(() -> {
-        throw new IllegalStateException("mb5.E: no resource key for it in the build");
-    });
-    /** The delete confirmation message (%1$s: the profile): no resource key for it is in the build, so reading it fails loudly. */
-    public static final LazyValue e = new LazyValue(() -> {
-        throw new IllegalStateException("mb5.e: no resource key for it in the build");
-    });
-    /** The delete cancel label: no resource key for it is in the build, so reading it fails loudly. */
-    public static final LazyValue f = new LazyValue(() -> {
-        throw new IllegalStateException("mb5.f: no resource key for it in the build");
-    });
-    /** The delete confirm label: no resource key for it is in the build, so reading it fails loudly. */
-    public static final LazyValue g = new LazyValue(() -> {
-        throw new IllegalStateException("mb5.g: no resource key for it in the build");
-    });
+    /** The zone filter's label (ComposeLambda kind 12). */
+    public static final LazyValue D = new of5(new StringResourceProvider2((byte) 17));
+    /** The text in place of an empty zone list (the supplier names another package's file). */
+    public static final LazyValue E = new LazyValue(() -> new zb5("string:profile_empty", yu3.w(FILE, -1L, -1L)));
+    /** The delete confirmation's message (%1$s: the fact). */
+    public static final LazyValue e = new of5(new StringResourceSupplier3((byte) 18));
+    /** The delete confirmation's cancel label. */
+    public static final LazyValue f = new of5(new StringResourceSupplier4((byte) 0));
+    /** The delete confirmation's confirm label. */
+    public static final LazyValue g = new of5(new StringResourceSupplier4((byte) 12));
 
     private mb5() {
     }
