@@ -21,6 +21,10 @@ public final class StackScreens {
             case "settings/FooterSecond":
                 SignOutScreens.signOut(viewModel, path.endsWith("Second"), composer);
                 break;
+            case "settings/Profile":
+                // The profile's screen host: the router (its model store and back); the screen reads no events.
+                ComposeUtilsKt.EditorScreen(new ScreenHost(viewModel.router, () -> null), entry, composer, 0);
+                break;
             default:
                 throw new IllegalStateException("The screen of " + path + " is not in the build");
         }
