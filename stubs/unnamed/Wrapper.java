@@ -14,12 +14,12 @@ public class Wrapper {
     public Wrapper() {
     }
 
-    /** The row of an editable form (ComposeBlockLambda's default kind); its body is not in the first commit. */
-    public static void sectionItem(SectionItem item, Actions actions, w22 composer, int changed) {
-        throw new IllegalStateException("Wrapper.sectionItem is not in the build");
+    /** A reminder's row of the reminders list (ComposeBlockLambda's default kind): RemindersScreen.row. */
+    public static void sectionItem(TimerEntry item, ReminderCallbacks actions, w22 composer, int changed) {
+        RemindersScreen.row(item, actions, composer);
     }
 
-    /** The reminders screen's body (RemindersScreen.content): the list, or the editor's form. */
+    /** The reminders screen's body (RemindersScreen.content): the list with the form. */
     public static void RemindersContent(ReminderUiState state, ReminderCallbacks callbacks, Object modifier, w22 composer, int changed) {
         RemindersScreen.content(state, callbacks, composer);
     }

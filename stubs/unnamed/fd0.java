@@ -26,7 +26,12 @@ public final class fd0 {
             Object[] item = scope.items.get(index);
             Object key = item[0] == null ? index : item[0];
             composer.V(key.hashCode());
-            ((x12) item[1]).j(composer, 0);
+            if (item[1] instanceof wl0 && !(((wl0) item[1]).c instanceof x12)) {
+                // An item(key) { ... } block with the item scope as its receiver.
+                ((wl0) item[1]).i(new ComposableScope(), composer, 0);
+            } else {
+                ((x12) item[1]).j(composer, 0);
+            }
             composer.p(false);
         }
         composer.p(true);

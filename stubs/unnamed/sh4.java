@@ -1,16 +1,19 @@
-// Stand-in for a piece of the UI toolkit or design system the decompiled code calls sh4; only code nothing in the build reaches uses it (J2's composable dispatchers), so its members are the ones that code names.
+// Stand-in for pieces of the design system the decompiled code calls sh4: a selectable chip, and Room's
+// getColumnIndexOrThrow as R8 merged it here.
 package unnamed;
 
 public class sh4 {
-    public static void a(String p0, boolean p1, i12 p2, ki3 p3, w22 p4, int p5) {
-        throw new IllegalStateException("sh4.a is not in the build");
+    /** A filter chip: its label, whether it is selected, and its click action (the reminders form's kind chips). */
+    public static void a(String text, boolean selected, i12 onClick, ki3 modifier, w22 composer, int changed) {
+        sw2 chip = composer.node(modifier == null ? hi3.a : modifier);
+        chip.role = "Chip";
+        chip.text = text;
+        chip.onClick = onClick;
+        chip.semantics.set("selected", selected);
+        composer.p(true);
     }
 
     public static int q(SqlStatement p0, String p1) {
         throw new IllegalStateException("sh4.q is not in the build");
-    }
-
-    public static void h(Object p0, Object p1, ii4 p2, Object p3, w22 p4, int p5) {
-        throw new IllegalStateException("sh4.h is not in the build");
     }
 }

@@ -19,6 +19,10 @@ public final class vx1 implements i12 {
                 // Opens the editor of a profile fact.
                 ((w94) a).c.l(b);
                 return ew5.a;
+            case 16:
+                // Picks a reminder kind in the form (its kind chips).
+                ((t12) a).l(b);
+                return ew5.a;
             default:
                 throw new IllegalStateException("Unknown vx1 kind " + c);
         }

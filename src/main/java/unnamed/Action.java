@@ -4,8 +4,7 @@ package unnamed;
  * An R8-merged lambda class over one captured value, by kind; it serves as a Function0 (b, a click
  * action), a Function1 (l) or a restartable composable block (run). The kinds built in the build
  * are 9 (ActionTask: a state update), 14 (DispatchFunction2: an item key), 17 and 18 (ActionLambda3:
- * the reminder editor's time and kind edits); none of their bodies is in the code, so calling one
- * fails loudly until its owner adds it.
+ * the reminder form's slot time and kind edits).
  */
 public class Action implements i12, t12 {
     public final Object value;
@@ -40,9 +39,22 @@ public class Action implements i12, t12 {
         }
         if (kind == 14) {
             // A timer form row's key: the id of the row at this index (DispatchFunction2 kind 28).
-            return ((Row) ((Form) value).rows.get((Integer) argument)).key.id;
+            return ((TimerEntry) ((TimerSession) value).rows.get((Integer) argument)).key.id;
+        }
+        if (kind == 17) {
+            // A slot's new time (the one-off reminder's time is its first slot's).
+            return new ReminderSlot(time(value), ((ReminderSlot) argument).days);
+        }
+        if (kind == 18) {
+            // The form's kind; mask 509 keeps every other field.
+            return ReminderDraft.copy((ReminderDraft) argument, (ReminderKind) value, null, false, null, null, null, null, false, 509);
         }
         throw new IllegalStateException("Action kind " + kind + " (as a Function1) is not in the build");
+    }
+
+    /** A time of day as the form gives it (a TimeOfDay or a kotlinx LocalTime) as a slot's time. */
+    public static kotlinx.datetime.LocalTime time(Object value) {
+        return value instanceof TimeOfDay ? new kotlinx.datetime.LocalTime(((TimeOfDay) value).time) : (kotlinx.datetime.LocalTime) value;
     }
 
     /** The Function0 call under the name ActionRunnable makes it. */

@@ -108,7 +108,7 @@ public final class ActionLambda3 extends i22 implements t12, Action2 {
                             next = (TimerState) value;
                             if (next instanceof TimerSession) {
                                 TimerSession current = (TimerSession) next;
-                                next = TimerSession.copy(current, null, (TimerLibraryState) action.l(current.library), null, null, 29);
+                                next = TimerSession.copy(current, null, (ReminderDraft) action.l(current.library), null, null, 29);
                             }
                         } while (!stateFlow.i(value, next));
                     }

@@ -343,7 +343,7 @@ public final class ActionTask extends i22 implements i12 {
                 return unit;
             case 26: {
                 aj4 channel = (aj4) receiver;
-                si4 step = channel.b();
+                TimerSession step = channel.b();
                 // Acts only when a current step exists and its b.i flag is false.
                 if (step != null && !step.b.i) {
                     channel.i();
@@ -352,7 +352,7 @@ public final class ActionTask extends i22 implements i12 {
             }
             case 27: {
                 aj4 channel = (aj4) receiver;
-                si4 step = channel.b();
+                TimerSession step = channel.b();
                 if (step != null && !step.b.i) {
                     x85 flow = channel.c;
                     Object current;
@@ -361,9 +361,9 @@ public final class ActionTask extends i22 implements i12 {
                         current = flow.getValue();
                         updated = (vi4) current;
                         // The type test is repeated on every retry; a value that is no longer an
-                        // si4 is written back unchanged.
-                        if (updated instanceof si4) {
-                            updated = si4.a((si4) updated, null, bj4.a(step.c), null, null, 29);
+                        // TimerSession is written back unchanged.
+                        if (updated instanceof TimerSession) {
+                            updated = TimerSession.a((TimerSession) updated, null, bj4.a(step.c), null, null, 29);
                         }
                     } while (!flow.i(current, updated));
                 }
@@ -374,7 +374,7 @@ public final class ActionTask extends i22 implements i12 {
                 return unit;
             default: {
                 aj4 channel = (aj4) receiver;
-                si4 step = channel.b();
+                TimerSession step = channel.b();
                 if (step != null && !step.b.i) {
                     x85 flow = channel.c;
                     Object current;
@@ -382,9 +382,9 @@ public final class ActionTask extends i22 implements i12 {
                     do {
                         current = flow.getValue();
                         updated = (vi4) current;
-                        if (updated instanceof si4) {
-                            si4 currentStep = (si4) updated;
-                            updated = si4.a(currentStep, null, th4.a(currentStep.b, null, null, false, null, null, null, null, true, 191), null, null, 29);
+                        if (updated instanceof TimerSession) {
+                            TimerSession currentStep = (TimerSession) updated;
+                            updated = TimerSession.a(currentStep, null, ReminderDraft.copy(currentStep.b, null, null, false, null, null, null, null, true, 191), null, null, 29);
                         }
                     } while (!flow.i(current, updated));
                     // The state change is applied before the block is launched.

@@ -36,13 +36,13 @@ public abstract class Channel {
     /** dispatch under the name ActionTask calls. */
     public abstract void f(Object event);
 
-    /** The editor's current step, or null when no editor is open. */
-    public abstract si4 b();
+    /** The loaded list with its form, or null before it loads. */
+    public abstract TimerSession b();
 
-    /** Saves the editor's step. */
+    /** Saves the form's draft. */
     public abstract void i();
 
-    /** Closes the editor (true) or keeps it (false) after a cancel. */
+    /** Loads the list (onRetry: false, showing that it loads). */
     public abstract void d(boolean value);
 
     /** The loaded reminders (the list state, with the reminder awaiting delete confirmation) ModelUpdateTask reads, or null. */
@@ -54,10 +54,8 @@ public abstract class Channel {
     }
 
     /** Deletes the reminder with this id (ChannelTask kind 0). */
-    public void deleteReminder(long id) {
-        throw new IllegalStateException("Deleting reminder " + id + " needs the reminders repository, which is not in the build");
-    }
+    public abstract void deleteReminder(long id);
 
-    /** Reloads the reminders. */
+    /** Reloads the reminders, closing a delete confirmation (onDeleteCancel). */
     public abstract void refresh();
 }

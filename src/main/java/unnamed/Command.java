@@ -26,6 +26,15 @@ public class Command implements t12 {
             // Mask 502 keeps every field but items (8).
             return Draft.copy(draft, null, null, items, null, null, null, false, false, 502);
         }
+        if (kind == 8) {
+            // The reminder form's remove-slot: mask 479 keeps every field but slots (32).
+            ReminderDraft draft = (ReminderDraft) argument;
+            java.util.ArrayList slots = new java.util.ArrayList(draft.slots);
+            if (p0 >= 0 && p0 < slots.size()) {
+                slots.remove(p0);
+            }
+            return ReminderDraft.copy(draft, null, null, false, null, slots, null, null, false, 479);
+        }
         throw new IllegalStateException("Command kind " + kind + " (as a Function1) is not in the build");
     }
 

@@ -87,8 +87,8 @@ public final class ComposeBlockLambda implements z12 {
                 }
                 return unit;
             default:
-                Form section = (Form) payload;
-                Actions sectionActions = (Actions) context;
+                TimerSession section = (TimerSession) payload;
+                ReminderCallbacks sectionActions = (ReminderCallbacks) context;
                 nx2 gridScope = (nx2) first;
                 int index3 = (Integer) second;
                 w22 composer3 = (w22) third;
@@ -104,7 +104,7 @@ public final class ComposeBlockLambda implements z12 {
                     execute = false;
                 }
                 if (composer3.N(changed3 & 1, execute)) {
-                    Wrapper.sectionItem((SectionItem) section.rows.get(index3), sectionActions, composer3, 8);
+                    Wrapper.sectionItem((TimerEntry) section.rows.get(index3), sectionActions, composer3, 8);
                 } else {
                     composer3.Q();
                 }

@@ -540,12 +540,12 @@ public final class ComposeLambda implements y12 {
                 return ew5.a;
             }
             case 15: {
-                si4 form = (si4) this.first;
-                ii4 formActions = (ii4) this.second;
+                TimerSession form = (TimerSession) this.first;
+                ReminderCallbacks formActions = (ReminderCallbacks) this.second;
                 w22 composer = (w22) composerParam;
                 int changed = (Integer) changedParam;
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    sh4.h(form.b, form.c, formActions, null, composer, 8);
+                    ReminderUi.reminderForm(form.b, form.c, formActions, null, composer, 8);
                 } else {
                     composer.Q();
                 }

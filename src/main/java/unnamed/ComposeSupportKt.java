@@ -156,7 +156,7 @@ public abstract class ComposeSupportKt {
             ReminderUiState reminderUiState = (ReminderUiState) uiState.getValue();
             // Only the editing state can hold a pending delete; every other state counts as not
             // confirming.
-            EditingState editingState = reminderUiState instanceof EditingState ? (EditingState) reminderUiState : null;
+            TimerSession editingState = reminderUiState instanceof TimerSession ? (TimerSession) reminderUiState : null;
             boolean confirmingDelete = (editingState != null ? editingState.pendingDelete : null) != null;
             boolean viewModelChanged = (changedInstance & 14) == 4 || composer.h(channel);
             Object onDeleteCancel = composer.K();

@@ -27,7 +27,7 @@ public final class DatabaseOperation implements Action2 {
     }
 
     /**
-     * arg must be the type the chosen branch casts to: Database, Scope, ReminderState, String,
+     * arg must be the type the chosen branch casts to: Database, Scope, ReminderDraft, String,
      * TextureView or WeightLocal. A mismatch throws ClassCastException before any work is done.
      * Every branch that prepares a statement closes it in finally, so it is released on normal
      * return and on exceptions alike.
@@ -119,10 +119,10 @@ public final class DatabaseOperation implements Action2 {
                 return unit;
             }
             case 4: {
-                ReminderState reminderState = (ReminderState) arg;
+                ReminderDraft reminderState = (ReminderDraft) arg;
                 // The key passes through TextUtils2.truncate with a limit of 200 before it is
                 // placed in the copy.
-                return ReminderState.copy(reminderState, null, TextUtils2.truncate(key, 200), false, null, null, null, null, false, 507);
+                return ReminderDraft.copy(reminderState, null, TextUtils2.truncate(key, 200), false, null, null, null, null, false, 507);
             }
             case 5: {
                 Database database = (Database) arg;

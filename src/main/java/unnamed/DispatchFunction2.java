@@ -506,8 +506,8 @@ import java.util.concurrent.CancellationException;
                     }
 
                     case 28: {
-                        Form form = (Form) this.first;
-                        Actions actions = (Actions) this.second;
+                        TimerSession form = (TimerSession) this.first;
+                        ReminderCallbacks actions = (ReminderCallbacks) this.second;
                         ListBuilderScope scope = (ListBuilderScope) result;
                         scope.getClass();
 
@@ -529,14 +529,14 @@ import java.util.concurrent.CancellationException;
                     default: {
                         Long serial = (Long) this.first;
                         Predicate2 predicate = (Predicate2) this.second;
-                        Form form = (Form) result;
+                        TimerSession form = (TimerSession) result;
                         form.getClass();
                         Iterable rows = form.rows;
                         ArrayList mapped = new ArrayList(MiscUtils.sizeOrDefault(rows, 10));
                         Iterator rowIterator = rows.iterator();
 
                         while (rowIterator.hasNext()) {
-                            Row row = (Row) rowIterator.next();
+                            TimerEntry row = (TimerEntry) rowIterator.next();
                             long rowId = row.key.id;
                             Predicate2 matcher = null;
                             // Only the row whose key id equals serial gets the predicate, and
@@ -545,10 +545,10 @@ import java.util.concurrent.CancellationException;
                                 matcher = predicate;
                             }
 
-                            mapped.add(Row.copy(row, false, matcher, 3));
+                            mapped.add(TimerEntry.copy(row, false, matcher, 3));
                         }
 
-                        return Form.copy(form, mapped, null, null, null, 30);
+                        return TimerSession.copy(form, mapped, null, null, null, 30);
                     }
                 }
             } catch (Throwable thrown) {

@@ -14,7 +14,7 @@ data class EditingState(
     @JvmField val details: DetailsState,
     @JvmField val confirmed: Boolean,
     @JvmField val pendingDelete: Boolean,
-) : r46(valueText, unitText, dateText, details, null), ReminderUiState {
+) : r46(valueText, unitText, dateText, details, null) {
     /** [details] under the name the save path reads it. */
     @JvmField val feedback: DetailsState = details
 

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A reminder's values as the editor gives them: its schedule [tags] and [summary] text. */
-data class EntryInput(val tags: List<EntryTag>, val summary: String?)
+/** A reminder's schedule as the editor gives it: its time slots ([tags]) and, for a one-off, its date ([summary]). */
+data class EntryInput(val tags: List<EntryTag>, val summary: CoroutineContextHolder?)

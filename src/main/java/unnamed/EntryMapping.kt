@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.datetime.toJavaLocalTime
+
 /** Mapping between the reminder screens' values and the reminders API's. */
 object EntryMapping {
-    fun toTagDto(tag: EntryTag): EntryTagDto = EntryTagDto(tag.label, tag.values.map { it.toLong() })
+    fun toTagDto(tag: EntryTag): SlotOut = SlotOut(TimeOfDay(tag.time.toJavaLocalTime()), tag.days)
 
     /**
      * A reminder call's outcome for the screens: LoadSuccess with the saved reminder (null for a
@@ -22,7 +24,7 @@ object EntryMapping {
         dto.name,
         dto.state == EntryState.paused,
         dto.summary,
-        dto.tags.map { EntryTag(it.label, it.values.map { value -> value.toInt() }.toIntArray()) },
+        dto.tags.map { EntryTag(it.label, it.values.map { value -> value.toInt() }.Q0()) },
         dto.note,
         dto.icon,
         dto.food?.name,

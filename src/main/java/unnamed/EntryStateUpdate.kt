@@ -1,4 +1,4 @@
 package unnamed
 
-/** A reminder's state as the reminders API takes it in an update. */
-enum class EntryStateUpdate { active, paused }
+/** A reminder's status as the reminders API takes it in an update (UpdateReminderRequest.Status). */
+typealias EntryStateUpdate = ReminderStatus

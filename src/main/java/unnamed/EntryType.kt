@@ -1,4 +1,4 @@
 package unnamed
 
-/** What a reminder is about. */
-enum class EntryType { Food, Weight, Workout, Custom }
+/** What a reminder is about, as the reminders repository names it: the screens' ReminderKind. */
+typealias EntryType = ReminderKind

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.jsonObject
 import unnamed.JsonDtoSerializer.Companion.field
 import unnamed.JsonDtoSerializer.Companion.text
 
-/** A reminder's deliveries of the last days (GET api/v1/reminders/<id>/deliveries): {"foods": [{"name"}]}. */
+/** A reminder's deliveries of the last days (GET api/v1/reminders/<id>/deliveries): {"items": [{"at"}]}, newest first. */
 class FoodListResponse(val foods: List<Food>) {
     class Food(val name: String)
 
@@ -13,7 +13,7 @@ class FoodListResponse(val foods: List<Food>) {
         fun serializer(): JsonDtoSerializer<FoodListResponse> = JsonDtoSerializer(
             "FoodListResponse",
             { throw UnsupportedOperationException("FoodListResponse is only read") },
-            { json -> FoodListResponse(json.field("foods").jsonArray.map { Food(it.jsonObject.text("name")) }) },
+            { json -> FoodListResponse(json.field("items").jsonArray.map { Food(it.jsonObject.text("at")) }) },
         )
     }
 }

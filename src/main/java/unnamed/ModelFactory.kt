@@ -17,7 +17,7 @@ class ModelFactory(@JvmField val cache: ModelCache, @JvmField val kind: Byte) : 
                 ActionTask(0, db4(), db4::class.java, "deviceZone", "deviceZone()Lkotlinx/datetime/TimeZone;", 0, 20.toByte()),
             ),
         )
-        15 -> RemindersHolder(aj4(et0.of(scope)))
+        15 -> RemindersHolder(aj4(et0.of(scope), cache.get(FoodApiRepository::class.java) as FoodApiRepository))
         else -> throw IllegalStateException("ModelFactory kind $kind is not written")
     }
 

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A reminder's delivery names could not be loaded. */
-object NamesFailed
+/** A reminder's deliveries could not be loaded. */
+object NamesFailed : Predicate2

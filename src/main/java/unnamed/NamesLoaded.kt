@@ -1,4 +1,4 @@
 package unnamed
 
-/** The food names of a reminder's recent deliveries, loaded. */
-data class NamesLoaded(val names: List<String>)
+/** The times of a reminder's recent deliveries (TimerEntry.details), loaded. */
+data class NamesLoaded(val names: List<String>) : Predicate2

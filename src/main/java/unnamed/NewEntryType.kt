@@ -1,4 +1,4 @@
 package unnamed
 
-/** A new reminder's type as the reminders API takes it: the reminders' kind enum. */
-typealias NewEntryType = ReminderKind
+/** A new reminder's kind as the reminders API takes it, under the name the reminders repository uses. */
+typealias NewEntryType = EntryTypeDto

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A row's pending-work marker: set on the row whose details are being fetched (DispatchFunction2 default kind). */
+/** A listed reminder's history state (TimerEntry.details): Pending, NamesLoaded or NamesFailed. */
 public interface Predicate2 {
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Value type: equals and hashCode cover all nine fields.
  */
 public final class Reminder {
     public final boolean paused;
-    public final ArrayList slots;
+    public final List slots;
     public final String lastDelivery;
     public final long id;
     public final ReminderKind kind;
@@ -16,7 +16,7 @@ public final class Reminder {
     public final String scheduleText;
     public final CoroutineContextHolder onceOn;
 
-    public Reminder(long id, ReminderKind kind, String text, boolean paused, CoroutineContextHolder onceOn, ArrayList slots, String kindText, String scheduleText, String lastDelivery) {
+    public Reminder(long id, ReminderKind kind, String text, boolean paused, CoroutineContextHolder onceOn, List slots, String kindText, String scheduleText, String lastDelivery) {
         this.id = id;
         this.kind = kind;
         this.text = text;

@@ -7,14 +7,14 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 /**
- * A reminder's kind as the reminders API sends and takes it (ReminderOut.Kind): food, weight,
- * workout or custom. NewEntryType is the same enum under the name the request code uses.
+ * A reminder's kind as the screens show it (EntryType to the reminders repository; the API's is
+ * EntryTypeDto): food, weight, workout or custom.
  */
 public enum ReminderKind {
-    food,
-    weight,
-    workout,
-    custom;
+    Food,
+    Weight,
+    Workout,
+    Custom;
 
     /** The constants in declaration order (Kotlin's entries). */
     public static final List<ReminderKind> entries = Arrays.asList(values());

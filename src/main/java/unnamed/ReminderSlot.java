@@ -11,4 +11,19 @@ public final class ReminderSlot {
         this.time = time;
         this.days = days;
     }
+
+    /** The slot as the reminders repository builds it (its days as an array). */
+    public ReminderSlot(kotlinx.datetime.LocalTime time, int[] days) {
+        this(time, new java.util.ArrayList<>(kotlin.collections.ArraysKt.toList(days)));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ReminderSlot && time.equals(((ReminderSlot) other).time) && days.equals(((ReminderSlot) other).days);
+    }
+
+    @Override
+    public int hashCode() {
+        return time.hashCode() * 31 + days.hashCode();
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed
 
-/** Status sent when updating a reminder: "active" or "paused". */
+/** A reminder's status, as the reminders API sends it and takes it in an update: "active" or "paused". */
 enum class ReminderStatus {
-    Active,
-    Paused;
+    active,
+    paused;
 
     companion object {
         /** Built once, on first use, by SerializerFactory kind 11. */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Opens the editor for a reminder in a session's library (kind 0). No code in the build says how
- * the library holds an open editor, so applying it fails loudly.
+ * Opens a listed reminder in the form (kind 0, ActionLambda3's onEdit): the form's draft becomes the
+ * reminder's values; the time-zone block shows when the reminder is on another zone than the device.
  */
 public final class ReminderTransform implements t12 {
     public final Reminder reminder;
@@ -17,6 +17,10 @@ public final class ReminderTransform implements t12 {
 
     @Override
     public Object l(Object library) {
-        throw new IllegalStateException("Opening a reminder's editor (ReminderTransform) is not in the build");
+        String deviceZone = java.util.TimeZone.getDefault().getID();
+        TimezoneState timezone = reminder.kindText == null || reminder.kindText.equals(deviceZone) ? null : new TimezoneState(deviceZone);
+        p43 date = reminder.onceOn != null ? new p43(reminder.onceOn.value) : session.c;
+        return new ReminderDraft(reminder.id, reminder.kind, reminder.text, reminder.onceOn != null, date,
+                new java.util.ArrayList(reminder.slots), timezone, null, false);
     }
 }

@@ -399,7 +399,7 @@ public abstract class ReminderUi {
             composer.endGroup(false);
             // Free-text input appears only for the Custom repeat option. The 8 asks textInput to
             // compare the draft by identity.
-            if (repeatOption == ReminderKind.custom) {
+            if (repeatOption == ReminderKind.Custom) {
                 composer.beginReplaceGroup(160692395);
                 textInput(draft, callbacks.onTextChange, composer, (dirty & 14) | 8);
             } else {

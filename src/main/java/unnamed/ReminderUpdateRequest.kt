@@ -1,16 +1,15 @@
 package unnamed
 
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /**
- * A reminder update (PATCH api/v1/reminders/<id>): only the fields given are sent, so a state
- * change leaves summary, tags and origin as they are.
+ * A reminder update (PATCH api/v1/reminders/<id>, UpdateReminderRequest): only the fields given are
+ * sent ({"once_on", "slots", "text", "status"}), so a status change leaves the schedule as it is.
  */
 data class ReminderUpdateRequest(
-    val summary: String? = null,
-    val tags: List<EntryTagDto>? = null,
+    val summary: CoroutineContextHolder? = null,
+    val tags: List<SlotOut>? = null,
     val origin: String? = null,
     val state: EntryStateUpdate? = null,
 ) {
@@ -20,10 +19,10 @@ data class ReminderUpdateRequest(
             "ReminderUpdateRequest",
             { update ->
                 buildJsonObject {
-                    update.summary?.let { put("summary", it) }
-                    update.tags?.let { tags -> put("tags", JsonArray(tags.map { it.toJson() })) }
-                    update.origin?.let { put("origin", it) }
-                    update.state?.let { put("state", it.name) }
+                    update.summary?.let { put("once_on", it.value.toString()) }
+                    update.tags?.let { put("slots", EntryDto.slots(it)) }
+                    update.origin?.let { put("text", it) }
+                    update.state?.let { put("status", it.name) }
                 }
             },
             { throw UnsupportedOperationException("ReminderUpdateRequest is only written") },

@@ -3,28 +3,27 @@ package unnamed
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonEncoder
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /**
- * A new reminder as POST api/v1/reminders takes it (Envelope kind 16): its [type], [tags] and, when
- * set, [summary] and [origin].
+ * A new reminder as POST api/v1/reminders takes it (Envelope kind 16): its kind ([type]), time
+ * slots ([tags]) and, when set, its one-off date ([summary]) and text ([origin]).
  */
 class RemindersRequest(
     val type: NewEntryType,
-    val tags: List<EntryTagDto>,
-    val summary: String?,
+    val tags: List<SlotOut>,
+    val summary: CoroutineContextHolder?,
     val origin: String?,
 ) {
-    /** The request body: {"type", "tags", "summary", "origin"}, leaving out the null ones. */
+    /** The request body: {"kind", "slots", "once_on", "text"}, leaving out the null ones. */
     fun toJson(): JsonObject = buildJsonObject {
-        put("type", type.name)
-        put("tags", JsonArray(tags.map { it.toJson() }))
-        summary?.let { put("summary", it) }
-        origin?.let { put("origin", it) }
+        put("kind", type.name)
+        put("slots", EntryDto.slots(tags))
+        summary?.let { put("once_on", it.value.toString()) }
+        origin?.let { put("text", it) }
     }
 
     /** Writes a RemindersRequest as its JSON body (the request is only ever sent). */

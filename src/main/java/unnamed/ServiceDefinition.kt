@@ -151,6 +151,17 @@ class ServiceDefinition(private val mask: Int, private val unused: Any?, private
                 single(module, OutboxRepository::class.java) { scope ->
                     OutboxRepository((scope.get(WellnessDatabase::class) as WellnessDatabase).outboxDao(), scope.get(Clock::class) as Clock)
                 }
+                single(module, FoodApiRepository::class.java) { scope ->
+                    // The device time zone's path (isSignedIn) sets the profile's zone, which is not in the build.
+                    val zone = RemoteQuery { throw IllegalStateException("Setting the profile's time zone is not in the build") }
+                    FoodApiRepository(
+                        scope.get(ApiClient::class) as ApiClient,
+                        SuspendDispatch(2, zone, RemoteQuery::class.java, "fetch", "fetch(Ljava/lang/String;)Ljava/lang/Object;", 0, 12),
+                        Syncer { },
+                        LoadRequestContinuation({ null }, { null }, null, 0),
+                        scope.get(PreferenceStore::class) as PreferenceStore,
+                    )
+                }
             }
             2 -> {
                 // The first commit's own factories, by kind (kind 0 is the Health Connect repository).

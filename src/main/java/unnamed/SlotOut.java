@@ -8,10 +8,13 @@ import kotlinx.serialization.internal.IntSerializer;
 public final class SlotOut {
     /** One slot per property in descriptor order; only days has a serializer, made on first use. */
     public static final LazyRef[] lazyChildSerializers = {
-            new LazyValue(() -> BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE)), null};
+            new LazyValue(() -> ElementSerializer.of(BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE))), null};
 
     public final List days;
     public final TimeOfDay localTime;
+    /** localTime and days under the names the reminders repository reads. */
+    public final kotlinx.datetime.LocalTime label;
+    public final List<Integer> values;
 
     public SlotOut(int seen, TimeOfDay localTime, List days) {
         // Both properties (bits 1 and 2) are required.
@@ -21,6 +24,12 @@ public final class SlotOut {
         }
         this.days = days;
         this.localTime = localTime;
+        this.label = new kotlinx.datetime.LocalTime(localTime.time);
+        this.values = days;
+    }
+
+    public SlotOut(TimeOfDay localTime, List days) {
+        this(3, localTime, days);
     }
 
     @Override

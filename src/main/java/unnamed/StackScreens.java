@@ -10,6 +10,10 @@ public final class StackScreens {
     public static void StackScreen(MainViewModel viewModel, StackEntry entry, w22 composer, int changed) {
         String path = entry.route instanceof RoutePayload ? ((RoutePayload) entry.route).path : String.valueOf(entry.route);
         switch (path) {
+            case "settings/Reminders":
+                ComposeSupportKt.RemindersScreen(new ScreenHost(viewModel.router, () -> EventFlow.of(kotlinx.coroutines.flow.FlowKt.emptyFlow())),
+                        entry, composer, 0);
+                break;
             default:
                 throw new IllegalStateException("The screen of " + path + " is not in the build");
         }

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * The suspend block a reminder's pause toggle runs (kind 3) for the reminder rem with id. No code in
- * the build says what it writes, so running it fails loudly.
- */
+/** The suspend block a reminder's pause toggle runs (kind 3): pauses or resumes the reminder with id. */
 public final class SuspendTask2 implements x12 {
     public final Channel channel;
     public final long id;
@@ -19,6 +16,6 @@ public final class SuspendTask2 implements x12 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        throw new IllegalStateException("Toggling a reminder's pause (SuspendTask2) is not in the build");
+        return ((aj4) channel).togglePause(id, reminder, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * The suspend block that loads a reminder's history (kind 1). No code in the build says where the
- * history comes from, so running it fails loudly.
- */
+/** The suspend block that loads a reminder's deliveries of the last 7 days into its row (kind 1). */
 public final class TimerTask implements x12 {
     public final Channel channel;
     public final long id;
@@ -17,6 +14,6 @@ public final class TimerTask implements x12 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        throw new IllegalStateException("Loading a reminder's history (TimerTask) is not in the build");
+        return ((aj4) channel).loadHistory(id, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * An update lambda (R8 merged several); kind picks what it does. Kind 15 is the profile editor's
- * delete request: the pending change asks for confirmation before ActionTask's delete runs. The
- * other kinds the code builds (7, a pointer scroll; 16 and 17, the reminder editor's toggle-once
- * and add-slot) have no body in the first commit.
+ * delete request: the pending change asks for confirmation before ActionTask's delete runs. 16 and 17
+ * are the reminder form's toggle-once and add-slot. Kind 7 (a pointer scroll) has no body in the first
+ * commit.
  */
 public final class px3 implements t12 {
     public final byte kind;
@@ -13,11 +13,32 @@ public final class px3 implements t12 {
         this.kind = kind;
     }
 
+    /** A new slot: 09:00 every day. */
+    private static ReminderSlot newSlot() {
+        return new ReminderSlot(new kotlinx.datetime.LocalTime(9, 0, 0, 0), DayPreset.EveryDay.days());
+    }
+
     @Override
     public Object l(Object value) {
         switch (kind) {
             case 15:
                 return Draft.copy((Draft) value, null, null, null, null, null, null, true, false, 383);
+            case 16: {
+                // A one-off reminder fires at its first slot's time, so it gets one.
+                ReminderDraft draft = (ReminderDraft) value;
+                java.util.List slots = draft.slots.isEmpty() ? java.util.List.of(newSlot()) : draft.slots;
+                return ReminderDraft.copy(draft, null, null, !draft.once, null, slots, null, null, false, 471);
+            }
+            case 17: {
+                // At most 7 slots (the form's limit message); mask 351 sets slots and the error.
+                ReminderDraft draft = (ReminderDraft) value;
+                if (draft.slots.size() >= 7) {
+                    return ReminderDraft.copy(draft, null, null, false, null, null, null, new CountError(CountFixed.INSTANCE), false, 383);
+                }
+                java.util.ArrayList slots = new java.util.ArrayList(draft.slots);
+                slots.add(newSlot());
+                return ReminderDraft.copy(draft, null, null, false, null, slots, null, null, false, 351);
+            }
             default:
                 throw new IllegalStateException("px3 kind " + kind + " has no body in the first commit");
         }

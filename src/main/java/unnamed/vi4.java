@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The reminders screen's state (the values of aj4's flow): the list (a TimerState) or the editor over it (si4). */
+/** The reminders screen's state (the values of aj4's flow): loading, failed, or the loaded list with its form (TimerSession). */
 public interface vi4 {
 }
