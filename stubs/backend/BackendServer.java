@@ -150,6 +150,7 @@ public final class BackendServer {
     public final SetsRoutes sets = new SetsRoutes(this);
     public final ChatRoutes chat = new ChatRoutes(this);
     public final ProfileRoutes profile = new ProfileRoutes(this);
+    public final ReminderRoutes reminders = new ReminderRoutes(this);
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -165,6 +166,7 @@ public final class BackendServer {
         chat.register();
         new AgreementRoutes(this).register();
         profile.register();
+        reminders.register();
     }
 
     /** Starts a server on port (0: a free one). */

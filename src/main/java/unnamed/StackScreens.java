@@ -25,6 +25,10 @@ public final class StackScreens {
                 // The profile's screen host: the router (its model store and back); the screen reads no events.
                 ComposeUtilsKt.EditorScreen(new ScreenHost(viewModel.router, () -> null), entry, composer, 0);
                 break;
+            case "settings/Reminders":
+                ComposeSupportKt.RemindersScreen(new ScreenHost(viewModel.router, () -> EventFlow.of(kotlinx.coroutines.flow.FlowKt.emptyFlow())),
+                        entry, composer, 0);
+                break;
             default:
                 throw new IllegalStateException("The screen of " + path + " is not in the build");
         }
