@@ -243,6 +243,7 @@ public final class DbApiTask implements Action2 {
                     // This request uses the JSON Patch content type, unlike the plain JSON
                     // requests.
                     builder.setContentType(ContentTypes.JSON_PATCH);
+                    builder.setMethod(HttpVerb.UPDATE);
                     UrlHelpers.setUrl(builder, "api/v1/targets/goal-weight");
                     final KSerializer serializer = (KSerializer) JsonObj.Companion.serializer();
                     // LinkedHashMap keeps the order of inserted keys in the serialized body.

@@ -15,7 +15,7 @@ import java.util.List;
  * receiver is cast to a different type per kind, so a kind paired with the wrong receiver fails
  * with ClassCastException. Every kind from 29 up takes the default branch.
  */
-public final class ModelUpdateTask extends i22 implements i12 {
+public final class ModelUpdateTask extends i22 implements i12, ValueSupplier {
     public final byte state;
 
     public ModelUpdateTask(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

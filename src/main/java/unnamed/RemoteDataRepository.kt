@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.http.encodedPath
+
 class RemoteDataRepository(
     @JvmField val api: ApiClient,
     @JvmField val store: StringStore,
@@ -79,13 +81,33 @@ class RemoteDataRepository(
     suspend fun reachGoal() {
     }
 
-    /**
-     * Reloads what the targets session shows (SessionViewModel, at start and on retry): the
-     * signed-in user, the one thing this repository reads ([fetchSettings2]); [started] (a retry)
-     * changes nothing here.
-     */
-    suspend fun refresh(started: Boolean) {
-        fetchSettings2()
+    /** The targets (GET api/v1/targets) as [SessionData], or the failed result. */
+    suspend fun loadTargets(): Any? {
+        val result = api.client.sendFormRequest(SessionData.reader) { builder.url.encodedPath = "api/v1/targets" }
+        return if (result is ApiSuccess) result.value else result
+    }
+
+    /** Computes the norm from the profile facts the server holds (POST api/v1/targets/compute). */
+    suspend fun computeTargets(): EventSource {
+        val result = api.client.fetch(SessionData.reader, DispatchingFunction(28.toByte()))
+        return if (result is ApiSuccess) EventSource.Remote(result.value as SessionData, null) else saved(result)
+    }
+
+    /** Sets the manual targets (PUT api/v1/targets with them). */
+    suspend fun saveTargets(targets: ParsedTargets): EventSource =
+        saved(api.client.send(Envelope(ManualTargetsRequest(15, targets.carbs, targets.fat, targets.kcal, targets.protein), 19.toByte())))
+
+    /** Back to the norm (PUT api/v1/targets with no body). */
+    suspend fun resetTargets(): EventSource = saved(api.client.send(DispatchingFunction(29.toByte())))
+
+    /** Sets the goal weight, kg as text, or clears it with null (PATCH api/v1/targets/goal-weight). */
+    suspend fun setGoalWeight(kg: String?): EventSource = saved(api.client.send(DbApiTask(kg, 16.toByte())))
+
+    /** A saved change reloads the targets; no answer is [EventSource.NoAnswer], any other failure [EventSource.SaveFailed]. */
+    private fun saved(result: Any?): EventSource = when (result) {
+        is rm -> EventSource.Local(null)
+        is qm -> EventSource.NoAnswer
+        else -> EventSource.SaveFailed
     }
 
     suspend fun saveItem(input: SaveInput): Any? {

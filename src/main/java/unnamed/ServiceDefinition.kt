@@ -153,6 +153,13 @@ class ServiceDefinition(private val mask: Int, private val unused: Any?, private
                 single(module, OutboxRepository::class.java) { scope ->
                     OutboxRepository((scope.get(WellnessDatabase::class) as WellnessDatabase).outboxDao(), scope.get(Clock::class) as Clock)
                 }
+                single(module, RemoteDataRepository::class.java) { scope ->
+                    // The stored string its sign-in calls read (StateMachineCall kinds 0 and 1, which nothing builds) is kept nowhere in the build.
+                    val nothingStored = object : StringStore {
+                        override suspend fun readString(): String? = null
+                    }
+                    RemoteDataRepository(scope.get(ApiClient::class) as ApiClient, nothingStored, ValueParser { it })
+                }
             }
             2 -> {
                 // The first commit's own factories, by kind (kind 0 is the Health Connect repository).

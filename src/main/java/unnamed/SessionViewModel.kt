@@ -135,7 +135,23 @@ class SessionViewModel(
     fun relaunchJob(started: Boolean) {
         // Cancel the previous refresh so that at most one launched here is running.
         job?.cancel()
-        job = scope.launch { repository.refresh(started) }
+        job = scope.launch { refresh(started) }
+    }
+
+    /**
+     * Loads the targets into the model; a load that fails shows Failed, unless [started] (data
+     * is shown already and stays).
+     */
+    suspend fun refresh(started: Boolean) {
+        val loaded = repository.loadTargets()
+        if (loaded is SessionData) {
+            updateState(loaded)
+        }
+        do {
+            val old = typedState.value
+            val new = old.copy(phase = if (loaded is SessionData || started) Phase.Ready else Phase.Failed)
+            if (typedState.compareAndSet(old, new)) break
+        } while (true)
     }
 
     fun clearError() {

@@ -17,7 +17,7 @@ class StateMachineCall(
 
     suspend operator fun invoke(): Any? =
         session.repository.let {
-            // Any kind above 4 calls clearRemote; kind 1 discards the load result and returns
+            // Any kind above 4 resets the targets; kind 1 discards the load result and returns
             // Unit.
             when (kind) {
                 0.toByte() -> it.fetchCount()
@@ -26,9 +26,9 @@ class StateMachineCall(
                     Unit
                 }
                 2.toByte() -> it.fetchSettings2()
-                3.toByte() -> it.fetchByKey(null)
-                4.toByte() -> it.fetchProfile()
-                else -> it.clearRemote()
+                3.toByte() -> it.setGoalWeight(null)
+                4.toByte() -> it.computeTargets()
+                else -> it.resetTargets()
             }
         }
 }

@@ -70,7 +70,7 @@ public class Strings {
 
     public static final LazyValue firstFailureMessage = targets("targets_save_failed");
 
-    public static final LazyValue secondFailureMessage = targets("targets_reset_failed");
+    public static final LazyValue secondFailureMessage = targets("targets_no_answer");
 
     public static final LazyValue noNormText = new of5(new StringResourceProvider2((byte) 1));
 

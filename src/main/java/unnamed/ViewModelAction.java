@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The main view model's scoped makers and callbacks, by kind. 0 to 3: what MainViewModel's first,
  * second, third and fifth ScopedAction make in their child scope (a function of the scope); 4: what
- * its cleanupFlow makes. As a ValueSupplier (the reset screen's callbacks) kinds 2 and 3. The first
- * commit does not say what any of them makes, so using one fails plainly.
+ * its cleanupFlow makes; the first commit does not say what any of them makes, so using one fails
+ * plainly. As a ValueSupplier, the targets screen's links (kinds 2 and 3): the profile and the
+ * weight, opened on the settings tab's stack as the hub opens them.
  */
 public final class ViewModelAction implements Action2, ValueSupplier {
     public final MainViewModel owner;
@@ -22,7 +23,7 @@ public final class ViewModelAction implements Action2, ValueSupplier {
         this(owner, deps, (byte) 4);
     }
 
-    /** A callback over owner (the reset screen's, kinds 2 and 3). */
+    /** A callback over owner (the targets screen's links, kinds 2 and 3). */
     public ViewModelAction(MainViewModel owner, byte kind) {
         this(owner, null, kind);
     }
@@ -34,6 +35,10 @@ public final class ViewModelAction implements Action2, ValueSupplier {
 
     @Override
     public Object getValue() {
+        if (kind == 2 || kind == 3) {
+            SettingsViewModel.forMain(owner).navigate(kind == 2 ? HubDestination.Profile : HubDestination.Weight, null, null);
+            return ew5.a;
+        }
         throw new IllegalStateException("ViewModelAction kind " + kind + " is not in the build");
     }
 }

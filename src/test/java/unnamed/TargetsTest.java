@@ -1,0 +1,121 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import tech.ixdefen.wellness.MainActivity;
+import tech.ixdefen.wellness.StartedAppTest;
+
+@RunWith(RobolectricTestRunner.class)
+public class TargetsTest extends StartedAppTest {
+    private MainActivity activity;
+
+    /** Runs the main looper until the screen shows what until looks for. */
+    private sw2 idleUntil(Predicate<sw2> until) throws InterruptedException {
+        for (int i = 0; i < 500 && !until.test(ComposeSupport.screen(activity)); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("not shown in\n" + ComposeSupport.screen(activity), until.test(ComposeSupport.screen(activity)));
+        return ComposeSupport.screen(activity);
+    }
+
+    private sw2 shown(String key) throws InterruptedException {
+        return idleUntil(screen -> screen.find(key) != null);
+    }
+
+    /** Signs user in with the profile facts the server holds, starts the app and opens Targets from the settings hub. */
+    private sw2 openTargets(String user, String weight) throws Exception {
+        server.targets.facts.put(user, new HashMap<>(Map.of("sex", "female", "age", "30", "height_cm", "165", "weight_kg", weight,
+                "activity", "moderate", "goal", "keep")));
+        signIn(user);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shown("main_tabs").press("Settings");
+        shown("hub_targets").press("hub_targets");
+        return shown("targets_goal_row");
+    }
+
+    @Test
+    public void theNormIsComputedFromTheProfileAndRecomputedAfterAFactChanges() throws Exception {
+        openTargets("ann@example.com", "60").press("targets_recompute");
+        sw2 screen = shown("2046 kcal a day");
+        assertNotNull(screen.find("targets_norm_card"));
+        assertNotNull(screen.find("Protein 96 g, fat 54 g, carbs 294 g"));
+        assertNull(screen.find("targets_recompute"));
+
+        server.targets.facts.get("ann@example.com").put("weight_kg", "70");
+        activity.onBackPressed();
+        shown("hub_targets").press("hub_targets");
+        screen = shown("The profile changed: recompute the norm.");
+        screen.press("targets_recompute");
+        shown("2201 kcal a day");
+    }
+
+    @Test
+    public void manualTargetsAreSavedAndShownAndAResetReturnsToTheNormWithoutSigningOut() throws Exception {
+        openTargets("bob@example.com", "60").press("targets_recompute");
+        shown("2046 kcal a day").press("targets_manual_open");
+        sw2 screen = shown("targets_manual_kcal");
+        assertEquals("2046", screen.find("targets_manual_kcal").fieldValue);
+        screen.type("targets_manual_kcal", "1800");
+        shown("targets_manual_save");
+        ComposeSupport.screen(activity).type("targets_manual_protein", "120");
+        shown("targets_manual_save").press("targets_manual_save");
+        screen = shown("1800 kcal a day");
+        assertNotNull(screen.find("Protein 120 g, fat 54 g, carbs 294 g"));
+        assertNotNull(screen.find("Set by you"));
+        assertEquals(1800, server.targets.targets("bob@example.com").getJSONObject("manual").getInt("kcal"));
+
+        screen.press("targets_reset");
+        shown("targets_reset_confirm").press("targets_reset_confirm");
+        screen = shown("2046 kcal a day");
+        assertNull(screen.find("Set by you"));
+        assertNotNull(screen.find("main_tabs"));
+        assertFalse(server.requests.contains("POST /api/v1/auth/logout"));
+        assertTrue(server.targets.targets("bob@example.com").isNull("manual"));
+    }
+
+    @Test
+    public void theGoalWeightIsSavedShownAndReturnedWithTheTargets() throws Exception {
+        openTargets("cleo@example.com", "60").press("targets_goal_row");
+        shown("targets_goal_input").type("targets_goal_input", "72,5");
+        shown("targets_goal_save").press("targets_goal_save");
+        shown("72.5 kg");
+        assertEquals("72.50", server.targets.targets("cleo@example.com").getString("goal_weight_kg"));
+
+        ComposeSupport.screen(activity).press("targets_goal_row");
+        shown("targets_goal_clear").press("targets_goal_clear");
+        shown("Not set");
+        assertTrue(server.targets.targets("cleo@example.com").isNull("goal_weight_kg"));
+    }
+
+    @Test
+    public void outOfRangeInputsShowTheirErrorsAndSendNothing() throws Exception {
+        openTargets("dan@example.com", "60").press("targets_manual_open");
+        int sent = server.requests.size();
+        shown("targets_manual_kcal").type("targets_manual_kcal", "8001");
+        shown("targets_manual_save").press("targets_manual_save");
+        sw2 screen = idleUntil(s -> s.find("targets_manual_kcal") != null && "Calories must be 500 to 8000 kcal.".equals(
+                s.find("targets_manual_kcal").semantics.get("supportingText")));
+        screen.press("targets_goal_row");
+        shown("targets_goal_input").type("targets_goal_input", "19.9");
+        shown("targets_goal_save").press("targets_goal_save");
+        idleUntil(s -> "Enter 20 to 400 kg.".equals(s.find("targets_goal_input").semantics.get("supportingText")));
+        assertFalse(server.requests.subList(sent, server.requests.size()).stream().anyMatch(request -> request.startsWith("PUT ") || request.startsWith("PATCH ")));
+    }
+}
