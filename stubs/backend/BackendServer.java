@@ -151,6 +151,7 @@ public final class BackendServer {
     public final ChatRoutes chat = new ChatRoutes(this);
     public final ProfileRoutes profile = new ProfileRoutes(this);
     public final ReminderRoutes reminders = new ReminderRoutes(this);
+    public final TargetsRoutes targets = new TargetsRoutes(this);
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -167,6 +168,7 @@ public final class BackendServer {
         new AgreementRoutes(this).register();
         profile.register();
         reminders.register();
+        targets.register();
     }
 
     /** Starts a server on port (0: a free one). */

@@ -17,7 +17,10 @@ public final class ProfileRoutes {
                     {"height_cm", "Height, cm", "number", 100L, 250L},
                     {"goal_weight_kg", "Goal weight, kg", "number", 30L, 300L},
                     {"age", "Age", "number", 10L, 120L},
-                    {"sex", "Sex", "choice", new String[]{"female", "male"}}}},
+                    {"sex", "Sex", "choice", new String[]{"female", "male"}},
+                    {"weight_kg", "Weight, kg", "number", 20L, 400L},
+                    {"activity", "Activity", "choice", new String[]{"low", "moderate", "high"}},
+                    {"goal", "Goal", "choice", new String[]{"lose", "keep", "gain"}}}},
             {"habits", "Habits", new Object[][]{
                     {"diet", "Diet", "multi"},
                     {"notes", "Notes", "text"}}},
@@ -74,7 +77,8 @@ public final class ProfileRoutes {
         });
     }
 
-    private synchronized Map<String, Object> facts(String user) {
+    /** A user's fact values (the targets' norm reads them too). */
+    synchronized Map<String, Object> facts(String user) {
         return values.computeIfAbsent(user, u -> new HashMap<>());
     }
 

@@ -29,6 +29,9 @@ public final class StackScreens {
                 ComposeSupportKt.RemindersScreen(new ScreenHost(viewModel.router, () -> EventFlow.of(kotlinx.coroutines.flow.FlowKt.emptyFlow())),
                         entry, composer, 0);
                 break;
+            case "settings/Targets":
+                Utf8Codec.ConfirmResetContent(viewModel, entry, composer, changed);
+                break;
             default:
                 throw new IllegalStateException("The screen of " + path + " is not in the build");
         }
