@@ -146,6 +146,7 @@ public final class BackendServer {
     /** Every request the server answered, as "METHOD /path", in order. */
     public final List<String> requests = java.util.Collections.synchronizedList(new ArrayList<>());
     public final AuthRoutes auth = new AuthRoutes(this);
+    public final FoodRoutes food = new FoodRoutes(this);
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -156,6 +157,7 @@ public final class BackendServer {
         }));
         server.createContext("/", this::serve);
         auth.register();
+        food.register();
     }
 
     /** Starts a server on port (0: a free one). */

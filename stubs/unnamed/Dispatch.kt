@@ -10,10 +10,9 @@ object Dispatch {
     @JvmStatic
     fun adjustFlags(flags: Int): Int = ee4.q(flags)
 
-    /** The composables of ComposeLambdaDispatcher kinds 18 to 21; their bodies are not in the first commit. */
+    /** The composables of ComposeLambdaDispatcher kinds 18 to 21; 18 is the food day's meal section, the others are not in the first commit. */
     @JvmStatic
-    fun bindMealItem(item: MealItem, composer: Composer, changed: Int): Unit =
-        throw IllegalStateException("Dispatch.bindMealItem is not in the build")
+    fun bindMealItem(item: MealItem, composer: Composer, changed: Int): Unit = FoodScreens.meal(item, composer as w22, changed)
 
     @JvmStatic
     fun bindSyncRequest(request: SyncRequest, composer: Composer, changed: Int): Unit =

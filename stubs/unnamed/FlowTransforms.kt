@@ -10,14 +10,14 @@ import kotlinx.coroutines.flow.transformLatest
 object FlowTransforms {
     /**
      * upstream.transformLatest(transform): [transform] is a compiled suspend lambda
-     * (collector, value, continuation), the collector seen as a FlowCollector2.
+     * (collector, value, continuation), the collector seen as a FlowCollector2 and the continuation as an rr0.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmStatic
     fun switchLatest(upstream: Flow<Any?>, transform: Action3): FlowSource = FlowSource.of(
         upstream.transformLatest { value ->
             val collector = asCollector2(this)
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> transform(collector, value, continuation) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> transform(collector, value, rr0.of(continuation)) }
         },
     )
 

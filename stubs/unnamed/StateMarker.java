@@ -1,5 +1,6 @@
-// Stand-in for a marker interface the decompiled code extends (ScopedStateMarker).
+// Stand-in for a marker interface the decompiled code extends (ScopedStateMarker): a navigation key, so a
+// stack entry can show it (FoodDay).
 package unnamed;
 
-public interface StateMarker {
+public interface StateMarker extends Route {
 }

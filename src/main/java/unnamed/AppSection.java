@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The main tabs, in tab bar order; route names the section in saved-state keys. Chat and the
  * settings hub (ordinal 3) have root screens of their own (ComposeStateHelpers.ModeContent); the
- * others show their stack entries. Tabs carry no id (0), so TabNavigator reports none.
+ * others show their stack entries, Food from its root entry (roots). Tabs carry no id (0), so TabNavigator reports none.
  */
 public enum AppSection implements AppTab {
     Chat("chat"),
@@ -15,6 +15,18 @@ public enum AppSection implements AppTab {
 
     AppSection(String route) {
         this.route = route;
+    }
+
+    /** The entries each section's stack starts with: Food opens on today's food day; the others on their root screens. */
+    public static java.util.Map roots() {
+        java.util.Map roots = new java.util.LinkedHashMap();
+        roots.put(Food, java.util.Collections.singletonList(new StackEntry(0, new FoodDay(new p43(java.time.LocalDate.now())))));
+        return roots;
+    }
+
+    /** How many entries at the bottom of the section's stack are its root (back does not pop them). */
+    public int rootEntries() {
+        return this == Food ? 1 : 0;
     }
 
     @Override

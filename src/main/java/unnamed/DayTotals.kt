@@ -1,8 +1,9 @@
 package unnamed
 
 /**
- * The food day's totals: protein, fat and carbs texts, the energy [total], and the counts of rough
- * photo estimates ([mainCount]) and of incomplete entries ([extraCount]).
+ * The food day's totals: protein, fat and carbs texts, the energy [total], and the counts of
+ * entries with unknown macros ([mainCount], TotalItem's incomplete) and of rough photo estimates
+ * ([extraCount], its photoRough).
  */
 data class DayTotals(
     val primary: String?,

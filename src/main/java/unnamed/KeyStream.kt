@@ -1,6 +1,4 @@
 package unnamed
 
-/** The owner of a food day flow: [lastState] is the state it shows now, null before the first. */
-interface KeyStream {
-    val lastState: KeyState?
-}
+/** The owner of a food day flow (its lastState is the state it shows now), under the name the day's load reads it by. */
+typealias KeyStream = FoodDayState

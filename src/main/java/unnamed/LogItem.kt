@@ -1,18 +1,13 @@
 package unnamed
 
-/**
- * A logged food of the day (JSON as FoodEntryOut: id, name, kcal, protein_g, fat_g, carbs_g,
- * quantity_g, from_photo, origin): the nutrient texts [primary] protein, [secondary] fat and
- * [tertiary] carbs, its energy [amount] and quantity [detail].
- */
-data class LogItem(
-    val id: Long,
-    val name: String,
-    val amount: String,
-    val primary: String?,
-    val secondary: String?,
-    val tertiary: String?,
-    val detail: String?,
-    val fromPhoto: Boolean,
-    val source: ItemSource?,
-)
+/** A logged food of the day (FoodEntryOut), under the name the food day view uses. */
+typealias LogItem = FoodEntryOut
+
+// The entry's texts under the names the food day view reads them: its energy [amount], protein
+// [primary], fat [secondary], carbs [tertiary], quantity [detail] and where its nutrients come from.
+val FoodEntryOut.amount: String get() = kcal
+val FoodEntryOut.primary: String? get() = proteinG
+val FoodEntryOut.secondary: String? get() = fatG
+val FoodEntryOut.tertiary: String? get() = carbsG
+val FoodEntryOut.detail: String? get() = quantityG
+val FoodEntryOut.source: ItemSource? get() = origin

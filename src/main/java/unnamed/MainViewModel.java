@@ -88,7 +88,7 @@ public final class MainViewModel extends BaseViewModel implements FlowRelay {
       };
       // The app opens on the chat tab with every stack at its root. Tabs carry no id, so the
       // controller has nothing to report.
-      PlacementStore tabs = new PlacementStore(new PlacementState(AppSection.Chat, new java.util.LinkedHashMap()));
+      PlacementStore tabs = new PlacementStore(new PlacementState(AppSection.Chat, AppSection.roots()));
       this.navigation = new AppNavigation(tabs);
       this.router = new Router(new ViewModelStore(deps, ScopeUtils.scopeOf(this)), new ViewModelCallback(this, (byte) 1));
       this.navigator = new TabNavigator(new PlacementController(tabs, new ii0(ScopeUtils.scopeOf(this).getCoroutineContext()), (kotlin.jvm.functions.Function3) (tab, impression, completion) -> kotlin.Unit.INSTANCE));
@@ -126,7 +126,7 @@ public final class MainViewModel extends BaseViewModel implements FlowRelay {
          Object current;
          do {
             current = state.getValue();
-         } while (!state.compareAndSet(current, NavigationData.copy((NavigationData) current, AppTab.Chat, new java.util.LinkedHashMap(), 4)));
+         } while (!state.compareAndSet(current, NavigationData.copy((NavigationData) current, AppTab.Chat, AppSection.roots(), 4)));
          this.chatHolder.current = null;
       }
       return kotlin.Unit.INSTANCE;

@@ -2,32 +2,32 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 
-/** The meal log pager's input: the page size and the page the view starts on ([current]). */
-data class PagingInput(@JvmField val pageSize: Int, @JvmField val startPage: Any?) {
-    fun current(): Any? = startPage
+/** The month the food calendar shows, given by one of its days; [current] is that day. */
+data class PagingInput(@JvmField val day: CalendarDay) {
+    fun current(): CalendarDay = day
 }
 
-/** A loaded page of the meal log: which [page] and its [items]. */
-data class PagingSnapshot(@JvmField val page: Any?, @JvmField val items: List<Any?>)
-
-/** What the meal log list shows: the [page], its [items], a load [error] and the [next] page, if any. */
-data class PagingViewState(
-    @JvmField val page: Any?,
-    @JvmField val items: List<Any?>,
-    @JvmField val error: Any?,
-    @JvmField val next: Any?,
-)
-
-/** The meal log's empty item list, as a page starts before it loads. */
-object EmptyItemList {
-    @JvmField
-    val instance: List<Any?> = emptyList()
-}
+/** The food calendar's last state (a SelectionState), as its holder keeps it. */
+interface PagingSnapshot
 
 /**
- * The meal log's loads in the screen's [scope]: [results] are the repository's loaded rows
- * ([source], the repository's meal flow), which [mealMapper] turns into list items.
+ * What the food calendar shows: the [month] (one of its days), the [days] with food logged (ISO
+ * texts), the [failure] when the marks could not be loaded, and [today].
  */
+data class PagingViewState(
+    @JvmField val month: Any?,
+    @JvmField val days: Collection<*>,
+    @JvmField val failure: Any?,
+    @JvmField val today: Any?,
+)
+
+/** The calendar's marks before a month loads: none. */
+object EmptyItemList {
+    @JvmField
+    val instance: Set<Any?> = emptySet()
+}
+
+/** The calendar's other input in the screen's [scope]: [results] is [source], the repository's flow of today's date. */
 class ScopedLoader(
     @JvmField val scope: ScopeContext,
     @JvmField val source: Flow<Any?>,
@@ -38,7 +38,7 @@ class ScopedLoader(
 }
 
 /**
- * The paging holder's update lambdas (R8 merged), by [kind]: 4 records each page that passes as
+ * The calendar holder's update lambdas (R8 merged), by [kind]: 4 records each state that passes as
  * the holder's latest state.
  */
 class Batch22(

@@ -67,7 +67,7 @@ class MealLogRepository(val client: ApiClient, @JvmField val mapper: ApiConfig) 
     }
 
     /** The food day [key] (a day): its entries as [DayLog], or LoadFailed. */
-    suspend fun fetchDayLog(key: LogKey?): Any = when (val r = client.http.fetch(DayLog.serializer(), DateRequestBlock(key as LocalDate2, 1))) {
+    suspend fun fetchDayLog(key: LogKey?): Any = when (val r = client.http.fetch(DayLog.serializer(), DateRequestBlock(key as p43, 1))) {
         is SuccessResult -> Loaded(r.value)
         else -> LoadFailed
     }

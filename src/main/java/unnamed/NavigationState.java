@@ -24,6 +24,6 @@ public abstract class NavigationState implements NavigationData {
     public abstract HashSet entryKeys();
 
     public static boolean isAtRoot(NavigationState state) {
-        return state.entries(state.section).isEmpty();
+        return state.entries(state.section).size() <= state.section.rootEntries();
     }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The badge beside the day's progress: its [label], the kcal [amountText] and an [extra] note. */
-data class ProgressBadge(@JvmField val label: String, @JvmField val amountText: String, @JvmField val extra: String?)
+/** The balance badge beside the day's progress: where the day stands ([label]), the kcal [amountText] and its tone ([extra]). */
+data class ProgressBadge(@JvmField val label: Kind, @JvmField val amountText: String, @JvmField val extra: Tone?)

@@ -1,4 +1,7 @@
 package unnamed
 
-/** A request to show the calendar month of [selection]. */
-data class SelectionRequest(val selection: CalorieQuery)
+/** A request to show a calendar month: the month (a PagingInput) and the attempt it is loaded in. */
+typealias SelectionRequest = Pair<*, *>
+
+/** The day that names the month asked for. */
+val SelectionRequest.selection: CalorieQuery get() = (first as PagingInput).current()

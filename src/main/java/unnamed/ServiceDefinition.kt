@@ -153,6 +153,10 @@ class ServiceDefinition(private val mask: Int, private val unused: Any?, private
                 single(module, OutboxRepository::class.java) { scope ->
                     OutboxRepository((scope.get(WellnessDatabase::class) as WellnessDatabase).outboxDao(), scope.get(Clock::class) as Clock)
                 }
+                // The food diary's days and calendar; its flow is today's date (the calendar marks it).
+                single(module, MealLogRepository::class.java) { scope ->
+                    MealLogRepository(scope.get(ApiClient::class) as ApiClient, ApiConfig({ emit(p43(java.time.LocalDate.now())) }, 8))
+                }
             }
             2 -> {
                 // The first commit's own factories, by kind (kind 0 is the Health Connect repository).

@@ -58,5 +58,5 @@ public final class SettingsViewModel extends BaseViewModel {
                 main.healthDaysVisible, main.healthDaysVisible, push, context -> push.invoke(HubDestination.Diagnostics));
     }
 
-    private static final java.util.concurrent.atomic.AtomicLong NEXT_ENTRY_ID = new java.util.concurrent.atomic.AtomicLong();
+    static final java.util.concurrent.atomic.AtomicLong NEXT_ENTRY_ID = new java.util.concurrent.atomic.AtomicLong();
 }

@@ -8,6 +8,10 @@ public final class StackScreens {
     }
 
     public static void StackScreen(MainViewModel viewModel, StackEntry entry, w22 composer, int changed) {
+        if (entry.route instanceof FoodDay) {
+            FoodScreens.day(viewModel, entry, composer);
+            return;
+        }
         String path = entry.route instanceof RoutePayload ? ((RoutePayload) entry.route).path : String.valueOf(entry.route);
         switch (path) {
             default:

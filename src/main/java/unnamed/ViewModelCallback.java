@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Callbacks over the MainViewModel, by kind. 1: back in the app shell: the current section's
- * newest entry is popped; at a section's root, back goes to the Chat section.
+ * newest entry is popped; at a section's root (AppSection.rootEntries), back goes to the Chat section.
  */
 public final class ViewModelCallback implements i12 {
     public final MainViewModel viewModel;
@@ -22,7 +22,7 @@ public final class ViewModelCallback implements i12 {
             Object value = state.getValue();
             PlacementState current = (PlacementState) value;
             List entries = current.getImpressions(current.current);
-            Object updated = entries.isEmpty()
+            Object updated = entries.size() <= ((AppSection) current.current).rootEntries()
                     ? PlacementState.copy(current, AppSection.Chat, null, 6)
                     : current.withImpressions(current.current, jj0.S0(entries, entries.size() - 1));
             if (state.i(value, updated)) {
