@@ -152,6 +152,7 @@ public final class BackendServer {
     public final ProfileRoutes profile = new ProfileRoutes(this);
     public final ReminderRoutes reminders = new ReminderRoutes(this);
     public final TargetsRoutes targets = new TargetsRoutes(this);
+    public final FoodRoutes food = new FoodRoutes(this);
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -169,6 +170,7 @@ public final class BackendServer {
         profile.register();
         reminders.register();
         targets.register();
+        food.register();
     }
 
     /** Starts a server on port (0: a free one). */

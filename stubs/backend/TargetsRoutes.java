@@ -111,6 +111,18 @@ public final class TargetsRoutes {
                 .put("goal_weight_kg", held.goalWeight == null ? JSONObject.NULL : held.goalWeight);
     }
 
+    /** The targets in force for user (the manual ones, else the norm): kcal, protein, fat and carbs grams; null without either. */
+    public synchronized long[] inForce(String user) {
+        Targets held = held(user);
+        JSONObject in = held.manual != null ? held.manual : held.norm;
+        return in == null ? null : new long[]{in.optLong("kcal"), in.optLong("protein_g"), in.optLong("fat_g"), in.optLong("carbs_g")};
+    }
+
+    /** Sets user's manual targets, as PUT api/v1/targets would (for a run that starts with them). */
+    public synchronized void setManual(String user, long kcal, long proteinG, long fatG, long carbsG) throws JSONException {
+        held(user).manual = new JSONObject().put("kcal", kcal).put("protein_g", proteinG).put("fat_g", fatG).put("carbs_g", carbsG);
+    }
+
     private Targets held(String user) {
         return targets.computeIfAbsent(user, key -> new Targets());
     }
