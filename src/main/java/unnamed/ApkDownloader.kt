@@ -23,6 +23,8 @@ import kotlinx.coroutines.withContext
 class ApkDownloader(
     val client: HttpClient,
     val cacheDir: File,
+    /** The manifest's URL: the setting update_manifest_url (this machine in a run). */
+    val manifestUrl: String = MANIFEST_URL,
 ) {
     val dispatcher = Dispatchers.IO
 
@@ -89,12 +91,12 @@ class ApkDownloader(
      * GET манифеста без кэша. При не-200 ответе, не-HTTPS или ошибке сети => null.
      */
     suspend fun loadManifest(): String? {
-        if (!MANIFEST_URL.startsWith("https://", false)) {
+        if (!manifestUrl.startsWith("https://", false)) {
             return null
         }
         try {
             val response =
-                client.prepareGet(MANIFEST_URL) {
+                client.prepareGet(manifestUrl) {
                     // Asks caches on the way to revalidate, so an outdated manifest is not
                     // returned.
                     header("Cache-Control", "no-cache")

@@ -174,7 +174,9 @@ public final class AppComponentFactory implements ActionFunction2 {
                 // The customizer runs after the defaults, so anything it sets replaces them.
                 customizer.apply(builder2);
                 // Downloaded updates go under cacheDir/updates.
-                return new ApkDownloader(new UpdateSource(new HttpClientConfig(builder2), dispatchHolder, true).client, new File(application.getCacheDir(), "updates"));
+                // The manifest URL is a setting; the system property wellness.updates replaces it in a run.
+                String manifestUrl = System.getProperty("wellness.updates", application.getString(tech.ixdefen.wellness.R.string.update_manifest_url));
+                return new ApkDownloader(new UpdateSource(new HttpClientConfig(builder2), dispatchHolder, true).client, new File(application.getCacheDir(), "updates"), manifestUrl);
             case 28:
                 return new SignatureChecker(application);
             default:

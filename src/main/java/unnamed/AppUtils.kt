@@ -861,7 +861,7 @@ fun AnimatedPanel(
  */
 fun StyledText(
     text: String,
-    modifier: ki3,
+    modifier: ki3?,
     tone: sn5?,
     size: o03?,
     textAlign: fk5?,
@@ -874,7 +874,7 @@ fun StyledText(
     composer.W(322545931)
     var dirty = if ((changed and 6) == 0) (if (composer.f(text)) 4 else 2) or changed else changed
     val defaultModifier = defaults and 2
-    var resolvedModifier: ki3 = modifier
+    var resolvedModifier: ki3 = modifier ?: hi3.a
     if (defaultModifier != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {

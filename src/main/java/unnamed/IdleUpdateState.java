@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Used only by branches of the composable dispatchers that nothing in the build reaches; its
- * members are the ones those branches read.
+ * An idle update status, as the update card tests for it; ReminderUi.toDisplayState shows the idle
+ * step as no status (null), so no status is of this kind.
  */
-public class IdleUpdateState extends UpdateState {
+public abstract class IdleUpdateState implements InstallStatus {
 }

@@ -348,7 +348,7 @@ public final class ScreenContentLambda implements ActionFunction2 {
                 return unit;
             }
             case 11: {
-                UpdateState status = (UpdateState) this.first;
+                InstallStatus status = (InstallStatus) this.first;
                 ValueSupplier onUpdate = (ValueSupplier) this.second;
                 ValueSupplier onDismiss = (ValueSupplier) this.third;
                 ki3 modifier = (ki3) this.fourth;
@@ -363,7 +363,7 @@ public final class ScreenContentLambda implements ActionFunction2 {
                 // available chooses between resourceEntry65 and resourceEntry66 for the text, and
                 // it also gates the button below.
                 boolean available = ((UpdateAvailability) this.second).available;
-                UpdateState status = (UpdateState) this.third;
+                InstallStatus status = (InstallStatus) this.third;
                 ValueSupplier onUpdate = (ValueSupplier) this.fourth;
                 w22 composer = (w22) obj;
                 int changed = (Integer) obj2;

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Used only by branches of the composable dispatchers that nothing in the build reaches; its
- * members are the ones those branches read.
- */
+/** Whether the update card says a newer release is there and offers its button (UpdateUi.AppInfo). */
 public class UpdateAvailability {
     public final boolean available;
 
