@@ -36,6 +36,9 @@ public final class StackScreens {
             case "settings/Targets":
                 Utf8Codec.ConfirmResetContent(viewModel, entry, composer, changed);
                 break;
+            case "settings/AppInfo":
+                UpdateUi.AppInfo(viewModel, composer);
+                break;
             default:
                 throw new IllegalStateException("The screen of " + path + " is not in the build");
         }
