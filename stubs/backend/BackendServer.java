@@ -149,6 +149,7 @@ public final class BackendServer {
     public final WeightRoutes weight = new WeightRoutes(this);
     public final SetsRoutes sets = new SetsRoutes(this);
     public final ChatRoutes chat = new ChatRoutes(this);
+    public final FeedbackRoutes feedback = new FeedbackRoutes(this);
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -163,6 +164,7 @@ public final class BackendServer {
         sets.register();
         chat.register();
         new AgreementRoutes(this).register();
+        feedback.register();
     }
 
     /** Starts a server on port (0: a free one). */

@@ -2641,6 +2641,14 @@ public abstract class ComposeUiHelpers {
             // sibling rows.
             Buttons.menuRow(diagnosticsLabel, diagnosticsIcon, (TokenProvider) diagnosticsClick,
                     TestTags.testTag(modifierCompanion, "hub_diagnostics"), false, false, null, composer, 3072, 112);
+            Object feedbackClick = composer.rememberedValue();
+            if (diagnosticsChanged != 0 || feedbackClick == empty) {
+                feedbackClick = new NavigateLambda(onNavigate, (byte) 13);
+                composer.updateRememberedValue(feedbackClick);
+            }
+            Buttons.menuRow(ComposeHelpers.stringResource(R.string.feedback_menu, composer), diagnosticsIcon,
+                    (TokenProvider) feedbackClick, TestTags.testTag(modifierCompanion, "hub_feedback"), false, false, chevron,
+                    composer, 1575936, 48);
             String appInfoLabel = ComposeHelpers.stringResource(R.string.app_info_menu, composer);
             IconResource appInfoIcon = (IconResource) Icons.appInfo.getValue();
             int appInfoChanged = navigateBits != 32 ? 0 : trueValue;

@@ -14,6 +14,11 @@ class DiagnosticsStore(@JvmField val dir: File, @JvmField val clock: Clock) : An
     /** Log part [index]: 0 is the newest, [PARTS] - 1 the oldest. */
     fun file(index: Int): File = File(dir, "events.$index.log")
 
+    /** The log as the export copies it: the parts, oldest first. */
+    fun text(): String = synchronized(lock) {
+        (PARTS - 1 downTo 0).map { file(it) }.filter { it.isFile }.joinToString("") { it.readText() }
+    }
+
     override fun logEvent(name: String, vararg params: Pair<String, Any?>) {
         val line = "${clock.now()} $name ${params.toMap()}\n"
         synchronized(lock) {

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The feedback form screen's state; FeedbackEditing while the user writes. */
+/** The feedback form screen's state; ReportState while the user writes. */
 sealed interface FeedbackFormState

@@ -11,6 +11,7 @@ import java.util.Collections
 import java.util.ConcurrentModificationException
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import tech.ixdefen.wellness.R
 
 val FIRST_KIND = ls(0.toByte())
 
@@ -2151,11 +2152,57 @@ fun areEqual(a: Any?, b: Any?): Boolean = a == b
 fun <T> createStateFlow(value: T): unnamed.MutableStateFlow<T> = x85(value) as unnamed.MutableStateFlow<T>
 
 /**
- * The report panel (ComposableLambda2 kind 21). Nothing in the build builds that kind and no code
- * says what the panel shows, so it is not drawn here.
+ * The report panel (restarted as ComposableLambda2 kind 27): the category, the message, attaching
+ * diagnostics, the error the last send gave, and send (try again after a retry), which waits for a
+ * message and for the send under way.
  */
-fun reportPanel(state: ReportState, actions: ReportActions, modifier: Modifier, composer: Composer, changed: Int): Unit =
-    throw IllegalStateException("MiscUtils.reportPanel is not in the build")
+fun reportPanel(state: ReportState, actions: ReportActions, modifier: Modifier, composer: Composer, changed: Int) {
+    val ui = composer as w22
+    ui.W(-1309520431)
+    if (ui.N(changed and 1, true)) {
+        val draft = state.draft
+        val columnPolicy = ck0.a(os(12.0f, true, ks(2.toByte())), ps4.v, ui, 0)
+        val compositeKey = ui.T.hashCode()
+        val locals = ui.l()
+        val materialized = tz0.K(ui, modifier as ki3)
+        ui.Y()
+        if (ui.S) {
+            ui.k(sw2.Z)
+        } else {
+            ui.i0()
+        }
+        dd4.h(ps4.F, ui, columnPolicy)
+        dd4.h(ps4.E, ui, locals)
+        dd4.h(ps4.G, ui, compositeKey)
+        dd4.f(ui)
+        dd4.h(ps4.D, ui, materialized)
+        bc.g(ComposeHelpers.stringResource(R.string.feedback_menu, ui), null, null, o03.Title, null, 0, 0, ui, 3072, 118)
+        val labels = intArrayOf(R.string.feedback_category_bug, R.string.feedback_category_suggestion, R.string.feedback_category_custom)
+        for (category in FeedbackCategory.values()) {
+            ui.V(category.ordinal)
+            ReminderUi.onceToggle(ComposeHelpers.stringResource(labels[category.ordinal], ui), draft.category == category,
+                { actions.onCategoryChange(category) }, xt5.D(hi3.a, "feedback_category_" + category.name.lowercase()), ui, 3072)
+            ui.p(false)
+        }
+        g66.o(draft.text, { actions.onTextChange(it as String) }, state.error != null, "feedback_message", null,
+            ComposeHelpers.stringResource(R.string.feedback_message_hint, ui), ui, 3072, 16)
+        ReminderUi.onceToggle(ComposeHelpers.stringResource(R.string.feedback_attach_diagnostics, ui), draft.attachDiagnostics,
+            { actions.onAttachDiagnosticsChange(!draft.attachDiagnostics) }, xt5.D(hi3.a, "feedback_attach_diagnostics"), ui, 3072)
+        val error = state.error
+        if (error != null) {
+            ui.V(1)
+            hc4.a(vp3(error, wp3.Error, tp3.Warning), xt5.D(hi3.a, "feedback_error"), null, null, null, ui, 48, 28)
+            ui.p(false)
+        }
+        db6.I(ComposeHelpers.stringResource(if (state.flags > 0) R.string.feedback_retry else R.string.feedback_send, ui),
+            { actions.onSend() }, xt5.D(tz0.x(hi3.a, 1.0f), "feedback_send"), !state.busy && draft.text.isNotBlank(),
+            n30.Primary, ButtonSize.Large, false, ui, 221568, 64)
+        ui.p(true)
+    } else {
+        ui.Q()
+    }
+    ui.r()?.d = ComposableLambda2(state, actions, modifier, changed, 27.toByte())
+}
 
 /** Throwable.addSuppressed, as the decompiled Java calls it. */
 fun addSuppressed(target: Throwable, suppressed: Throwable) = target.addSuppressed(suppressed)

@@ -848,8 +848,8 @@ class MultiStateCoroutine : CoroutineLambda, AsyncFunction2 {
                     do {
                         val current = uiState.value
                         var next = current as FeedbackFormState
-                        if (next is FeedbackEditing) {
-                            next = FeedbackEditing.copyWith(next, null, FlagOps.next(next.flags), null, null, 29)
+                        if (next is ReportState) {
+                            next = ReportState.copyWith(next, null, FlagOps.next(next.flags), null, null, 29)
                         }
                     } while (!uiState.compareAndSet(current, next))
                 } else if (KtHelpers.areEqual(submitResult, ConflictResult.INSTANCE)) {
@@ -863,8 +863,8 @@ class MultiStateCoroutine : CoroutineLambda, AsyncFunction2 {
                     do {
                         val current = uiState.value
                         var next = current as FeedbackFormState
-                        if (next is FeedbackEditing) {
-                            next = FeedbackEditing.copyWith(
+                        if (next is ReportState) {
+                            next = ReportState.copyWith(
                                 next,
                                 null,
                                 FeedbackDraft.copyWith(next.draft, null, null, false, null, null, null, draftId, false, 63),

@@ -1,8 +1,12 @@
 package unnamed;
 
-/**
- * Used only by branches of the composable dispatchers that nothing in the build reaches; its
- * members are the ones those branches read.
- */
-public class ReportActions {
+/** The report panel's callbacks: the message, the category, attaching diagnostics, and send. */
+public interface ReportActions {
+    void onTextChange(String text);
+
+    void onCategoryChange(FeedbackCategory category);
+
+    void onAttachDiagnosticsChange(boolean attach);
+
+    void onSend();
 }

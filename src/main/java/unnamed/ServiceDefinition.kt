@@ -31,7 +31,7 @@ class ServiceDefinition(private val mask: Int, private val unused: Any?, private
     override fun invoke(module: Module) {
         when (kind.toInt()) {
             1 -> {
-                single(module, AnalyticsLogger::class.java, Analytics::class.java) { AnalyticsLogger() }
+                single(module, AnalyticsLogger::class.java, Analytics::class.java) { scope -> AnalyticsLogger(scope.get(DiagnosticsStore::class) as DiagnosticsStore) }
                 single(module, StateContainer::class.java) {
                     StateContainer(SessionHolder(MutableFlowState(SignedOut)))
                 }

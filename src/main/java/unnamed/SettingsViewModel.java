@@ -41,7 +41,8 @@ public final class SettingsViewModel extends BaseViewModel {
     /**
      * The hub as the settings tab shows it over the main model: the activity and health rows show
      * while the main screen has health days to show; a row pushes an entry for its destination
-     * (settings/<destination>) on the settings tab's stack, diagnostics included. No server call
+     * (settings/<destination>) on the settings tab's stack; diagnostics are exported and shared
+     * through the chooser the export makes, started on the screen's context. No server call
      * resolves a device conflict in the build, so the controller's choices only close its dialog.
      */
     public static SettingsViewModel forMain(MainViewModel main) {
@@ -55,7 +56,11 @@ public final class SettingsViewModel extends BaseViewModel {
             return ew5.a;
         };
         return new SettingsViewModel(() -> new DeviceConflictController(() -> ew5.a, () -> ew5.a),
-                main.healthDaysVisible, main.healthDaysVisible, push, context -> push.invoke(HubDestination.Diagnostics));
+                main.healthDaysVisible, main.healthDaysVisible, push, context -> {
+                    ((DiagnosticsReporter) main.router.viewModelStore.get(DiagnosticsReporter.class)).share(ScopeUtils.scopeOf(main),
+                            new ActionLambda3(1, context, Context.class, "startActivity", "startActivity(Landroid/content/Intent;)V", 0, (byte) 0));
+                    return ew5.a;
+                });
     }
 
     static final java.util.concurrent.atomic.AtomicLong NEXT_ENTRY_ID = new java.util.concurrent.atomic.AtomicLong();

@@ -21,6 +21,9 @@ public final class StackScreens {
             case "settings/FooterSecond":
                 SignOutScreens.signOut(viewModel, path.endsWith("Second"), composer);
                 break;
+            case "settings/Feedback":
+                FeedbackHost.feedback(viewModel, entry, composer);
+                break;
             default:
                 throw new IllegalStateException("The screen of " + path + " is not in the build");
         }
