@@ -153,6 +153,7 @@ public final class BackendServer {
     public final ReminderRoutes reminders = new ReminderRoutes(this);
     public final TargetsRoutes targets = new TargetsRoutes(this);
     public final FoodRoutes food = new FoodRoutes(this);
+    public final FeedbackRoutes feedback = new FeedbackRoutes(this);
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -171,6 +172,7 @@ public final class BackendServer {
         reminders.register();
         targets.register();
         food.register();
+        feedback.register();
     }
 
     /** Starts a server on port (0: a free one). */
