@@ -20,12 +20,71 @@ public final class ActivityHelpers {
      * builds, and no code says what they show, so they are not drawn here.
      */
 
-    public static void chatMessage(ChatMessage message, ChatCallbacks callbacks, ChatStyle style, Composer composer, int changed) {
-        throw new IllegalStateException("ActivityHelpers.chatMessage is not in the build");
+    /**
+     * A chat message: its text, the coach's action buttons (chat.action), a voice note's play button
+     * and delete; the user's own message shows its turn's status.
+     */
+    public static void chatMessage(TimelineRecord message, ChatCallbacks callbacks, ChatStyle style, Composer composer, int changed) {
+        w22 ui = (w22) composer;
+        ui.W(-1094373129);
+        sw2 node = ui.node(xt5.D(hi3.a, "chat_message_" + message.id));
+        node.role = message.isFromUser ? "UserMessage" : "CoachMessage";
+        node.text = message.content;
+        node.semantics.set("status", message.status);
+        if (message.hasReminder) {
+            button(ui, "chat_voice_" + message.id, "play", new i12() {
+                public Object b() {
+                    return callbacks.media.onVoiceToggle.l(message);
+                }
+            });
+        }
+        for (Object tag : message.tags) {
+            button(ui, "chat_action_" + message.id + "_" + ((Tag) tag).key, ((Tag) tag).value, new i12() {
+                public Object b() {
+                    return callbacks.onAction.invoke(message, tag);
+                }
+            });
+        }
+        button(ui, "chat_delete_" + message.id, "delete", new i12() {
+            public Object b() {
+                return callbacks.onDeleteMessage.l(message);
+            }
+        });
+        composer.p(true);
+        de4 scope = ui.r();
+        if (scope != null) {
+            scope.d = new ComposableLambda2(message, callbacks, style, changed, (byte) 8);
+        }
     }
 
-    public static void chatSummary(ChatSummary summary, ChatCallbacks callbacks, ChatStyle style, Composer composer, int changed) {
-        throw new IllegalStateException("ActivityHelpers.chatSummary is not in the build");
+    /** A message on its way: its text and send state; a failed one offers retry. */
+    public static void chatSummary(ListItem summary, ChatCallbacks callbacks, ChatStyle style, Composer composer, int changed) {
+        w22 ui = (w22) composer;
+        ui.W(1549417432);
+        sw2 node = ui.node(xt5.D(hi3.a, "chat_pending_" + summary.clientKey));
+        node.role = "UserMessage";
+        node.text = summary.text;
+        node.semantics.set("state", summary.state);
+        if (summary.state instanceof ItemFailedState || summary.state instanceof DeadState) {
+            button(ui, "chat_retry_" + summary.clientKey, "retry", new i12() {
+                public Object b() {
+                    return callbacks.onRetryMessage.l(summary);
+                }
+            });
+        }
+        composer.p(true);
+        de4 scope = ui.r();
+        if (scope != null) {
+            scope.d = new ComposableLambda2(summary, callbacks, style, changed, (byte) 9);
+        }
+    }
+
+    private static void button(w22 composer, String tag, String label, i12 onClick) {
+        sw2 node = composer.node(xt5.D(hi3.a, tag));
+        node.role = "Button";
+        node.text = label;
+        node.onClick = onClick;
+        composer.p(true);
     }
 
     public static void actionButtons(Action onPrimary, Action onSecondary, Modifier modifier, Composer composer, int changed) {

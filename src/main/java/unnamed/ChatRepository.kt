@@ -18,6 +18,9 @@ class ChatRepository(
 ) {
     val chatDao: ChatTurnRepository = database.diaryWeightDao()
 
+    /** The chat's messages (feed_messages). */
+    val feedDao: PipelineHolder = database.chatDao()
+
     /** The stored turns, oldest first, re-read whenever chat_turns changes. */
     val events: Flow<List<ChatTurnRow>> = chatDao.observeChatTurns()
 
@@ -37,7 +40,7 @@ class ChatRepository(
     suspend fun deleteAll() {
         bumpVersion()
         DatabaseCalls.performSuspending<Any?>(chatDao.database, false, true) { connection ->
-            for (sql in arrayOf("DELETE FROM chat_turns", "DELETE FROM chat_sync_state")) {
+            for (sql in arrayOf("DELETE FROM chat_turns", "DELETE FROM chat_sync_state", "DELETE FROM feed_messages")) {
                 (connection as qr4).connection.prepare(sql).use { it.step() }
             }
             null
@@ -61,6 +64,7 @@ class ChatRepository(
     suspend fun applyDelta(delta: SyncDelta, accountId: Long): List<ChatTurn> {
         if (accountId != currentAccountId()) return emptyList()
         for (turn in delta.turns) saveTurn(turn, accountId)
+        saveMessages(delta.messages)
         saveSyncState(delta.nextSince, syncState()?.hasMore ?: false)
         return delta.turns
     }
@@ -69,6 +73,7 @@ class ChatRepository(
     suspend fun applySnapshot(snapshot: SyncSnapshot, accountId: Long) {
         if (accountId != currentAccountId()) return
         for (turn in snapshot.turns) saveTurn(turn, accountId)
+        saveMessages(snapshot.messages)
         saveSyncState(snapshot.lastEventId, snapshot.hasMore)
     }
 
@@ -76,6 +81,13 @@ class ChatRepository(
     suspend fun syncCursor(): String? {
         if (syncState()?.hasMore != true) return null
         return DatabaseCalls.performSuspending(chatDao.database, true, false, RowsBlock(10))
+    }
+
+    private suspend fun saveMessages(messages: List<po1>) {
+        if (messages.isEmpty()) return
+        DatabaseCalls.performSuspending<Any?>(chatDao.database, false, true) { connection ->
+            for (message in messages) feedDao.pipeline.upsert(connection as qr4, message)
+        }
     }
 
     private suspend fun syncState(): ChatSyncState? =

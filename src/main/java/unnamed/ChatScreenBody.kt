@@ -5,9 +5,9 @@ package unnamed
 /**
  * The chat screen's body (h7.i): the notice or error (tapping dismisses it), the attached photos
  * (tapping one removes it), the input with send, attach and the mic, the microphone banner, the
- * attachment sheet (camera, gallery) and the photo viewer. The message list is not drawn here:
- * neither the state nor [environment] carries the turns. Labels have no string keys anywhere, so
- * the controls carry content descriptions and test tags only.
+ * attachment sheet (camera, gallery) and the photo viewer, and the conversation's list (DispatchLambda
+ * kind 3: the typing row while a turn waits for its reply, the messages, the older row). Labels have
+ * no string keys anywhere, so the controls carry content descriptions and test tags only.
  */
 fun ChatScreenBody(state: uf0, actions: ChatCallbacks, environment: Any?, modifier: ki3?, composer: w22, changed: Int) {
     val data = state as StateData
@@ -19,6 +19,14 @@ fun ChatScreenBody(state: uf0, actions: ChatCallbacks, environment: Any?, modifi
     }
     for (photo in data.photos) {
         control("chat_photo_" + photo.id, "remove photo", i12 { media.onRemoveAttachment.l(photo.id) }, composer)
+    }
+    data.timeline?.let { timeline ->
+        val config = ListConfig()
+        config.typing = timeline.items.any { it is TimelineRecord && it.isFromUser && it.status in TYPING }
+        config.hasOlder = timeline.hasMore
+        fd0.j(0, 0, null, null, null, null, DispatchLambda(config, timeline.items, actions, ListState(), 3.toByte()), composer, null,
+            xt5.D(hi3.a, "chat_list"), null, true, true)
+        if (timeline.hasMore) control("chat_load_older", "older messages", actions.onLoadOlder, composer)
     }
     g66.o(data.text, actions.onInputChange, false, "chat_input", null, "", composer, 0, 0)
     control("chat_send", "send", actions.onSend, composer)
@@ -49,6 +57,8 @@ fun ChatScreenBody(state: uf0, actions: ChatCallbacks, environment: Any?, modifi
     }
     composer.p(true)
 }
+
+private val TYPING = setOf(SyncStatus.Queued, SyncStatus.Running)
 
 private fun control(tag: String, description: String, onClick: i12, composer: w22) {
     val node = composer.node(xt5.D(hi3.a, tag))

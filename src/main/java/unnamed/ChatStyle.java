@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Used only by branches of the composable dispatchers that nothing in the build reaches; its
- * members are the ones those branches read.
- */
+/** The style chat messages are drawn in; the stand-in renderer draws no styling, so it holds none. */
 public class ChatStyle {
 }

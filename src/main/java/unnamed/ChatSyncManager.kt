@@ -251,7 +251,7 @@ class ChatSyncManager(
      * Never returns; cancelling the caller's job stops the loop.
      */
     suspend fun start(): Nothing = coroutineScope {
-        launch { runSyncLoop() }
+        launch { collectState(0, this) }
         awaitCancellation()
     }
 

@@ -104,6 +104,33 @@ class ChatViewModel(
     ) { draft, status, ready, ui -> si.render(draft, status, ready, ui) }
         .stateIn(scope, SharingStarted.Eagerly, ChatScreenState.Empty)
 
+    /** The older history pages loaded beyond the stored feed, whether one is loading, whether more remain. */
+    val history = MutableStateFlow(Snapshot(emptyList<AccountRow>(), false, false))
+
+    /**
+     * The conversation as the list shows it: the stored feed, the loaded history, the outbox's
+     * chat.message operations and the turns, merged by TimelineBuilderContinuation.
+     */
+    val timeline: Flow<TimelineResult> = combine(
+        chatRepository.client.chatRepository.feedDao.observeMessages(FEED_LIMIT),
+        history,
+        kotlinx.coroutines.flow.flowOf(emptyList<OutboxRow>()),
+        chatRepository.client.chatEvents,
+        kotlinx.coroutines.flow.flowOf(FEED_LIMIT),
+    ) { feed, snapshot, outbox, turns, limit ->
+        val builder = TimelineBuilderContinuation(null)
+        builder.accounts = feed
+        builder.snapshot = snapshot
+        builder.entries = outbox
+        builder.workouts = turns
+        builder.limit = limit
+        builder.v(ew5.a) as TimelineResult
+    }
+
+    init {
+        scope.launch { timeline.collect { result -> uiState.update { it.copy(timeline = result) } } }
+    }
+
     private fun emit(effect: ChatEffect) {
         // Does not suspend. If the buffer is full, the effect is dropped.
         eventChannel.trySend(effect)
@@ -327,6 +354,9 @@ class ChatViewModel(
 
     internal companion object {
         private val TIMEOUT = 4.toDuration(DurationUnit.SECONDS)
+
+        /** The feed keeps the newest 200 messages (DatabaseQueryFunction's trim). */
+        private const val FEED_LIMIT = 200
 
         private fun perChatFormMissing(): Nothing =
             throw IllegalStateException("ChatViewModel(scope, repository, chatId) is not in the build")

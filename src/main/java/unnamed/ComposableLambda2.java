@@ -164,13 +164,13 @@ public final class ComposableLambda2 implements x12 {
             case 8: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                ActivityHelpers.chatMessage((ChatMessage) first, (ChatCallbacks) second, (ChatStyle) third, composer, IntCompat.groupKey(1));
+                ActivityHelpers.chatMessage((TimelineRecord) first, (ChatCallbacks) second, (ChatStyle) third, composer, IntCompat.groupKey(1));
                 return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                ActivityHelpers.chatSummary((ChatSummary) first, (ChatCallbacks) second, (ChatStyle) third, composer, IntCompat.groupKey(1));
+                ActivityHelpers.chatSummary((ListItem) first, (ChatCallbacks) second, (ChatStyle) third, composer, IntCompat.groupKey(1));
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Used only by branches of the composable dispatchers that nothing in the build reaches; its
- * members are the ones those branches read.
- */
+/** What the chat list shows around its messages: the typing row, and the older row while older history remains. */
 public class ListConfig {
     public boolean typing;
 

@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * Used only by branches of the composable dispatchers that nothing in the build reaches; its
- * members are the ones those branches read.
- */
+/** The chat list's state as its rows read it: the style messages are drawn in. */
 public class ListState {
+    public final ChatStyle style = new ChatStyle();
 }

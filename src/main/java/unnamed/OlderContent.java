@@ -1,15 +1,14 @@
 package unnamed;
 
-/**
- * Used only by branches of the composable dispatchers that nothing in the build reaches; its
- * members are the ones those branches read.
- */
+/** The chat list's older-messages row, shown while older history remains on the server. */
 public class OlderContent implements x12 {
     public static final OlderContent INSTANCE = new OlderContent();
 
-    /** The chat list's "older messages" row; its body is not in the first commit. */
     @Override
     public Object j(Object composer, Object changed) {
-        throw new IllegalStateException("OlderContent is not in the build");
+        sw2 node = ((w22) composer).node(xt5.D(hi3.a, "chat_older"));
+        node.role = "Progress";
+        ((w22) composer).p(true);
+        return ew5.a;
     }
 }

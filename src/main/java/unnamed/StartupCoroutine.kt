@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import tech.ixdefen.wellness.core.database.WellnessDatabase
@@ -10,8 +11,9 @@ import tech.ixdefen.wellness.core.database.WellnessDatabase
  * the DI container. 0: a sync pass whenever the number of live outbox operations changes to a
  * non-zero one (MultiActionCollector kind 11). 1: the daily diary resync, scheduled while signed in
  * and cancelled when signed out (MultiActionCollector kind 6). 2: follows the session
- * (SessionAuth.follow: the stored session read, the app state kept in step with it). The first
- * commit holds no body for kinds 3 to 5, so they complete at once.
+ * (SessionAuth.follow: the stored session read, the app state kept in step with it). 3: the chat
+ * sync (ChatSyncManager.start) while signed in, restarted at each sign-in. The first commit holds no
+ * body for kinds 4 and 5, so they complete at once.
  */
 internal class StartupCoroutine(
     private val koin: DispatchHolder,
@@ -34,6 +36,10 @@ internal class StartupCoroutine(
                 .distinctUntilChanged()
                 .collect(MultiActionCollector(registry.get(DiaryResyncScheduler::class)!!, 6))
             2 -> (registry.get(SessionAuth::class) as SessionAuth).follow()
+            3 -> (registry.get(StateContainer::class) as StateContainer).holder.source.flow
+                .map { it == ReadyState }
+                .distinctUntilChanged()
+                .collectLatest { if (it) (registry.get(ChatSyncManager::class) as ChatSyncManager).start() }
             else -> {}
         }
     }

@@ -4,7 +4,7 @@ package unnamed
  * The chat screen's own state: the [text] being typed, what the input offers ([deps]), the
  * attached [photos], the voice recording under way ([level]), the voice message [playback], and
  * the messages shown: [notice] clears itself, [error] stays until cleared, [noticeVisible] is the
- * banner the user can dismiss. [needsMicPermission] is set while recording waits for the
+ * banner the user can dismiss, and the conversation ([timeline]). [needsMicPermission] is set while recording waits for the
  * microphone permission.
  */
 data class StateData(
@@ -21,6 +21,8 @@ data class StateData(
     @JvmField val viewer: Any? = null,
     /** Whether the attachment sheet shows. */
     @JvmField val sheetOpen: Boolean = false,
+    /** The conversation the list shows; null until it is first read. */
+    @JvmField val timeline: TimelineResult? = null,
 ) : uf0(viewer, sheetOpen) {
     companion object {
         /**
@@ -48,6 +50,7 @@ data class StateData(
                 if (mask and 1024 != 0) state.error else error,
                 state.viewer,
                 state.sheetOpen,
+                state.timeline,
             )
         }
     }

@@ -9,10 +9,10 @@ import unnamed.ChatResource.Companion.flag
 import unnamed.ChatResource.Companion.long
 
 /**
- * A page of the chat history, newest first: its [turns], whether older ones remain ([hasMore]) and
+ * A page of the chat history, newest first: its [turns] and their feed [messages], whether older ones remain ([hasMore]) and
  * the latest event version [lastEventId] at the time of the page.
  */
-data class SyncSnapshot(val turns: List<ChatTurn>, val hasMore: Boolean, val lastEventId: Long) {
+data class SyncSnapshot(val turns: List<ChatTurn>, val hasMore: Boolean, val lastEventId: Long, val messages: List<po1> = emptyList()) {
     companion object {
         /** GET api/v1/chat/turns: the newest page, or with a turn id as key the page before it. */
         val resource: ChatResource<SyncSnapshot> = object : ChatResource<SyncSnapshot>() {
@@ -23,7 +23,8 @@ data class SyncSnapshot(val turns: List<ChatTurn>, val hasMore: Boolean, val las
 
             override fun read(body: JsonObject): SyncSnapshot {
                 val turns = body["turns"] as? JsonArray ?: throw SerializationException("Field 'turns' is required")
-                return SyncSnapshot(turns.map { ChatTurn.parse(it.jsonObject) }, body.flag("has_more"), body.long("last_event_id"))
+                val messages = (body["messages"] as? JsonArray).orEmpty().map { ResponseConverter.parseMessage(it) as po1 }
+                return SyncSnapshot(turns.map { ChatTurn.parse(it.jsonObject) }, body.flag("has_more"), body.long("last_event_id"), messages)
             }
         }
     }

@@ -5,7 +5,7 @@ package unnamed;
  * d = channel, e = kind, f = text, g = actions_json, h = has_media, i = created_at_ms,
  * j = media_duration_ms, k = media_client_id.
  */
-public final class po1 {
+public final class po1 implements HistoryMessage {
     public final long a;
     public final String b;
     public final String c;
