@@ -163,6 +163,7 @@ public final class BackendServer {
         sets.register();
         chat.register();
         new AgreementRoutes(this).register();
+        new CatalogRoutes(this).register();
     }
 
     /** Starts a server on port (0: a free one). */

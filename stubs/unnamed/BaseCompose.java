@@ -1,8 +1,10 @@
-// Stand-in for a piece of the UI toolkit or design system the decompiled code calls BaseCompose; only code nothing in the build reaches uses it (J2's composable dispatchers), so its members are the ones that code names.
+// Stand-in for a piece of the UI toolkit or design system the decompiled code calls BaseCompose: a text (the
+// workouts editor's delete confirmation message), drawn as the design system's text (bc.g) in the secondary tone
+// when one is given.
 package unnamed;
 
 public class BaseCompose {
     public static void text(String p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6, Composer p7, int p8, int p9) {
-        throw new IllegalStateException("BaseCompose.text is not in the build");
+        bc.g(p0, (ki3) p1, p2 != null ? sn5.Secondary : null, null, null, p5, p6, (w22) p7, 0, 0);
     }
 }

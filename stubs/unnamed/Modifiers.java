@@ -26,14 +26,15 @@ public interface Modifiers extends Modifier {
 
     /**
      * The workout editor's option card: a clickable node showing the value text, title, subtitle and
-     * status text of a field; kind is its card style (0 to 2). Clicking calls onClick with the value.
+     * status text of a field; kind is its card style (0 to 2). A value typed into it goes to onClick.
      */
     static void optionCard(String value, Action2 onClick, String title, String subtitle, int kind, String status,
             Modifier modifier, Composer composer, int changed) {
         sw2 node = ((w22) composer).node(modifier == null ? hi3.a : (ki3) modifier);
         node.role = "OptionCard";
         node.text = title;
-        node.onClick = () -> onClick.invoke(value);
+        node.fieldValue = value;
+        node.onValueChange = text -> onClick.invoke(text);
         node.semantics.set("value", value);
         node.semantics.set("subtitle", subtitle);
         node.semantics.set("kind", kind);

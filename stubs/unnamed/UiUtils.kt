@@ -30,29 +30,26 @@ object UiUtils {
         w.p(true)
     }
 
-    /** The subtitle (unit) text of a workout editor field; Request has no constants in the build. */
+    /** The subtitle (unit) text of a workout editor field: kg, min or km; the reps have none. */
     @JvmStatic
-    fun subtitle(request: Request, composer: Composer): String? =
-        throw IllegalStateException("UiUtils.subtitle: no workout editor field " + request + " is in the build")
+    fun subtitle(request: Request, composer: Composer): String? = when (request) {
+        Request.REPS -> null
+        else -> ch4.s(zb5("string:workouts_unit_" + request.name.lowercase(), yu3.w(
+            "composeResources/tech.example.wellness.feature.workouts.resources/values/strings.commonMain.cvr", -1L, -1L)), composer, 0)
+    }
 
     /**
-     * The workout editor's fields: for each option, an input labelled by the picker showing the field's
-     * text (format) whose changes go to onFieldChange (request, text).
+     * The workout editor's fields as BoxWithConstraints lays them out: the picker's option cards
+     * (WorkoutScreenContent kind 3) in the stand-in screen's width, each card's changes going to
+     * onFieldChange (request, text) and tagged by [format].
      */
     @JvmStatic
     fun picker(picker: Picker, format: Action2, onFieldChange: Any?, composer: Composer, changed: Int) {
-        val w = composer as w22
-        for (option in picker.options) {
-            val request = option as Request
-            val node = w.node(xt5.D(hi3.a, "workouts_editor_" + request.name.lowercase()))
-            node.role = "TextField"
-            node.text = picker.labels.labelFor(request)
-            node.fieldValue = format.invoke(request) as String?
-            node.onValueChange = t12 { text -> (onFieldChange as x12).j(request, text) }
-            node.semantics.set("status", picker.statuses[request])
-            w.p(true)
-        }
+        WorkoutScreenContent(picker, onFieldChange, format, 3.toByte()).invoke(ConstraintsScope(SCREEN_WIDTH_DP), composer, 0)
     }
+
+    private const val SCREEN_WIDTH_DP = 360f
+
     /** R8-merged: LazyColumn as the profile zone list calls it (fd0.j); content declares the items. */
     @JvmStatic
     fun lazyList(

@@ -18,12 +18,13 @@ public class mk implements t12 {
     public Object l(Object receiver) {
         switch (d) {
             case 11: {
-                // The workouts picker's list: one item per entry, each drawn by
-                // WorkoutPickerItemContent kind 0 over the picker state (a) and actions (b).
+                // The workouts picker's list: one exercise option row per entry, each drawn by
+                // WorkoutPickerItemContent kind 1 over the selection handler (c), which also opens
+                // an option's technique.
                 PickerState state = (PickerState) a;
                 java.util.List entries = state.entries;
                 ListBuilderScope.addItems((ListBuilderScope) receiver, entries.size(), null,
-                        new wl0(-1, true, new WorkoutPickerItemContent(entries, state, b, (byte) 0)), 2);
+                        new wl0(-1, true, new WorkoutPickerItemContent(entries, c, c, (byte) 1)), 2);
                 return ew5.a;
             }
             case 18: {

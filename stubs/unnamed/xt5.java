@@ -18,7 +18,7 @@ public final class xt5 {
     public static final zb5 a = new zb5("string:workouts_picker_loading", yu3.w(WORKOUTS, -1L, -1L));
 
     /** The workouts picker's "no workouts" message. */
-    public static final zb5 b = new zb5("string:workouts_picker_empty", yu3.w(WORKOUTS, -1L, -1L));
+    public static final zb5 b = new zb5("string:workouts_nothing_found", yu3.w(WORKOUTS, 3410L, 74L));
 
     private xt5() {
     }

@@ -11,7 +11,7 @@ class ApiClient(val api: TokenExchanger) {
     val client: TokenExchanger get() = api
 
     suspend fun fetchSets(): SyncOutcome<List<WorkoutSet>> {
-        return api.sendFormRequest(WorkoutSetsPage.serializer(), { })
+        return api.sendFormRequest(WorkoutSetsPage.serializer(), { builder.url.encodedPath = "api/v1/sets" })
             .map { page: WorkoutSetsPage -> page.toWorkoutSets() }
     }
 

@@ -11,7 +11,7 @@ public abstract class ComposeStateHelpers {
     public static final b92 defaultSpec = eo3.C(new SaverSaveLambda((byte) 7), new SaverRestoreLambda((byte) 29));
 
     /**
-     * Ordinal 0 shows chat, 3 shows device settings, and 1 and 2 render nothing. Any other ordinal
+     * Ordinal 0 shows chat, 2 the workouts day, 3 shows device settings, and 1 renders nothing. Any other ordinal
      * throws through yu3.i.
      */
     public static final void ModeContent(MainViewModel viewModel, AppSection section, w22 composer, int changed) {
@@ -36,8 +36,12 @@ public abstract class ComposeStateHelpers {
                 composer.V(1139405563);
                 AppUtils.ChatScreen(viewModel, composer, (dirty & 14) | 8);
                 composer.p(false);
-            } else if (ordinal == 1 || ordinal == 2) {
+            } else if (ordinal == 1) {
                 composer.V(1139411729);
+                composer.p(false);
+            } else if (ordinal == 2) {
+                composer.V(1139411730);
+                WorkoutsHost.day(viewModel, composer);
                 composer.p(false);
             } else {
                 if (ordinal != 3) {

@@ -1,8 +1,14 @@
 package unnamed;
 
 /**
- * Used only by branches of the composable dispatchers that nothing in the build reaches; its
- * members are the ones those branches read.
+ * The workouts picker's selection handler (yg): picking an exercise option calls onSelect with its
+ * id; its rows' trailing content opens the technique (PickerHost).
  */
-public class ExerciseSelection {
+public class ExerciseSelection extends PickerHost {
+    public final t12 onSelect;
+
+    public ExerciseSelection(t12 onSelect, t12 onTechnique) {
+        super(onTechnique);
+        this.onSelect = onSelect;
+    }
 }

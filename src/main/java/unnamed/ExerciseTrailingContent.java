@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * The trailing content of an exercise option row (kind 0). Nothing in the build builds these rows
- * and no code says what the trailing content shows, so running it fails loudly.
- */
+/** The trailing content of an exercise option row (kind 0): a button opening the exercise's technique. */
 public final class ExerciseTrailingContent implements x12 {
     public final PickerHost hostContext;
     public final ExerciseOption option;
@@ -17,6 +14,9 @@ public final class ExerciseTrailingContent implements x12 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        throw new IllegalStateException("An exercise option's trailing content (ExerciseTrailingContent) is not in the build");
+        w22 c = (w22) composer;
+        db6.N((mm2) l76.w.getValue(), ch4.s((zb5) eb5.technique.getValue(), c, 0), () -> hostContext.onTechnique.l(option.id),
+                xt5.D(hi3.a, "workouts_picker_technique_" + option.id), true, false, c, 0, 0);
+        return ew5.a;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-/**
- * Used only by branches of the composable dispatchers that nothing in the build reaches; its
- * members are the ones those branches read.
- */
+/** What an exercise option row's trailing content offers: the exercise's technique (onTechnique, with the id). */
 public class PickerHost {
+    public final t12 onTechnique;
+
+    public PickerHost(t12 onTechnique) {
+        this.onTechnique = onTechnique;
+    }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
 /**
- * The fields of the workouts editor, as their test tags name them ("workouts_editor_" + lower-case
- * name). No code in the build names one.
+ * The fields of the workouts editor, in a set's order (weight, reps, duration, distance), as their
+ * test tags name them ("workouts_editor_" + lower-case name).
  */
 public enum Request {
+    WEIGHT,
+    REPS,
+    DURATION,
+    DISTANCE
 }

@@ -98,28 +98,26 @@ public abstract class ResourceRegistry {
 
     /**
      * The workout set editor's strings (field titles, field status texts and their formats, save and
-     * delete), as WorkoutScreenContent reads them. Their keys are not in the first commit, so reading
-     * one fails.
+     * delete), as WorkoutScreenContent reads them, from the workouts strings by key.
      */
-    public static final LazyValue FIRST_TITLE = unknown("FIRST_TITLE");
-    public static final LazyValue FIRST_TITLE_ALT = unknown("FIRST_TITLE_ALT");
-    public static final LazyValue SECOND_TITLE = unknown("SECOND_TITLE");
-    public static final LazyValue THIRD_TITLE = unknown("THIRD_TITLE");
-    public static final LazyValue FOURTH_TITLE = unknown("FOURTH_TITLE");
-    public static final LazyValue FIRST_STATUS = unknown("FIRST_STATUS");
-    public static final LazyValue SECOND_STATUS = unknown("SECOND_STATUS");
-    public static final LazyValue THIRD_STATUS = unknown("THIRD_STATUS");
-    public static final LazyValue FOURTH_STATUS = unknown("FOURTH_STATUS");
-    public static final LazyValue FIRST_STATUS_FORMAT = unknown("FIRST_STATUS_FORMAT");
-    public static final LazyValue SECOND_STATUS_FORMAT = unknown("SECOND_STATUS_FORMAT");
-    public static final LazyValue THIRD_STATUS_FORMAT = unknown("THIRD_STATUS_FORMAT");
-    public static final LazyValue FOURTH_STATUS_FORMAT = unknown("FOURTH_STATUS_FORMAT");
-    public static final LazyValue SAVE = unknown("SAVE");
-    public static final LazyValue DELETE = unknown("DELETE");
+    public static final LazyValue FIRST_TITLE = workouts("workouts_field_weight");
+    public static final LazyValue FIRST_TITLE_ALT = workouts("workouts_field_bodyweight");
+    public static final LazyValue SECOND_TITLE = workouts("workouts_field_reps");
+    public static final LazyValue THIRD_TITLE = workouts("workouts_field_duration");
+    public static final LazyValue FOURTH_TITLE = workouts("workouts_field_distance");
+    public static final LazyValue FIRST_STATUS = workouts("workouts_status_weight");
+    public static final LazyValue SECOND_STATUS = workouts("workouts_status_reps");
+    public static final LazyValue THIRD_STATUS = workouts("workouts_status_duration");
+    public static final LazyValue FOURTH_STATUS = workouts("workouts_status_distance");
+    public static final LazyValue FIRST_STATUS_FORMAT = workouts("workouts_status_weight_limit");
+    public static final LazyValue SECOND_STATUS_FORMAT = workouts("workouts_status_reps_limit");
+    public static final LazyValue THIRD_STATUS_FORMAT = workouts("workouts_status_duration_limit");
+    public static final LazyValue FOURTH_STATUS_FORMAT = workouts("workouts_status_distance_limit");
+    public static final LazyValue SAVE = workouts("workouts_save");
+    public static final LazyValue DELETE = workouts("workouts_delete");
 
-    private static LazyValue unknown(String name) {
-        return new LazyValue(() -> {
-            throw new IllegalStateException("ResourceRegistry." + name + ": no resource key for it in the build");
-        });
+    private static LazyValue workouts(String key) {
+        return new LazyValue(() -> new zb5("string:" + key, yu3.w(
+                "composeResources/tech.example.wellness.feature.workouts.resources/values/strings.commonMain.cvr", -1L, -1L)));
     }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Where a list is scrolled: the first visible item [index] and its [offset] in pixels. */
-data class ScrollData(val index: Int, val offset: Int)
+/** The day a workout day page shows (a p43), under the name the day's controller uses. */
+typealias ScrollData = p43

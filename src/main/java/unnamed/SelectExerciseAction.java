@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * The click action of an exercise option row (kind 1): picks option in selection. Nothing in the
- * build builds these rows (WorkoutPickerItemContent's other kind) and no code says how a
- * selection takes an option, so running it fails loudly.
- */
+/** The click action of an exercise option row (kind 1): picks option's exercise in selection. */
 public final class SelectExerciseAction implements Action0 {
     public final ExerciseSelection selection;
     public final ExerciseOption option;
@@ -18,6 +14,6 @@ public final class SelectExerciseAction implements Action0 {
 
     @Override
     public Object b() {
-        throw new IllegalStateException("Selecting an exercise option (SelectExerciseAction) is not in the build");
+        return selection.onSelect.l(option.id);
     }
 }

@@ -241,6 +241,8 @@ class ServiceDefinition(private val mask: Int, private val unused: Any?, private
                     val session = jv(ld4((scope.get(SessionAuth::class) as SessionAuth).storage, null))
                     ApiClient(TokenExchanger(scope.get(ii2::class) as ii2, session, if0(x85(null)), if0(x85(null))))
                 }
+                // Media files (the technique's poster) over a plain client of their own.
+                single(module, CacheStore::class.java) { CacheStore(HttpFileClient(OkHttp.create())) }
             }
             else -> {}
         }

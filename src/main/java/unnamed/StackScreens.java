@@ -21,6 +21,16 @@ public final class StackScreens {
             case "settings/FooterSecond":
                 SignOutScreens.signOut(viewModel, path.endsWith("Second"), composer);
                 break;
+            case "workouts/Picker":
+                WorkoutsHost.picker(viewModel, entry, composer);
+                break;
+            case "workouts/NewSet/{id}":
+            case "workouts/Set/{id}":
+                WorkoutsHost.editor(viewModel, entry, Long.parseLong(path.substring(path.lastIndexOf('/') + 1)), path.startsWith("workouts/Set/"), composer);
+                break;
+            case "workouts/Technique/{id}":
+                WorkoutsHost.technique(viewModel, entry, Long.parseLong(path.substring(path.lastIndexOf('/') + 1)), composer);
+                break;
             default:
                 throw new IllegalStateException("The screen of " + path + " is not in the build");
         }

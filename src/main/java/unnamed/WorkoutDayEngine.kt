@@ -7,17 +7,17 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * Pages the workout day through [session]: [selectedDate] is the day shown (a p43), [records] its
- * pages, [status] the loading state. [schedule] sends a page's records after [config]'s debounce.
+ * Pages the workout day through [session]: [selectedDate] is the day shown (a p43, first the
+ * initial one), [records] its pages, [status] the loading state. [schedule] sends a page's records after [config]'s debounce.
  */
 class WorkoutDayEngine(
     private val scope: CoroutineScope,
-    private val session: WorkoutDaySession,
+    @JvmField val session: WorkoutDaySession,
     private val config: WorkoutDayConfig,
     initialScroll: ScrollData,
 ) {
     @JvmField
-    val selectedDate: x85 = x85(null)
+    val selectedDate: x85 = x85(initialScroll)
 
     @Suppress("UNCHECKED_CAST")
     val records: Flow<WorkoutDayPage> = session.records(selectedDate as StateFlow<Any?>, initialScroll)

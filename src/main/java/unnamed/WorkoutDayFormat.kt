@@ -30,11 +30,5 @@ fun formatDecimal(value: Decimal): String = value.stripTrailingZeros().toPlainSt
  */
 fun isExcludedByDefault(entry: RecordEntry): Boolean = entry.startAmount != null || entry.endAmount != null
 
-/** A set as its line in the day's list: "weight × reps", then distance and duration, the values present joined by " · ". */
-fun describeEntry(entry: RecordEntry): String {
-    val load = when {
-        entry.unitAmount != null && entry.quantity != null -> "${entry.unitAmount} × ${entry.quantity}"
-        else -> entry.unitAmount ?: entry.quantity?.toString()
-    }
-    return listOfNotNull(load, entry.startAmount, entry.endAmount).joinToString(" · ")
-}
+/** A set as the day's list shows it: weight, reps, duration and distance. */
+fun describeEntry(entry: RecordEntry): uo4 = uo4(entry.unitAmount, entry.quantity, entry.endAmount, entry.startAmount)

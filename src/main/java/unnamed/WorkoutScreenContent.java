@@ -46,7 +46,7 @@ public final class WorkoutScreenContent implements ComposableFunction3 {
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
-        EmptyMarker empty = EmptyMarkers.EMPTY;
+        Object empty = EmptyMarker.VALUE;
         xi2 nodeFactory = NodeFactories.DEFAULT;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;

@@ -1,27 +1,20 @@
 package unnamed;
 
-/**
- * Used only by branches of the composable dispatchers that nothing in the build reaches; its
- * members are the ones those branches read.
- */
+/** The workouts screens' strings the composable dispatchers read (SwitchLambda kinds 6, 15 and 18), by key. */
 public class WorkoutStrings {
-    public static final LazyValue groupsLabel = new LazyValue(() -> {
-        throw new IllegalStateException("WorkoutStrings.groupsLabel: no resource key for it in the build");
-    });
+    private static final String FILE = "composeResources/tech.example.wellness.feature.workouts.resources/values/strings.commonMain.cvr";
 
-    public static final LazyValue deleteMessage = new LazyValue(() -> {
-        throw new IllegalStateException("WorkoutStrings.deleteMessage: no resource key for it in the build");
-    });
+    public static final LazyValue groupsLabel = string("workouts_groups");
 
-    public static final LazyValue deleteConfirm = new LazyValue(() -> {
-        throw new IllegalStateException("WorkoutStrings.deleteConfirm: no resource key for it in the build");
-    });
+    public static final LazyValue deleteMessage = string("workouts_delete_message");
 
-    public static final LazyValue deleteCancel = new LazyValue(() -> {
-        throw new IllegalStateException("WorkoutStrings.deleteCancel: no resource key for it in the build");
-    });
+    public static final LazyValue deleteConfirm = string("workouts_delete_confirm");
 
-    public static final LazyValue calendarLabel = new LazyValue(() -> {
-        throw new IllegalStateException("WorkoutStrings.calendarLabel: no resource key for it in the build");
-    });
+    public static final LazyValue deleteCancel = string("workouts_delete_cancel");
+
+    public static final LazyValue calendarLabel = string("workouts_calendar");
+
+    private static LazyValue string(String key) {
+        return new LazyValue(() -> new zb5("string:" + key, yu3.w(FILE, -1L, -1L)));
+    }
 }

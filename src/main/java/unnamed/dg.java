@@ -39,7 +39,7 @@ public final class dg implements x12 {
                         RecomposeScopeImplKt.updateChangedFlags(b | 1));
                 return ew5.a;
             case 2:
-                AppUtils.WorkoutsPickerContent((PickerState) c, (PickerActions) d, (ImageLoader) e, (nz2) f, (w22) composer,
+                AppUtils.WorkoutsPickerContent((PickerState) c, (PickerActions) d, (ExerciseSelection) e, (nz2) f, (w22) composer,
                         RecomposeScopeImplKt.updateChangedFlags(b | 1));
                 return ew5.a;
             case 6:

@@ -10,7 +10,7 @@ public final class eb5 {
     /** Add button of the day screen. */
     public static final LazyValue P = new LazyValue(() -> new zb5("string:workouts_picker_title", yu3.w(FILE, -1L, -1L)));
 
-    public static final LazyValue X = new LazyValue(() -> new zb5("string:workouts_picker_search", yu3.w(FILE, -1L, -1L)));
+    public static final LazyValue X = new LazyValue(() -> new zb5("string:workouts_search_placeholder", yu3.w(FILE, 4465L, 79L)));
 
     public static final LazyValue a = new LazyValue(() -> new zb5("string:workouts_add", yu3.w(FILE, -1L, -1L)));
     /** Top bar title of the day screen. */
@@ -47,6 +47,16 @@ public final class eb5 {
     public static final LazyValue durationFormat = new LazyValue(() -> new zb5("string:workouts_format_duration", yu3.w(FILE, -1L, -1L)));
     /** %1$s: distance in km. */
     public static final LazyValue distanceFormat = new LazyValue(() -> new zb5("string:workouts_format_distance", yu3.w(FILE, -1L, -1L)));
+
+    /** An exercise option's technique button. */
+    public static final LazyValue technique = new LazyValue(() -> new zb5("string:workouts_technique", yu3.w(FILE, -1L, -1L)));
+    /** The set editor's error when a required field is empty. */
+    public static final LazyValue required = new LazyValue(() -> new zb5("string:workouts_error_required", yu3.w(FILE, -1L, -1L)));
+    public static final LazyValue weightNumber = new LazyValue(() -> new zb5("string:workouts_error_weight_number", yu3.w(FILE, -1L, -1L)));
+    public static final LazyValue weightRange = new LazyValue(() -> new zb5("string:workouts_error_weight_range", yu3.w(FILE, -1L, -1L)));
+    public static final LazyValue repsRange = new LazyValue(() -> new zb5("string:workouts_error_reps_range", yu3.w(FILE, -1L, -1L)));
+    public static final LazyValue durationNumber = new LazyValue(() -> new zb5("string:workouts_error_duration_number", yu3.w(FILE, -1L, -1L)));
+    public static final LazyValue distanceNumber = new LazyValue(() -> new zb5("string:workouts_error_distance_number", yu3.w(FILE, -1L, -1L)));
 
     private eb5() {
     }

@@ -84,15 +84,9 @@ public final class fc3 {
         return Math.round(value);
     }
 
-    /** The row's sync state from its sets' states: Failed if any failed, else Pending if any is pending, else Synced. */
-    public static mf5 j0(List states) {
-        if (states.contains(mf5.Failed)) {
-            return mf5.Failed;
-        }
-        if (states.contains(mf5.Pending)) {
-            return mf5.Pending;
-        }
-        return mf5.Synced;
+    /** The sync state a row shows for its sets' state. */
+    public static mf5 j0(mf5 state) {
+        return state;
     }
 
     /**

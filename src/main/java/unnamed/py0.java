@@ -4,19 +4,19 @@ import java.util.List;
 
 /**
  * One exercise of a workouts day: its id (a), its name or null (b), its sets in order (c, uo4)
- * and the sync state of each set (d, mf5).
+ * and the sync state of its sets together (d).
  */
 public final class py0 {
     public final long a;
     public final String b;
-    public final List c;
-    public final List d;
+    public final List<uo4> c;
+    public final mf5 d;
 
-    public py0(long id, String name, List sets, List syncStates) {
+    public py0(long id, String name, List<uo4> sets, mf5 syncState) {
         this.a = id;
         this.b = name;
         this.c = sets;
-        this.d = syncStates;
+        this.d = syncState;
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class py0 {
 
     @Override
     public String toString() {
-        return "WorkoutExercise(id=" + a + ", name=" + b + ", sets=" + c + ", syncStates=" + d + ")";
+        return "WorkoutExercise(id=" + a + ", name=" + b + ", sets=" + c + ", syncState=" + d + ")";
     }
 }

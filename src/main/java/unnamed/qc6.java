@@ -12,11 +12,11 @@ public final class qc6 {
     public final boolean b;
     public final boolean c;
     public final boolean d;
-    public final List e;
+    public final List<py0> e;
     public final String f;
     public final String g;
 
-    public qc6(p43 date, boolean compactTitle, boolean canGoNext, boolean loaded, List exercises, String tonnage,
+    public qc6(p43 date, boolean compactTitle, boolean canGoNext, boolean loaded, List<py0> exercises, String tonnage,
             String syncError) {
         this.a = date;
         this.b = compactTitle;
@@ -25,6 +25,19 @@ public final class qc6 {
         this.e = exercises;
         this.f = tonnage;
         this.g = syncError;
+    }
+
+    /**
+     * The day screen's state from a built page, its loading status and the notice over it: the title
+     * leaves out the month within the current month, a next day opens until today, and a failed
+     * refresh is reported as sync_failed.
+     */
+    public static qc6 of(WorkoutDaySnapshot snapshot, PageLoadStatus status, Object notice) {
+        p43 date = snapshot.getScrollData();
+        java.time.LocalDate today = java.time.LocalDate.now();
+        boolean compact = date.h.getYear() == today.getYear() && date.h.getMonth() == today.getMonth();
+        String error = notice != null ? notice.toString() : status.getFailed() ? "sync_failed" : null;
+        return new qc6(date, compact, date.h.isBefore(today), !status.getLoading(), snapshot.getDays(), snapshot.getTotalText(), error);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class sp0 implements x12 {
                 return ew5.a;
             }
             case 4:
-                AppUtils.WorkoutsPickerScreen((PickerState) a, (PickerActions) b, (ImageLoader) c, (ki3) d, (nz2) e, c22, flags);
+                AppUtils.WorkoutsPickerScreen((PickerState) a, (PickerActions) b, (ExerciseSelection) c, (ki3) d, (nz2) e, c22, flags);
                 return ew5.a;
             case 7:
                 AppUtils.ClickableIconRow((String) a, (String) b, (mm2) c, (i12) d, (ki3) e, c22, flags);

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The exercise image loader the workouts picker rows use. */
-typealias yg = ImageLoader
+/** The workouts picker's selection handler: what picking an exercise (or its technique) does. */
+typealias yg = ExerciseSelection
