@@ -173,6 +173,7 @@ public final class BackendServer {
         targets.register();
         food.register();
         feedback.register();
+        new CatalogRoutes(this).register();
     }
 
     /** Starts a server on port (0: a free one). */
