@@ -1,11 +1,13 @@
 // Part of the backend stand-in (see BackendServer): each user's weight entries (api/v1/weight), as the
-// outbox sends them (create, edit, delete) and the diary resync reads them (history).
+// outbox sends them (create, edit, delete) and the diary and the weight screen read them (history).
 package backend;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.time.Instant;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -17,6 +19,8 @@ public final class WeightRoutes {
     private final AtomicLong ids = new AtomicLong();
     /** Each user's entries, in the order they were logged. */
     public final Map<String, List<JSONObject>> entries = new HashMap<>();
+    /** Each user's goal weight in kg (a decimal text), as the targets hold it. */
+    public final Map<String, String> goals = new HashMap<>();
 
     WeightRoutes(BackendServer server) {
         this.server = server;
@@ -25,20 +29,29 @@ public final class WeightRoutes {
     void register() {
         server.route("POST", "api/v1/weight/entries", request -> {
             JSONObject in = request.json();
+            String day = in.getString("measured_on");
             synchronized (this) {
                 List<JSONObject> list = entries(request.user());
                 JSONObject previous = null;
+                JSONObject sameDay = null;
                 for (JSONObject entry : list) {
-                    if (entry.getString("measured_on").compareTo(in.getString("measured_on")) < 0) {
+                    String on = entry.getString("measured_on");
+                    if (on.equals(day)) {
+                        sameDay = entry;
+                    } else if (on.compareTo(day) < 0 && (previous == null || on.compareTo(previous.getString("measured_on")) > 0)) {
                         previous = entry;
                     }
                 }
-                JSONObject entry = new JSONObject().put("id", ids.incrementAndGet()).put("measured_on", in.getString("measured_on"))
-                        .put("weight_kg", in.get("weight_kg")).put("body_fat_pct", in.opt("body_fat_pct")).put("comment", in.opt("comment"))
-                        .put("source", "app").put("updated_at", Instant.now().toString());
-                list.add(entry);
-                return BackendServer.Response.json(201, new JSONObject().put("duplicate", false).put("entry", entry)
-                        .put("implausible", false).put("previous", previous == null ? JSONObject.NULL : previous));
+                // One entry a day: a second one for the day answers the stored entry as a duplicate.
+                JSONObject entry = sameDay;
+                if (entry == null) {
+                    entry = new JSONObject().put("id", ids.incrementAndGet()).put("measured_on", day)
+                            .put("weight_kg", in.get("weight_kg")).put("body_fat_pct", in.opt("body_fat_pct")).put("comment", in.opt("comment"))
+                            .put("source", "app").put("updated_at", Instant.now().toString());
+                    list.add(entry);
+                }
+                return BackendServer.Response.json(sameDay == null ? 201 : 200, new JSONObject().put("duplicate", sameDay != null).put("entry", entry)
+                        .put("implausible", previous != null && implausible(previous, entry)).put("previous", previous == null ? JSONObject.NULL : previous));
             }
         });
         server.route("PATCH", "api/v1/weight/entries/{id}", request -> {
@@ -63,13 +76,28 @@ public final class WeightRoutes {
             JSONArray list = new JSONArray();
             synchronized (this) {
                 for (JSONObject entry : entries(request.user())) {
-                    if (SetsRoutes.inRange(entry.getString("measured_on"), request)) {
+                    if (SetsRoutes.inRange(entry.getString("measured_on"), request) && inDays(entry.getString("measured_on"), request)) {
                         list.put(entry);
                     }
                 }
             }
-            return BackendServer.Response.ok(new JSONObject().put("entries", list).put("restricted", false).put("notices", new JSONArray()));
+            String goal = goals.get(request.user());
+            return BackendServer.Response.ok(new JSONObject().put("entries", list).put("restricted", false).put("notices", new JSONArray())
+                    .put("goal_weight_kg", goal == null ? JSONObject.NULL : goal));
         });
+    }
+
+    /** Whether the change from previous to entry is more than 1 kg a day on average (a same-day change counts one day). */
+    static boolean implausible(JSONObject previous, JSONObject entry) throws org.json.JSONException {
+        long days = ChronoUnit.DAYS.between(LocalDate.parse(previous.getString("measured_on")), LocalDate.parse(entry.getString("measured_on")));
+        double change = Math.abs(Double.parseDouble(entry.getString("weight_kg")) - Double.parseDouble(previous.getString("weight_kg")));
+        return change > Math.max(1, Math.abs(days));
+    }
+
+    /** Whether an ISO date lies within the last days (the query's days, today included) when it names some. */
+    private static boolean inDays(String date, BackendServer.Request request) {
+        String days = request.query.get("days");
+        return days == null || date.compareTo(LocalDate.now().minusDays(Long.parseLong(days) - 1).toString()) >= 0;
     }
 
     private List<JSONObject> entries(String user) {

@@ -1,8 +1,9 @@
-// Stand-in for a piece of the UI toolkit or design system the decompiled code calls BaseCompose; only code nothing in the build reaches uses it (J2's composable dispatchers), so its members are the ones that code names.
+// Stand-in for the design system's text composable under the name the delete confirmations call it (bc.g is the one body).
 package unnamed;
 
 public class BaseCompose {
-    public static void text(String p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6, Composer p7, int p8, int p9) {
-        throw new IllegalStateException("BaseCompose.text is not in the build");
+    public static void text(String text, Object modifier, Object tone, Object style, Object align, int maxLines, int overflow,
+            Composer composer, int changed, int defaults) {
+        bc.g(text, (ki3) modifier, (sn5) tone, (o03) style, (fk5) align, maxLines, overflow, (w22) composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class the code names IndexedLambda: kinds 5, 6 and 17 map a lazy
+// Stand-in for an R8-merged lambda class the code names IndexedLambda: kinds 5, 6, 16 and 17 map a lazy
 // list index to function(items[index]) (item keys and content types); the node setters (yl0, which
 // extends it) are its Function2 kinds.
 package unnamed;
@@ -28,6 +28,7 @@ public class IndexedLambda implements t12, x12 {
         switch (kind) {
             case 5:
             case 6:
+            case 16:
             case 17:
                 return ((Function1) function).invoke(((List) items).get((Integer) index));
             default:

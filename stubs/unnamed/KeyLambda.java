@@ -1,10 +1,16 @@
-// Stand-in for a piece of the UI toolkit or design system the decompiled code calls KeyLambda; only code nothing in the build reaches uses it (J2's composable dispatchers), so its members are the ones that code names.
+// Stand-in for an R8-merged Function1 the code names KeyLambda: the weight list's item keys (kind 13 a
+// history row's, its entry's local id; kind 14 a notice's, the notice itself).
 package unnamed;
 
-public class KeyLambda {
+public class KeyLambda implements t12 {
     public final byte kind;
 
     public KeyLambda(byte kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object item) {
+        return kind == 13 ? ((x56) item).g : item;
     }
 }

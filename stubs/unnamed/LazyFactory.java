@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged grab-bag of Kotlin and kotlinx helpers (Kotlin's lazy, kotlinx's checkParallelism) and the weight edit screen.
+// Stand-in for an R8-merged grab-bag of Kotlin and kotlinx helpers (Kotlin's lazy, kotlinx's checkParallelism) and the weight screen's content.
 package unnamed;
 
 public final class LazyFactory {
@@ -36,25 +36,10 @@ public final class LazyFactory {
         }
     }
 
-    /**
-     * R8-merged: the weight entry's edit screen as the delete dialog shows it: a node for the entry
-     * being edited (its value, unit and date texts) that confirms a pending delete through
-     * onDeleteConfirm. Defaults bit 4 leaves the modifier empty.
-     */
-    public static void EditScreen(ExchangeRateViewModel viewModel, ValueSupplier onDeleteConfirm, Modifier modifier,
+    /** R8-merged: the weight screen's content (WeightContent) as the screen (ComposeSupportKt) shows it. */
+    public static void EditScreen(ExchangeRateViewModel viewModel, ValueSupplier onBack, Modifier modifier,
             w22 composer, int changed) {
-        WeightLocal state = (WeightLocal) viewModel.state.getValue();
-        sw2 node = composer.node(modifier == null ? hi3.a : (ki3) modifier);
-        node.role = "WeightEditScreen";
-        EditingState editing = state.editing;
-        if (editing != null) {
-            node.semantics.set("value", editing.valueText);
-            node.semantics.set("unit", editing.unitText);
-            node.semantics.set("date", editing.dateText);
-            node.semantics.set("pendingDelete", editing.pendingDelete);
-        }
-        node.semantics.set("onDeleteConfirm", onDeleteConfirm);
-        composer.p(true);
+        WeightContent.screen(viewModel, composer);
     }
 
     /**

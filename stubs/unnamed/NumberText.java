@@ -1,5 +1,5 @@
-// Stand-in for the design system's number text formatting as the rate editor uses it. No code in the build says
-// how it formats a value, so formatting fails loudly (its only caller is a branch nothing reaches).
+// Stand-in for the design system's number text formatting as the weight row's edit uses it: a stored
+// decimal as the edit field's text, its plain digits without trailing zeros.
 package unnamed;
 
 public final class NumberText {
@@ -7,6 +7,6 @@ public final class NumberText {
     }
 
     public static String format(String value) {
-        throw new IllegalStateException("NumberText.format is not in the build");
+        return new java.math.BigDecimal(value.trim()).stripTrailingZeros().toPlainString();
     }
 }

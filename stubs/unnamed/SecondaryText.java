@@ -1,6 +1,6 @@
-// Stand-in for a piece of the UI toolkit or design system the decompiled code calls SecondaryText; only code nothing in the build reaches uses it (J2's composable dispatchers), so its members are the ones that code names.
+// Stand-in for the design system's text tones under the name the delete confirmations read them (sn5 is the one type).
 package unnamed;
 
 public class SecondaryText {
-    public static final Object Secondary = null;
+    public static final Object Secondary = sn5.Secondary;
 }

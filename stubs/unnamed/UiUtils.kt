@@ -14,8 +14,14 @@ object UiUtils {
     @JvmField val codecTwo: x12 = missingRow("codecTwo")
     @JvmField val codecThree: x12 = missingRow("codecThree")
     @JvmField val codecFour: x12 = missingRow("codecFour")
-    @JvmField val codecTwelve: x12 = missingRow("codecTwelve")
-    @JvmField val codecThirteen: x12 = missingRow("codecThirteen")
+    /** The weight list's title and its empty placeholder. */
+    @JvmField val codecTwelve: x12 = textRow(StringResourceSource2(0))
+    @JvmField val codecThirteen: x12 = textRow(StringResourceProvider2(20))
+
+    private fun textRow(resource: ValueSupplier): x12 = x12 { composer, _ ->
+        bc.g(ch4.s(resource.getValue() as zb5, composer as w22, 0), null, sn5.Secondary, null, null, 0, 0, composer, 384, 122)
+        kotlin.Unit
+    }
 
     private fun missingRow(name: String): x12 = x12 { _, _ -> throw IllegalStateException("UiUtils.$name is not in the build") }
 

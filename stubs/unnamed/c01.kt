@@ -18,10 +18,12 @@ interface c01 {
                 bytes(path).copyOfRange(offset.toInt(), (offset + size).toInt())
         }
 
-        /** The classpath resource at [path]. */
+        /** The classpath resource at [path]; as in ch4, a module's file is the one under the app's own package. */
         @JvmStatic
         fun bytes(path: String): ByteArray =
-            (c01::class.java.classLoader.getResourceAsStream(path) ?: throw IllegalStateException("Missing resource $path"))
+            (c01::class.java.classLoader.getResourceAsStream(path)
+                ?: c01::class.java.classLoader.getResourceAsStream(path.replaceFirst(Regex("^composeResources/[a-z.]*?wellness\\."), "composeResources/tech.ixdefen.wellness."))
+                ?: throw IllegalStateException("Missing resource $path"))
                 .use { it.readBytes() }
     }
 }

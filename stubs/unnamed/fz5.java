@@ -9,13 +9,15 @@ public final class fz5 {
         this.a = kind;
     }
 
-    /** The weight screen's detail panel (ComposeLambda's default kind). Nothing in the build builds the ComposeLambda kind that calls it, and no code says what it does, so it fails loudly. */
-    public static void a(Object detail, Object screenState, w22 composer, int changed) {
-        throw new IllegalStateException("fz5.a is not in the build");
+    /** The weight screen's chart card (ComposeLambda's default kind): the period's entries, dated against the screen's day. */
+    public static void a(WeightDetailState detail, j66 screenState, w22 composer, int changed) {
+        WeightState weight = new WeightState(null);
+        weight.date = screenState.n;
+        Utf8Codec.WeightDetailContent(detail, weight, composer, 0);
     }
 
-    /** The weight screen's options panel (ComposeLambda kind 20). Nothing in the build builds the ComposeLambda kind that calls it, and no code says what it does, so it fails loudly. */
-    public static void b(Object options, Object actions, w22 composer, int changed) {
-        throw new IllegalStateException("fz5.b is not in the build");
+    /** The weight screen's period row (ComposeLambda kind 20): the period tabs over the period callback. */
+    public static void b(Object period, Object onPeriod, w22 composer, int changed) {
+        Utf8Codec.SegmentTabs((SegmentTab) period, (ActionLambda3) onPeriod, composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged grab-bag: Compose's collectAsState (g) and rememberSaveableStateHolder (o), the weight screens' day (n) and weight (j) texts.
+// Stand-in for an R8-merged grab-bag: Compose's collectAsState (g) and rememberSaveableStateHolder (o), the weight screens' weight (n) and day (j) texts.
 package unnamed
 
 import androidx.compose.runtime.RememberObserver
@@ -24,23 +24,19 @@ object mj4 {
         return held as u85
     }
 
-    /** A day as the weight screens name it: day and month, with the year when it is not this year's. */
+    /** A weight as the weight screens show it: the number in the device locale's format and the short kg unit. */
     @JvmStatic
-    fun n(date: p43, composer: w22): String =
-        kj0.C(date, date.h.year != java.time.LocalDate.now().year, composer)
-
-    /**
-     * A weight as the weight screens show it: the number in the device locale's format (with
-     * [precision] fraction digits when given) and the short kg unit.
-     */
-    @JvmStatic
-    fun j(weight: String, precision: Int?, composer: w22): String {
+    fun n(weight: String, composer: w22): String {
         val value = java.math.BigDecimal(weight.trim().replace(',', '.'))
         val format = java.text.NumberFormat.getNumberInstance()
-        format.minimumFractionDigits = precision ?: 0
-        format.maximumFractionDigits = precision ?: maxOf(0, value.scale())
+        format.maximumFractionDigits = maxOf(0, value.scale())
         return format.format(value) + " " + getStringResource(db5.X.value as zb5, composer, 0)
     }
+
+    /** A day as the weight screens name it: day and month, with the year when it is not [year] (null: this year). */
+    @JvmStatic
+    fun j(date: p43, year: Int?, composer: w22): String =
+        kj0.C(date, date.h.year != (year ?: java.time.LocalDate.now().year), composer)
 
     /** rememberSaveableStateHolder(): the holder kept for this call site. */
     @JvmStatic

@@ -6,8 +6,9 @@ public class sh4 {
         throw new IllegalStateException("sh4.a is not in the build");
     }
 
-    public static int q(SqlStatement p0, String p1) {
-        throw new IllegalStateException("sh4.q is not in the build");
+    /** Room's getColumnIndexOrThrow under this grab-bag's name (the weight list's query, ActionDispatcher kind 12). */
+    public static int q(SqlStatement statement, String name) {
+        return ReminderUi.findColumnIndex(statement, name);
     }
 
     public static void h(Object p0, Object p1, ii4 p2, Object p3, w22 p4, int p5) {

@@ -97,6 +97,10 @@ public final class sw2 extends LayoutElement {
                 }
                 onClick = (i12) e.values[3];
                 break;
+            case "selectable":
+                // values: selected, role, onClick
+                onClick = (i12) e.values[2];
+                break;
             case "semantics":
                 // values: mergeDescendants, properties block
                 ((t12) e.values[1]).l(semantics);

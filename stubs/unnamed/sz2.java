@@ -14,7 +14,7 @@ public final class sz2 implements x12 {
         this.d = second;
     }
 
-    /** A composable body over two captures (kind 24: the weight form's date value, not written). */
+    /** A composable body over two captures (kind 24: the weight form's day, its own or the list's). */
     public sz2(Object first, Object second, byte kind) {
         this(kind, 0, first, second);
     }
@@ -28,6 +28,11 @@ public final class sz2 implements x12 {
             case 26:
                 MiscUtils.WorkoutExerciseRow((py0) c, (i12) d, (w22) composer, b | 1);
                 return ew5.a;
+            case 24: {
+                p43 day = ((WeightLocal) c).date != null ? ((WeightLocal) c).date : ((j66) d).n;
+                bc.g(day == null ? "" : mj4.j(day, null, (w22) composer), null, sn5.Secondary, null, null, 0, 0, (w22) composer, 384, 122);
+                return ew5.a;
+            }
             default:
                 throw new IllegalStateException("Unknown sz2 kind " + a);
         }

@@ -19,6 +19,10 @@ public final class vx1 implements i12 {
                 // Opens the editor of a profile fact.
                 ((w94) a).c.l(b);
                 return ew5.a;
+            case 25:
+                // Opens the edit of a weight row.
+                ((f46) a).q.l(((x56) b).g);
+                return ew5.a;
             default:
                 throw new IllegalStateException("Unknown vx1 kind " + c);
         }

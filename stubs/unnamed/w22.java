@@ -56,6 +56,7 @@ public final class w22 extends UiComposer implements ComposerHandle {
         final boolean node;
         final HashMap<Integer, Integer> childKeys = new HashMap<>();
         int slot;
+        int changedSlot;
 
         Group(String path, long keyHash, boolean node) {
             this.path = path;
@@ -245,9 +246,21 @@ public final class w22 extends UiComposer implements ComposerHandle {
         }
     }
 
+    /**
+     * The next slot of a changed check, counted apart from the remembered values' slots: a check the
+     * code makes on one pass and skips on another moves no remembered value.
+     */
+    private String nextChangedSlot() {
+        Group group = groups.get(groups.size() - 1);
+        String key = group.path + "#c" + group.changedSlot++;
+        reached.add(key);
+        pendingSlot = null;
+        return key;
+    }
+
     /** changed(Object): true when value does not equal the slot's previous value. */
     public boolean f(Object value) {
-        String key = nextSlot();
+        String key = nextChangedSlot();
         if (slots.containsKey(key) && java.util.Objects.equals(slots.get(key), value)) {
             return false;
         }
@@ -257,7 +270,7 @@ public final class w22 extends UiComposer implements ComposerHandle {
 
     /** changedInstance(Object): true when value is not the slot's previous instance. */
     public boolean h(Object value) {
-        String key = nextSlot();
+        String key = nextChangedSlot();
         if (slots.containsKey(key) && slots.get(key) == value) {
             return false;
         }

@@ -22,11 +22,12 @@ public class wl0 implements x12, ComposableContent {
         return result;
     }
 
-    /** Runs the block as block.j(composer, changed). */
+    /** Runs the block as block.j(composer, changed); a lazy list item's block (a Function3) gets its item scope. */
     @Override
     public Object j(Object composer, Object changed) {
         w22 c = ((w22) composer).W(a);
-        Object result = ((x12) this.c).j(c, changed);
+        Object result = this.c instanceof x12 ? ((x12) this.c).j(c, changed)
+                : ((kotlin.jvm.functions.Function3) this.c).invoke(new ComposableScope(), c, changed);
         de4 scope = c.r();
         int flags = (Integer) changed | 1;
         scope.d = (nc, ignored) -> j(nc, flags);

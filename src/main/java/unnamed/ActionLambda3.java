@@ -909,7 +909,7 @@ public final class ActionLambda3 extends i22 implements t12, Action2 {
                 return Distance.of(distance);
             }
             case 28: {
-                Period weightUnit = (Period) obj;
+                SegmentTab weightUnit = (SegmentTab) obj;
                 weightUnit.getClass();
 
                 ExchangeRateViewModel viewModel = (ExchangeRateViewModel) owner;

@@ -16,6 +16,15 @@ abstract class ChatDao(@JvmField val db: Context2) {
         }
     } as WeightLogState?
 
+    /** The snapshot row (null before the first weight sync), re-read whenever it changes. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeState(): kotlinx.coroutines.flow.Flow<WeightLogState?> =
+        h7.C<WeightLogState?>(db as zp4, false, arrayOf("diary_weight_snapshot"), { connection: Any? ->
+            (connection as qr4).prepare("SELECT * FROM diary_weight_snapshot WHERE id = 0").use { statement ->
+                if (statement.step()) read(statement) else null
+            }
+        })
+
     /** Writes [state], replacing the row with its id. */
     suspend fun insert(state: WeightLogState) {
         Dispatch.perform(db, false, true) { connection ->

@@ -699,7 +699,7 @@ public final class ComposeLambda implements y12 {
             }
             // Every kind outside 0 to 20, including negative bytes, lands here.
             default: {
-                k46 detail = (k46) this.first;
+                WeightDetailState detail = (WeightDetailState) this.first;
                 j66 screenState = (j66) this.second;
                 w22 composer = (w22) composerParam;
                 int changed = (Integer) changedParam;

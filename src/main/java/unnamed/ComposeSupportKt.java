@@ -85,7 +85,7 @@ public abstract class ComposeSupportKt {
         if (composer.N(changedInstance & 1, (changedInstance & 19) != 18)) {
             EditingState editEntry = ((WeightLocal) AbstractHttpHeaders.observeAsState(exchangeRateViewModel.getState(), composer).getValue()).editing;
             // No edit entry counts as not confirming a delete.
-            boolean confirmingDelete = editEntry != null && editEntry.pendingDelete;
+            boolean confirmingDelete = editEntry != null && editEntry.confirmingDelete;
             // (changedInstance & 14) == 4 means the view model was already found changed, so the
             // second check is skipped.
             boolean viewModelChanged = (changedInstance & 14) == 4 || composer.h(exchangeRateViewModel);

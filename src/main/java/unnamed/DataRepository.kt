@@ -1,15 +1,17 @@
 package unnamed
 
+import kotlinx.coroutines.flow.map
+
 class DataRepository(
     val source: RemoteSource2,
     private val store: LocalStore
 ) {
     /**
-     * The loaded rates the rate editor picks from (ActionLambda3's last kind reads it). Nothing in
-     * the build loads rates, so it holds null: the editor then leaves its state as it is.
+     * The loaded weight entries as the row edit opens them (ActionLambda3's last kind reads it): a
+     * RatesLoaded of ExchangeRateEntry rows, set with [entriesState] when the screen loads them.
      */
     @JvmField
-    val rates: kotlinx.coroutines.flow.StateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(null)
+    val rates: kotlinx.coroutines.flow.MutableStateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(null)
 
     /**
      * The weight diary as last loaded for the screen (a LoadedState2 over its DiaryEntry rows), or
@@ -17,6 +19,20 @@ class DataRepository(
      */
     @JvmField
     val entriesState: kotlinx.coroutines.flow.MutableStateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(null)
+
+    /** The weight entries (WeightWithFlag), newest first, as the database holds them. */
+    val entries: kotlinx.coroutines.flow.Flow<List<WeightWithFlag>> get() = source.handler.weightDao.observeEntries()
+
+    /** The weight snapshot as last refreshed from the server (WeightSnapshot.EMPTY before that). */
+    val snapshot: kotlinx.coroutines.flow.Flow<WeightSnapshot>
+        get() = source.handler.database.feedDao().observeState().map { row ->
+            if (row == null) WeightSnapshot.EMPTY else WeightSnapshot(row.extra, notices(row.notices), row.restricted, true)
+        }
+
+    /** The notices' texts from their JSON array text. */
+    private fun notices(text: String?): List<String> =
+        text?.let { kotlinx.serialization.json.Json.parseToJsonElement(it) as kotlinx.serialization.json.JsonArray }
+            ?.map { (it as? kotlinx.serialization.json.JsonPrimitive)?.content ?: it.toString() } ?: emptyList()
 
     suspend fun fetchItems(coroutineContext: CoroutineContextHolder, sort: SortOrder) {
         source.handler.syncWeight(coroutineContext, sort)

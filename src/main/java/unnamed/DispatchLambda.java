@@ -243,9 +243,9 @@ public final class DispatchLambda implements Action2 {
                 }
                 // Every kind not listed above ends up here.
                 default: {
-                    Page page = (Page) this.firstArg;
-                    ContentHost contentHost = (ContentHost) this.secondArg;
-                    Navigation navigation = (Navigation) this.thirdArg;
+                    j66 page = (j66) this.firstArg;
+                    WeightLocal contentHost = (WeightLocal) this.secondArg;
+                    f46 navigation = (f46) this.thirdArg;
                     CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder) this.fourthArg;
                     ListBuilderScope scope = (ListBuilderScope) attributes;
                     scope.getClass();
@@ -269,7 +269,7 @@ public final class DispatchLambda implements Action2 {
                         ComposeLambda periodContent = new ComposeLambda(page, navigation, (byte) 20);
                         ListBuilderScope.addItem(scope, "period", new ComposableBlock(-1891696221, true, periodContent));
                     }
-                    ChartData chartData = page.chart;
+                    WeightDetailState chartData = page.chart;
                     if (chartData != null) {
                         ComposeLambda chartContent = new ComposeLambda(chartData, page, (byte) 21);
                         ListBuilderScope.addItem(scope, "chart", new ComposableBlock(1224098641, true, chartContent));

@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * A weight entry being edited in place: entry [id] of day [date], the field texts, their
- * [details] feedback, whether the user [confirmed] a change that needs it, and whether the edit is
- * a [pendingDelete].
+ * [details] feedback, whether a delete waits for its confirmation ([confirmed]), and [pendingDelete]
+ * (the reminders' edit reads it).
  */
 data class EditingState(
     @JvmField val id: String,
@@ -17,6 +17,9 @@ data class EditingState(
 ) : r46(valueText, unitText, dateText, details, null), ReminderUiState {
     /** [details] under the name the save path reads it. */
     @JvmField val feedback: DetailsState = details
+
+    /** [confirmed] (a delete waiting for its confirmation) under the name the screen's back handling reads it. */
+    @JvmField val confirmingDelete: Boolean = confirmed
 
     companion object {
         /**

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.database.SQLException
+import androidx.sqlite.SQLiteException as SQLException
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.BitmapShader

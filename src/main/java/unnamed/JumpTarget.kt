@@ -1,4 +1,4 @@
 package unnamed
 
-/** The prompt to move an entry: the entered day [a], its weight text [b] and the day [c] offered instead. */
-data class JumpTarget(@JvmField val a: p43, @JvmField val b: String, @JvmField val c: p43) : f56
+/** The prompt before saving an implausible change: the previous entry's weight [a] and day [b], and the weight entered [c]. */
+data class JumpTarget(@JvmField val a: String, @JvmField val b: p43, @JvmField val c: String) : f56

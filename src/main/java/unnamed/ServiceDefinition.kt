@@ -190,6 +190,9 @@ class ServiceDefinition(private val mask: Int, private val unused: Any?, private
                 }
                 single(module, DiaryResyncScheduler::class.java) { scope -> DiaryResyncScheduler(scope.get(WorkManager::class) as WorkManager) }
                 single(module, AgreementsApi::class.java, AgreementsSource::class.java) { scope -> AgreementsApi(scope.get(ApiClient::class) as ApiClient) }
+                single(module, DataRepository::class.java) { scope ->
+                    DataRepository(RemoteSource2(scope.get(SyncHandler::class) as SyncHandler, scope.get(DiarySyncManager::class) as DiarySyncManager), scope.get(LocalStore::class) as LocalStore)
+                }
             }
             2 -> {
                 // The first commit's own factories, by kind (kind 0 is the Health Connect repository).

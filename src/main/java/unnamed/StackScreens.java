@@ -17,6 +17,9 @@ public final class StackScreens {
             case "settings/Agreements/{id}":
                 AgreementsHost.agreement(viewModel, entry, Long.parseLong(path.substring(path.lastIndexOf('/') + 1)), composer);
                 break;
+            case "settings/Weight":
+                WeightHost.screen(viewModel, entry, composer);
+                break;
             case "settings/FooterFirst":
             case "settings/FooterSecond":
                 SignOutScreens.signOut(viewModel, path.endsWith("Second"), composer);

@@ -4,7 +4,7 @@ package unnamed;
  * A bound function reference whose kind byte chooses the target call. The receiver is an
  * ExchangeRateViewModel, a PageFactory or a ChartHolder, depending on the kind.
  */
-public final class StateUpdateLambda extends BoundFunctionReference implements Action2 {
+public final class StateUpdateLambda extends BoundFunctionReference implements Action2, g46 {
     public final byte kind;
 
     public StateUpdateLambda(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {

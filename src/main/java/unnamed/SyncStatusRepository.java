@@ -12,6 +12,11 @@ public final class SyncStatusRepository {
       return h7.C(db, false, new String[]{"chat_turns"}, new RowsBlock(4));
    }
 
+   /** The weight entries with whether their operation died (ActionDispatcher kind 12), re-read when the entries or the outbox change. */
+   public final kotlinx.coroutines.flow.Flow<java.util.List<WeightWithFlag>> observeEntries() {
+      return h7.C(db, false, new String[]{"diary_weight_entries", "outbox_operations"}, new ActionDispatcher(this, (byte)12));
+   }
+
    public SyncStatusRepository(Context2 db) {
       this.db = db;
       this.refreshAction = new Dispatcher2(this, (byte)17);

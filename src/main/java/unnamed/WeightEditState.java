@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class WeightEditState {
     public final ModelUpdateTask onConfirmDelete;
-    public final ModelUpdateTask onCancelDelete;
+    public final i12 onCancelDelete;
 
-    public WeightEditState(ModelUpdateTask onConfirmDelete, ModelUpdateTask onCancelDelete) {
+    public WeightEditState(ModelUpdateTask onConfirmDelete, i12 onCancelDelete) {
         this.onConfirmDelete = onConfirmDelete;
         this.onCancelDelete = onCancelDelete;
     }

@@ -35,7 +35,8 @@ class EntryTask(
         try {
             saved = viewModel.repository.source.handler.editWeight(
                 entry.key.id,
-                SortOrder(values.value.value(), values.fat, values.comment),
+                // An emptied field keeps the stored value (SortOrder's null).
+                SortOrder(values.value.value(), values.fat.ifEmpty { null }, values.comment.ifEmpty { null }),
             )
         } finally {
             finishWrite(viewModel, saved)
@@ -44,8 +45,9 @@ class EntryTask(
 }
 
 /**
- * A confirmed weight change: [kind] 14 saves the open edit ([change], an EditingState) as typed;
- * 13 applies a [PendingChange] (new values, or a delete when it has none).
+ * A confirmed weight change: [kind] 14 deletes the entry of the open edit ([change], an
+ * EditingState; the delete is queued); 13 applies a [PendingChange] (new values, or a delete when it
+ * has none).
  */
 class EditTask(
     @JvmField val viewModel: ExchangeRateViewModel,
@@ -58,11 +60,8 @@ class EditTask(
         try {
             done = when (kind.toInt()) {
                 14 -> {
-                    val editing = change as EditingState
-                    viewModel.repository.source.handler.editWeight(
-                        editing.id,
-                        SortOrder(editing.valueText.trim().replace(',', '.'), editing.unitText.trim(), editing.dateText.trim()),
-                    )
+                    viewModel.repository.fetchItem((change as EditingState).id)
+                    true
                 }
                 else -> {
                     val pending = change as PendingChange

@@ -9,7 +9,8 @@ public final class WeightGraph {
 
     /**
      * The chart: a "WeightChart" node described by the chart's summary, with its range texts, the
-     * number of entries drawn, and the note and footer under it.
+     * number of entries drawn, and the note and footer under it; the range's ends, each entry drawn
+     * (a point's text) and the footer are its child nodes.
      */
     public static void Chart(List entries, String note, String footer, Modifier modifier, WeightChartData chart, Composer composer,
             int changed) {
@@ -22,7 +23,21 @@ public final class WeightGraph {
         node.semantics.set("entries", entries.size());
         node.semantics.set("note", note);
         node.semantics.set("footer", footer);
+        text(c, "ChartRange", chart.startText + " \u2013 " + chart.endText);
+        for (Object entry : entries) {
+            text(c, "ChartPoint", String.valueOf(entry));
+        }
+        if (footer != null) {
+            text(c, "ChartFooter", footer);
+        }
         c.p(true);
+    }
+
+    private static void text(w22 composer, String role, String text) {
+        sw2 node = composer.node(hi3.a);
+        node.role = role;
+        node.text = text;
+        composer.p(true);
     }
 
     /** Marks the segmented bar's row as a selectable group. */

@@ -11,7 +11,7 @@ public final class WeightLocal {
     public final p43 date;
     public final boolean extraOpen;
     public final DetailsState errors;
-    public final Period period;
+    public final SegmentTab period;
     public final EditingState editing;
     public final PendingChange pending;
     public final JumpTarget jump;
@@ -19,7 +19,7 @@ public final class WeightLocal {
     public final boolean busy;
     public final int attempt;
 
-    public WeightLocal(String weight, String fat, String comment, p43 date, boolean extraOpen, DetailsState errors, Period period, EditingState editing, PendingChange pending, JumpTarget jump, Validatable notice, boolean busy, int attempt) {
+    public WeightLocal(String weight, String fat, String comment, p43 date, boolean extraOpen, DetailsState errors, SegmentTab period, EditingState editing, PendingChange pending, JumpTarget jump, Validatable notice, boolean busy, int attempt) {
         this.weight = weight;
         this.fat = fat;
         this.comment = comment;
@@ -37,11 +37,11 @@ public final class WeightLocal {
 
     // Each set bit in mask keeps the matching field of weightLocal instead of the passed value
     /** copy$default under the name the weight screen's callers use. */
-    public static WeightLocal copy(WeightLocal weightLocal, String weight, String fat, String comment, p43 date, boolean extraOpen, DetailsState validationErrors, Period period, EditingState editingState, PendingChange pendingChange, JumpTarget jumpTarget, Validatable validatable, boolean busy, int attempt, int mask) {
+    public static WeightLocal copy(WeightLocal weightLocal, String weight, String fat, String comment, p43 date, boolean extraOpen, DetailsState validationErrors, SegmentTab period, EditingState editingState, PendingChange pendingChange, JumpTarget jumpTarget, Validatable validatable, boolean busy, int attempt, int mask) {
         return copy$default(weightLocal, weight, fat, comment, date, extraOpen, validationErrors, period, editingState, pendingChange, jumpTarget, validatable, busy, attempt, mask);
     }
 
-    public static WeightLocal copy$default(WeightLocal weightLocal, String weight, String fat, String comment, p43 date, boolean extraOpen, DetailsState validationErrors, Period period, EditingState editingState, PendingChange pendingChange, JumpTarget jumpTarget, Validatable validatable, boolean busy, int attempt, int mask) {
+    public static WeightLocal copy$default(WeightLocal weightLocal, String weight, String fat, String comment, p43 date, boolean extraOpen, DetailsState validationErrors, SegmentTab period, EditingState editingState, PendingChange pendingChange, JumpTarget jumpTarget, Validatable validatable, boolean busy, int attempt, int mask) {
         // Example: mask 6 (bits 2 and 4) keeps fat and comment from weightLocal and takes every
         // other field from the arguments.
         String weight2 = (mask & 1) != 0 ? weightLocal.weight : weight;
@@ -50,7 +50,7 @@ public final class WeightLocal {
         p43 date2 = (mask & 8) != 0 ? weightLocal.date : date;
         boolean extraOpen2 = (mask & 16) != 0 ? weightLocal.extraOpen : extraOpen;
         DetailsState validationErrors2 = (mask & 32) != 0 ? weightLocal.errors : validationErrors;
-        Period period2 = (mask & 64) != 0 ? weightLocal.period : period;
+        SegmentTab period2 = (mask & 64) != 0 ? weightLocal.period : period;
         EditingState editingState2 = (mask & 128) != 0 ? weightLocal.editing : editingState;
         // Bits 256 to 4096 cover pending, jump, notice, busy and attempt in that order, so mask
         // 8191 returns an equal copy of weightLocal.

@@ -1,19 +1,14 @@
 package unnamed;
 
 /**
- * Used only by branches of the composable dispatchers that nothing in the build reaches; its
- * members are the ones those branches read.
+ * The weight edit's delete confirmation texts (SwitchLambda kind 17): the message has no resource
+ * supplier in the first commit and is looked up by key; confirm and cancel come from theirs.
  */
 public class WeightStrings {
-    public static final LazyValue deleteMessage = new LazyValue(() -> {
-        throw new IllegalStateException("WeightStrings.deleteMessage: no resource key for it in the build");
-    });
+    public static final LazyValue deleteMessage = new LazyValue(() -> new zb5("string:weight_delete_message",
+            yu3.w("composeResources/tech.ixdefen.wellness.feature.weight.resources/values/strings.commonMain.cvr", -1L, -1L)));
 
-    public static final LazyValue deleteConfirm = new LazyValue(() -> {
-        throw new IllegalStateException("WeightStrings.deleteConfirm: no resource key for it in the build");
-    });
+    public static final LazyValue deleteConfirm = new LazyValue(() -> new StringResourceSource3((byte) 25).getValue());
 
-    public static final LazyValue deleteCancel = new LazyValue(() -> {
-        throw new IllegalStateException("WeightStrings.deleteCancel: no resource key for it in the build");
-    });
+    public static final LazyValue deleteCancel = new LazyValue(() -> new StringResourceSource3((byte) 19).getValue());
 }

@@ -40,6 +40,16 @@ object WeightValidation {
         return ValidationSuccess(DecimalValue(weightValue!!), fat, comment)
     }
 
+    /**
+     * Whether a change from [previousKg] on [previousDay] to [kg] on [day] (ISO days) is implausible:
+     * more than 1 kg a day on average, a change within the day counting as one day.
+     */
+    @JvmStatic
+    fun implausible(previousKg: String, previousDay: String, kg: String, day: String): Boolean {
+        val days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(previousDay), java.time.LocalDate.parse(day))
+        return (BigDecimal(kg) - BigDecimal(previousKg)).abs() > BigDecimal(maxOf(1L, Math.abs(days)))
+    }
+
     /** Another entry (not [editedId]) on [day] among [entries] (DiaryEntry), or null; [value] is the edited weight. */
     @JvmStatic
     fun findDuplicate(entries: List<*>, day: CoroutineContextHolder, value: Size2, editedId: String): DiaryEntry? =

@@ -3,19 +3,19 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * One row of the weight list as the row composable (WorkUtils.WeightRow) shows it: b the weight
- * text, c the day, d the body fat text (null: none), e the comment (null: none), f the sync state
+ * One row of the weight list as the row composable (WorkUtils.WeightRow) shows it: b the day, c the
+ * weight text, d the body fat text (null: none), e the comment (null: none), f the sync state
  * and g the entry's local id (null before it is stored).
  */
 public class x56 {
-    public final String b;
-    public final p43 c;
+    public final p43 b;
+    public final String c;
     public final String d;
     public final String e;
     public final mf5 f;
     public final String g;
 
-    public x56(String b, p43 c, String d, String e, mf5 f, String g) {
+    public x56(p43 b, String c, String d, String e, mf5 f, String g) {
         this.b = b;
         this.c = c;
         this.d = d;

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The span the weight chart and summary cover. */
-enum class Period { Month, Quarter, Year }

@@ -1,0 +1,167 @@
+package tech.ixdefen.wellness;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ComposeSupport;
+import unnamed.sw2;
+
+/** The weight job: from the settings hub, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class WeightTest extends StartedAppTest {
+    private MainActivity activity;
+
+    /** Signs in, starts the app and opens the hub's weight row. */
+    private void openWeight(String user) throws Exception {
+        long before = historyRequests();
+        signIn(user);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> screen().find("main_tabs") != null);
+        screen().press("Settings");
+        await(() -> screen().find("hub_weight") != null);
+        long refreshes = historyRequests();
+        screen().press("hub_weight");
+        await(() -> screen().find("weight_save") != null);
+        // The screen's refresh from the server is merged (each weight refresh logs diary.refresh) before anything is logged.
+        await(() -> historyRequests() > refreshes && weightRefreshes() == historyRequests() - before);
+    }
+
+    private static long weightRefreshes() {
+        return org.robolectric.shadows.ShadowLog.getLogsForTag("Analytics").stream()
+                .filter(item -> item.msg.startsWith("diary.refresh") && item.msg.contains("what=weight")).count();
+    }
+
+    private long historyRequests() {
+        return server.requests.stream().filter("GET /api/v1/weight/history"::equals).count();
+    }
+
+    private sw2 screen() {
+        return ComposeSupport.screen(activity);
+    }
+
+    /** Runs the main looper until condition holds (the app's calls go to the server off the main thread). */
+    private void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("not shown in time:\n" + screen(), condition.getAsBoolean());
+    }
+
+    private boolean shows(String text) {
+        return screen().toString().contains(text);
+    }
+
+    /** Types a weight (and a day, ISO, when not null) and saves it. */
+    private void log(String weight, String day) throws InterruptedException {
+        if (day != null) {
+            if (screen().find("weight_date_input") == null) {
+                screen().press("weight_extra_toggle");
+                await(() -> screen().find("weight_date_input") != null);
+            }
+            screen().type("weight_date_input", day);
+        }
+        screen().type("weight_input", weight);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen().press("weight_save");
+    }
+
+    private int stored(String user, String weight) {
+        synchronized (server.weight) {
+            List<JSONObject> entries = server.weight.entries.get(user);
+            return entries == null ? 0 : (int) entries.stream().filter(e -> e.optString("weight_kg").equals(weight)).count();
+        }
+    }
+
+    /** The weight field's error text. */
+    private String weightError() {
+        return (String) screen().find("weight_input").semantics.get("supportingText");
+    }
+
+    private static String daysAgo(int days) {
+        return LocalDate.now().minusDays(days).toString();
+    }
+
+    @Test
+    public void loggedWeightsShowInTheHistoryAndTheChartOfTheirPeriodAndReachTheServer() throws Exception {
+        openWeight("ann@example.com");
+        assertNotNull(screen().find("No entries yet"));
+        log("80.1", daysAgo(40));
+        await(() -> shows("80.1 kg"));
+        log("80.4", daysAgo(1));
+        await(() -> shows("80.4 kg"));
+        log("80.9", daysAgo(0));
+        await(() -> shows("80.9 kg") && stored("ann@example.com", "80.1") + stored("ann@example.com", "80.4") + stored("ann@example.com", "80.9") == 3);
+        // The month's chart has the two recent points; the quarter's all three.
+        sw2 chart = screen().find("weight_chart");
+        assertTrue(chart.toString(), chart.toString().contains("80.4 kg") && chart.toString().contains("80.9 kg") && !chart.toString().contains("80.1 kg"));
+        screen().press("segment_1");
+        await(() -> screen().find("weight_chart").toString().contains("80.1 kg"));
+        assertTrue(screen().toString().contains("3 entries"));
+    }
+
+    @Test
+    public void anImplausibleChangeAsksFirst() throws Exception {
+        openWeight("bob@example.com");
+        log("70", daysAgo(1));
+        await(() -> stored("bob@example.com", "70") == 1);
+        log("75", daysAgo(0));
+        await(() -> screen().find("weight_jump_prompt") != null);
+        assertNull(screen().find("75 kg"));
+        screen().press("weight_jump_fix");
+        await(() -> screen().find("weight_jump_prompt") == null);
+        screen().press("weight_save");
+        await(() -> screen().find("weight_jump_prompt") != null);
+        screen().press("weight_jump_confirm");
+        await(() -> stored("bob@example.com", "75") == 1);
+        await(() -> shows("75 kg") && screen().find("weight_jump_prompt") == null);
+    }
+
+    @Test
+    public void anEntryIsEditedAndDeleted() throws Exception {
+        openWeight("cy@example.com");
+        log("90", daysAgo(0));
+        await(() -> stored("cy@example.com", "90") == 1 && screen().find("weight_row") != null);
+        screen().press("weight_row");
+        await(() -> screen().find("weight_edit_weight") != null);
+        screen().type("weight_edit_weight", "89.5");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen().press("weight_edit_save");
+        await(() -> stored("cy@example.com", "89.5") == 1 && shows("89.5 kg") && screen().find("weight_edit_weight") == null);
+
+        await(() -> screen().find("weight_row") != null);
+        screen().press("weight_row");
+        await(() -> screen().find("weight_edit_delete") != null);
+        screen().press("weight_edit_delete");
+        await(() -> screen().find("weight_edit_delete_confirm") != null);
+        screen().press("weight_edit_delete_confirm");
+        await(() -> screen().find("weight_row") == null && server.weight.entries.get("cy@example.com").isEmpty());
+    }
+
+    @Test
+    public void anEmptyWeightAndASecondEntryOfADayShowTheirErrors() throws Exception {
+        openWeight("dee@example.com");
+        screen().press("weight_save");
+        await(() -> "Enter your weight".equals(weightError()));
+        log("60", null);
+        await(() -> shows("60 kg"));
+        log("61", null);
+        await(() -> "There is already an entry for this day".equals(weightError()));
+        assertEquals(0, stored("dee@example.com", "61"));
+    }
+}
