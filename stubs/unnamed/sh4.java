@@ -13,7 +13,8 @@ public class sh4 {
         composer.p(true);
     }
 
-    public static int q(SqlStatement p0, String p1) {
-        throw new IllegalStateException("sh4.q is not in the build");
+    /** Room's getColumnIndexOrThrow under this grab-bag's name (the weight list's query, ActionDispatcher kind 12). */
+    public static int q(SqlStatement statement, String name) {
+        return ReminderUi.findColumnIndex(statement, name);
     }
 }

@@ -23,6 +23,10 @@ public final class vx1 implements i12 {
                 // Picks a reminder kind in the form (its kind chips).
                 ((t12) a).l(b);
                 return ew5.a;
+            case 25:
+                // Opens the edit of a weight row.
+                ((f46) a).q.l(((x56) b).g);
+                return ew5.a;
             default:
                 throw new IllegalStateException("Unknown vx1 kind " + c);
         }

@@ -229,6 +229,9 @@ class ServiceDefinition(private val mask: Int, private val unused: Any?, private
                 single(module, MealLogRepository::class.java) { scope ->
                     MealLogRepository(scope.get(ApiClient::class) as ApiClient, ApiConfig({ emit(p43(java.time.LocalDate.now())) }, 8))
                 }
+                single(module, DataRepository::class.java) { scope ->
+                    DataRepository(RemoteSource2(scope.get(SyncHandler::class) as SyncHandler, scope.get(DiarySyncManager::class) as DiarySyncManager), scope.get(LocalStore::class) as LocalStore)
+                }
             }
             2 -> {
                 // The first commit's own factories, by kind (kind 0 is the Health Connect repository).
