@@ -1,9 +1,15 @@
 package tech.ixdefen.wellness;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.os.Looper;
+
+import androidx.work.WorkManager;
 
 import java.util.function.BooleanSupplier;
 
@@ -11,18 +17,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import backend.ChatRoutes;
 
 import unnamed.ComposeSupport;
+import unnamed.SyncScheduler;
+import unnamed.za6;
 import unnamed.sw2;
 
 /** The coach chat: from the Chat tab, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest extends StartedAppTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     private void openChat() throws Exception {
         signIn("ann@example.com");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         await(() -> screen().find("main_tabs") != null);
         screen().press("Chat");
         await(() -> screen().find("chat_input") != null);
@@ -52,5 +66,28 @@ public class ChatTest extends StartedAppTest {
         send("hello");
         await(() -> screen().find("hello") != null);
         await(() -> screen().find("Coach: you said \"hello\".") != null);
+    }
+
+    @Test
+    public void aReplyWhileInTheBackgroundIsNotifiedAndItsTapOpensTheChat() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ChatRoutes.replyDelayMs = 1500;
+        try {
+            openChat();
+            send("ping");
+            await(() -> screen().find("ping") != null);
+            screen().press("Food");
+            controller.pause().stop();
+            WorkManager work = (WorkManager) get(WorkManager.class);
+            await(() -> work.getState(SyncScheduler.NAME) == za6.SUCCEEDED);
+        } finally {
+            ChatRoutes.replyDelayMs = 300;
+        }
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
+        Notification reply = shadowOf(manager).getAllNotifications().get(0);
+        controller.start().resume().newIntent(shadowOf(reply.contentIntent).getSavedIntent());
+        await(() -> screen().find("Coach: you said \"ping\".") != null);
     }
 }
