@@ -114,7 +114,7 @@ class ChatViewModel(
     val timeline: Flow<TimelineResult> = combine(
         chatRepository.client.chatRepository.feedDao.observeMessages(FEED_LIMIT),
         history,
-        kotlinx.coroutines.flow.flowOf(emptyList<OutboxRow>()),
+        FlowQueries.createFlow(chatRepository.outbox.dao.db, false, arrayOf("outbox_operations"), DbAction(2)) as Flow<List<OutboxRow>>,
         chatRepository.client.chatEvents,
         kotlinx.coroutines.flow.flowOf(FEED_LIMIT),
     ) { feed, snapshot, outbox, turns, limit ->
@@ -230,10 +230,10 @@ class ChatViewModel(
         android.util.Log.i("ChatViewModel", "action $action on $message")
     }
 
-    /** Sends a failed turn's text again (SuspendDispatch opcode 2 does the same by id). */
-    fun onRetryMessage(turn: Any?) {
-        val text = (turn as? ChatTurn)?.text ?: return
-        scope.launch { sendMessage(text, ArrayList()) }
+    /** Sends a failed message again: its dead chat.message operation goes back to the outbox. */
+    fun onRetryMessage(message: Any?) {
+        val key = (message as? ListItem)?.clientKey ?: return
+        scope.launch { Dispatch.perform(chatRepository.outbox.dao.db, false, true, DbApiTask(key, 26)) }
     }
 
     /** Asks the sync for the turns the screen does not hold yet (there is no paging: a full sync). */

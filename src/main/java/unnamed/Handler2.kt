@@ -2,18 +2,44 @@ package unnamed
 
 import java.io.File
 import java.util.UUID
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
 
 /**
- * Sends the user's chat messages for the chat sync [client]. A sent turn is stored and the sync
- * follows it from there; a turn the server did not take is stored locally as failed, so the
+ * Sends the user's chat messages for the chat sync [client]. A text goes through the [outbox] as a
+ * chat.message operation, which this class delivers; a sent turn is stored and the sync follows it
+ * from there; a voice turn the server did not take is stored locally as failed, so the
  * conversation shows it.
  */
-class Handler2(val client: ChatSyncManager) {
-    /** Sends [text] with its photos; throws [SendFailedException] when the server does not take it. */
+class Handler2(val client: ChatSyncManager, @JvmField val outbox: OutboxRepository) : ActionSource {
+    override val actionName: String get() = "chat.message"
+    override val versions: Set<*> get() = setOf(1)
+
+    /** Queues [text] with its photos as a chat.message operation (its idempotency key the client message id). */
     suspend fun send(text: String, attachments: ArrayList<Attachment>) {
         val clientMsgId = UUID.randomUUID().toString()
-        val result = client.coroutineRunner.client.sendTurn(clientMsgId, text, attachments, null, null)
-        if (!store(result, clientMsgId, "text", text, null)) throw SendFailedException(result)
+        val payload = buildJsonObject {
+            put("text", text)
+            putJsonArray("photos") { attachments.forEach { add(JsonPrimitive(it.path)) } }
+        }
+        outbox.push(SyncRequest("chat.message", "chat", clientMsgId, payload.toString(), 1, null))
+    }
+
+    /** Posts a queued chat.message as its turn; the stored turn replaces the operation in the timeline. */
+    override suspend fun deliver(request: ActionRequest): DeliveryResult {
+        val payload = Json.parseToJsonElement(request.body).jsonObject
+        val text = payload["text"]?.jsonPrimitive?.contentOrNull
+        val photos = payload["photos"]?.jsonArray.orEmpty().map { Attachment(it.jsonPrimitive.content) }
+        val result = client.coroutineRunner.client.sendTurn(request.key, text, photos, null, null)
+        if (store(result, request.key, "text", text, null)) return Completed
+        return handleResult(RecordSink { }, result as vm, null, emptyList())
     }
 
     /** Sends a voice recording; it is kept on the device under its client message id. */
@@ -33,6 +59,7 @@ class Handler2(val client: ChatSyncManager) {
     ): Boolean {
         val repository = client.chatRepository
         val sent = result is SuccessResult
+        if (!sent && kind == "text") return false
         val turn = if (sent) {
             result.value as ChatTurn
         } else {

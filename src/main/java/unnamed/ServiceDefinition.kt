@@ -148,7 +148,7 @@ class ServiceDefinition(private val mask: Int, private val unused: Any?, private
                         scope.get(Analytics::class) as Analytics,
                     )
                 }
-                single(module, Handler2::class.java) { scope -> Handler2(scope.get(ChatSyncManager::class) as ChatSyncManager) }
+                single(module, Handler2::class.java) { scope -> Handler2(scope.get(ChatSyncManager::class) as ChatSyncManager, scope.get(OutboxRepository::class) as OutboxRepository) }
                 single(module, Wire::class.java) { scope -> Wire(scope.get(UserSession::class) as UserSession) }
                 single(module, SyncEngine::class.java) { scope ->
                     val context = scope.context()
@@ -166,14 +166,14 @@ class ServiceDefinition(private val mask: Int, private val unused: Any?, private
                     OutboxRepository((scope.get(WellnessDatabase::class) as WellnessDatabase).outboxDao(), scope.get(Clock::class) as Clock)
                 }
                 // The outbox engine sends each operation type through its command (SyncCommand kinds
-                // 0 to 5, OutboxActionSender for chat.action), each reported as outbox.send.
+                // 0 to 5, OutboxActionSender for chat.action, Handler2 for chat.message), each reported as outbox.send.
                 single(module, OutboxEngine::class.java, SyncEngine2::class.java, OutboxSync::class.java) { scope ->
                     val database = scope.get(WellnessDatabase::class) as WellnessDatabase
                     val remote = scope.get(RemoteDataSource::class) as RemoteDataSource
                     val store = CommandStore(database, remote)
                     val diary = scope.get(DiarySyncManager::class) as DiarySyncManager
                     val chat = OutboxActionSender(RecordSyncer(RecordService((scope.get(ApiClient::class) as ApiClient).api), RecordSink { }, 0))
-                    val senders = (0..5).map { SyncCommand(remote, store, diary, it.toByte()) } + chat
+                    val senders = (0..5).map { SyncCommand(remote, store, diary, it.toByte()) } + chat + (scope.get(Handler2::class) as Handler2)
                     val analytics = scope.get(Analytics::class) as Analytics
                     OutboxEngine(database.outboxDao(), senders.map { OutboxActionSender(it, analytics) }, scope.get(Clock::class) as Clock, scope.get(SessionStore::class) as SessionStore)
                 }

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import backend.BackendServer;
 import backend.ChatRoutes;
 
 import unnamed.ComposeSupport;
@@ -52,6 +53,28 @@ public class ChatTest extends StartedAppTest {
             Thread.sleep(10);
         }
         assertTrue("not shown in time:\n" + screen(), condition.getAsBoolean());
+    }
+
+    /** Stops the backend stand-in; the returned action starts it again on its port, ann signed in there. */
+    private static ThrowingRunnable serverDown() {
+        int port = Integer.parseInt(server.url().replaceAll(".*:(\\d+)/$", "$1"));
+        server.stop();
+        return () -> {
+            server = BackendServer.start(port);
+            signIn("ann@example.com");
+        };
+    }
+
+    interface ThrowingRunnable {
+        void run() throws Exception;
+    }
+
+    private static java.util.List<String> turnKeys() throws Exception {
+        java.util.List<String> keys = new java.util.ArrayList<>();
+        for (org.json.JSONObject turn : server.chat.turns.getOrDefault("ann@example.com", java.util.Map.of()).values()) {
+            keys.add(turn.getString("client_msg_id"));
+        }
+        return keys;
     }
 
     private void send(String text) throws InterruptedException {
@@ -89,5 +112,16 @@ public class ChatTest extends StartedAppTest {
         Notification reply = shadowOf(manager).getAllNotifications().get(0);
         controller.start().resume().newIntent(shadowOf(reply.contentIntent).getSavedIntent());
         await(() -> screen().find("Coach: you said \"ping\".") != null);
+    }
+
+    @Test
+    public void aTextSentWhileTheServerIsDownStaysQueuedAndGoesOutOnce() throws Exception {
+        openChat();
+        ThrowingRunnable up = serverDown();
+        send("later");
+        await(() -> screen().find("later") != null);
+        up.run();
+        await(() -> screen().find("Coach: you said \"later\".") != null);
+        assertEquals(1, turnKeys().size());
     }
 }
