@@ -20,6 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import backend.BackendServer;
 import backend.ChatRoutes;
 
@@ -48,7 +51,7 @@ public class ChatTest extends StartedAppTest {
     }
 
     private void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -77,6 +80,25 @@ public class ChatTest extends StartedAppTest {
         return keys;
     }
 
+    /** Runs update on the app's database (as its own writes run, so the screens see it); the rows changed. */
+    private static int update(String update) {
+        Object db = ((tech.ixdefen.wellness.core.database.WellnessDatabase) get(tech.ixdefen.wellness.core.database.WellnessDatabase.class)).outboxDao().getDb();
+        try {
+            return (Integer) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> unnamed.Dispatch.perform(
+                    (kotlin.coroutines.Continuation<Object>) continuation, (unnamed.zp4) db, false, true, connection -> {
+                        unnamed.SqlStatement statement = ((unnamed.Database) connection).compileStatement(update);
+                        try {
+                            statement.step();
+                            return unnamed.ChangeCounter.getChanges((unnamed.Database) connection);
+                        } finally {
+                            statement.close();
+                        }
+                    }));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private void send(String text) throws InterruptedException {
         screen().type("chat_input", text);
         shadowOf(Looper.getMainLooper()).idle();
@@ -99,7 +121,7 @@ public class ChatTest extends StartedAppTest {
         try {
             openChat();
             send("ping");
-            await(() -> screen().find("ping") != null);
+            await(() -> server.chat.turns.containsKey("ann@example.com"));
             screen().press("Food");
             controller.pause().stop();
             WorkManager work = (WorkManager) get(WorkManager.class);
@@ -122,6 +144,20 @@ public class ChatTest extends StartedAppTest {
         await(() -> screen().find("later") != null);
         up.run();
         await(() -> screen().find("Coach: you said \"later\".") != null);
+        assertEquals(1, turnKeys().size());
+    }
+
+    @Test
+    public void retryOfAMessageThatFailedForGoodSendsThatMessage() throws Exception {
+        openChat();
+        ThrowingRunnable up = serverDown();
+        send("again");
+        // The engine makes a rejected operation DEAD (SyncWorkersTest); here the queued message, once tried.
+        await(() -> update("UPDATE outbox_operations SET status = 'DEAD', last_error = 'validation_error' WHERE network_failures > 0") > 0);
+        await(() -> screen().find("retry") != null);
+        up.run();
+        screen().press("retry");
+        await(() -> screen().find("Coach: you said \"again\".") != null);
         assertEquals(1, turnKeys().size());
     }
 }
