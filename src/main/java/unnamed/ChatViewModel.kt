@@ -222,12 +222,16 @@ class ChatViewModel(
         scope.launch { sendMessage(text, attachments) }
     }
 
-    /**
-     * A message's action button. The first commit does not say what the actions do, so this
-     * only logs it.
-     */
+    /** A message's action button: queued as a chat.action operation, which the outbox posts. */
     fun onAction(message: Any?, action: Any?) {
-        android.util.Log.i("ChatViewModel", "action $action on $message")
+        val record = message as? TimelineRecord ?: return
+        val tag = action as? Tag ?: return
+        val body = kotlinx.serialization.json.buildJsonObject {
+            put("message_id", kotlinx.serialization.json.JsonPrimitive(record.id))
+            put("payload", kotlinx.serialization.json.JsonPrimitive(tag.key))
+        }
+        val request = SyncRequest("chat.action", "chat", java.util.UUID.randomUUID().toString(), body.toString(), 1, null)
+        scope.launch { chatRepository.outbox.push(request) }
     }
 
     /** Sends a failed message again: its dead chat.message operation goes back to the outbox. */

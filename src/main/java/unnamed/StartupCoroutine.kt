@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import tech.ixdefen.wellness.core.database.WellnessDatabase
@@ -12,7 +13,8 @@ import tech.ixdefen.wellness.core.database.WellnessDatabase
  * non-zero one (MultiActionCollector kind 11). 1: the daily diary resync, scheduled while signed in
  * and cancelled when signed out (MultiActionCollector kind 6). 2: follows the session
  * (SessionAuth.follow: the stored session read, the app state kept in step with it). 3: the chat
- * sync (ChatSyncManager.start) while signed in, restarted at each sign-in. The first commit holds no
+ * sync (ChatSyncManager.start) while signed in and in the foreground (in the background the
+ * worker's reply passes follow the turns), restarted at each sign-in. The first commit holds no
  * body for kinds 4 and 5, so they complete at once.
  */
 internal class StartupCoroutine(
@@ -36,10 +38,13 @@ internal class StartupCoroutine(
                 .distinctUntilChanged()
                 .collect(MultiActionCollector(registry.get(DiaryResyncScheduler::class)!!, 6))
             2 -> (registry.get(SessionAuth::class) as SessionAuth).follow()
-            3 -> (registry.get(StateContainer::class) as StateContainer).holder.source.flow
-                .map { it == ReadyState }
-                .distinctUntilChanged()
-                .collectLatest { if (it) (registry.get(ChatSyncManager::class) as ChatSyncManager).start() }
+            3 -> {
+                val chat = registry.get(ChatSyncManager::class) as ChatSyncManager
+                (registry.get(StateContainer::class) as StateContainer).holder.source.flow
+                    .combine(chat.consentStateView) { state, foreground -> state == ReadyState && foreground }
+                    .distinctUntilChanged()
+                    .collectLatest { if (it) chat.start() }
+            }
             else -> {}
         }
     }

@@ -121,7 +121,7 @@ public class ChatTest extends StartedAppTest {
         try {
             openChat();
             send("ping");
-            await(() -> server.chat.turns.containsKey("ann@example.com"));
+            await(() -> screen().find("ping") != null);
             screen().press("Food");
             controller.pause().stop();
             WorkManager work = (WorkManager) get(WorkManager.class);
@@ -156,8 +156,21 @@ public class ChatTest extends StartedAppTest {
         await(() -> update("UPDATE outbox_operations SET status = 'DEAD', last_error = 'validation_error' WHERE network_failures > 0") > 0);
         await(() -> screen().find("retry") != null);
         up.run();
+        await(() -> screen().find("chat_input") != null);
         screen().press("retry");
         await(() -> screen().find("Coach: you said \"again\".") != null);
         assertEquals(1, turnKeys().size());
+    }
+
+    @Test
+    public void anActionButtonOfTheCoachsQuestionIsPostedByTheOutbox() throws Exception {
+        openChat();
+        send("ready?");
+        await(() -> screen().find("Yes") != null);
+        screen().press("Yes");
+        await(() -> server.chat.actions.containsKey("ann@example.com"));
+        org.json.JSONObject action = server.chat.actions.get("ann@example.com").values().iterator().next();
+        assertEquals("yes", action.getString("payload"));
+        assertTrue(screen().find("chat_action_" + action.getLong("message_id") + "_yes") != null);
     }
 }
