@@ -114,7 +114,7 @@ class ChatViewModel(
     val timeline: Flow<TimelineResult> = combine(
         chatRepository.client.chatRepository.feedDao.observeMessages(FEED_LIMIT),
         history,
-        kotlinx.coroutines.flow.flowOf(emptyList<OutboxRow>()),
+        FlowQueries.createFlow(chatRepository.outbox.dao.db, false, arrayOf("outbox_operations"), DbAction(2)) as Flow<List<OutboxRow>>,
         chatRepository.client.chatEvents,
         kotlinx.coroutines.flow.flowOf(FEED_LIMIT),
     ) { feed, snapshot, outbox, turns, limit ->
@@ -222,18 +222,22 @@ class ChatViewModel(
         scope.launch { sendMessage(text, attachments) }
     }
 
-    /**
-     * A message's action button. The first commit does not say what the actions do, so this
-     * only logs it.
-     */
+    /** A message's action button: queued as a chat.action operation, which the outbox posts. */
     fun onAction(message: Any?, action: Any?) {
-        android.util.Log.i("ChatViewModel", "action $action on $message")
+        val record = message as? TimelineRecord ?: return
+        val tag = action as? Tag ?: return
+        val body = kotlinx.serialization.json.buildJsonObject {
+            put("message_id", kotlinx.serialization.json.JsonPrimitive(record.id))
+            put("payload", kotlinx.serialization.json.JsonPrimitive(tag.key))
+        }
+        val request = SyncRequest("chat.action", "chat", java.util.UUID.randomUUID().toString(), body.toString(), 1, null)
+        scope.launch { chatRepository.outbox.push(request) }
     }
 
-    /** Sends a failed turn's text again (SuspendDispatch opcode 2 does the same by id). */
-    fun onRetryMessage(turn: Any?) {
-        val text = (turn as? ChatTurn)?.text ?: return
-        scope.launch { sendMessage(text, ArrayList()) }
+    /** Sends a failed message again: its dead chat.message operation goes back to the outbox. */
+    fun onRetryMessage(message: Any?) {
+        val key = (message as? ListItem)?.clientKey ?: return
+        scope.launch { Dispatch.perform(chatRepository.outbox.dao.db, false, true, DbApiTask(key, 26)) }
     }
 
     /** Asks the sync for the turns the screen does not hold yet (there is no paging: a full sync). */

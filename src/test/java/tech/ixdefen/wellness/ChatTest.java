@@ -1,9 +1,15 @@
 package tech.ixdefen.wellness;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.os.Looper;
+
+import androidx.work.WorkManager;
 
 import java.util.function.BooleanSupplier;
 
@@ -11,18 +17,30 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import backend.BackendServer;
+import backend.ChatRoutes;
 
 import unnamed.ComposeSupport;
+import unnamed.SyncScheduler;
+import unnamed.za6;
 import unnamed.sw2;
 
 /** The coach chat: from the Chat tab, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest extends StartedAppTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     private void openChat() throws Exception {
         signIn("ann@example.com");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         await(() -> screen().find("main_tabs") != null);
         screen().press("Chat");
         await(() -> screen().find("chat_input") != null);
@@ -33,11 +51,52 @@ public class ChatTest extends StartedAppTest {
     }
 
     private void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
         assertTrue("not shown in time:\n" + screen(), condition.getAsBoolean());
+    }
+
+    /** Stops the backend stand-in; the returned action starts it again on its port, ann signed in there. */
+    private static ThrowingRunnable serverDown() {
+        int port = Integer.parseInt(server.url().replaceAll(".*:(\\d+)/$", "$1"));
+        server.stop();
+        return () -> {
+            server = BackendServer.start(port);
+            signIn("ann@example.com");
+        };
+    }
+
+    interface ThrowingRunnable {
+        void run() throws Exception;
+    }
+
+    private static java.util.List<String> turnKeys() throws Exception {
+        java.util.List<String> keys = new java.util.ArrayList<>();
+        for (org.json.JSONObject turn : server.chat.turns.getOrDefault("ann@example.com", java.util.Map.of()).values()) {
+            keys.add(turn.getString("client_msg_id"));
+        }
+        return keys;
+    }
+
+    /** Runs update on the app's database (as its own writes run, so the screens see it); the rows changed. */
+    private static int update(String update) {
+        Object db = ((tech.ixdefen.wellness.core.database.WellnessDatabase) get(tech.ixdefen.wellness.core.database.WellnessDatabase.class)).outboxDao().getDb();
+        try {
+            return (Integer) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> unnamed.Dispatch.perform(
+                    (kotlin.coroutines.Continuation<Object>) continuation, (unnamed.zp4) db, false, true, connection -> {
+                        unnamed.SqlStatement statement = ((unnamed.Database) connection).compileStatement(update);
+                        try {
+                            statement.step();
+                            return unnamed.ChangeCounter.getChanges((unnamed.Database) connection);
+                        } finally {
+                            statement.close();
+                        }
+                    }));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private void send(String text) throws InterruptedException {
@@ -52,5 +111,66 @@ public class ChatTest extends StartedAppTest {
         send("hello");
         await(() -> screen().find("hello") != null);
         await(() -> screen().find("Coach: you said \"hello\".") != null);
+    }
+
+    @Test
+    public void aReplyWhileInTheBackgroundIsNotifiedAndItsTapOpensTheChat() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ChatRoutes.replyDelayMs = 1500;
+        try {
+            openChat();
+            send("ping");
+            await(() -> screen().find("ping") != null);
+            screen().press("Food");
+            controller.pause().stop();
+            WorkManager work = (WorkManager) get(WorkManager.class);
+            await(() -> work.getState(SyncScheduler.NAME) == za6.SUCCEEDED);
+        } finally {
+            ChatRoutes.replyDelayMs = 300;
+        }
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
+        Notification reply = shadowOf(manager).getAllNotifications().get(0);
+        controller.start().resume().newIntent(shadowOf(reply.contentIntent).getSavedIntent());
+        await(() -> screen().find("Coach: you said \"ping\".") != null);
+    }
+
+    @Test
+    public void aTextSentWhileTheServerIsDownStaysQueuedAndGoesOutOnce() throws Exception {
+        openChat();
+        ThrowingRunnable up = serverDown();
+        send("later");
+        await(() -> screen().find("later") != null);
+        up.run();
+        await(() -> screen().find("Coach: you said \"later\".") != null);
+        assertEquals(1, turnKeys().size());
+    }
+
+    @Test
+    public void retryOfAMessageThatFailedForGoodSendsThatMessage() throws Exception {
+        openChat();
+        ThrowingRunnable up = serverDown();
+        send("again");
+        // The engine makes a rejected operation DEAD (SyncWorkersTest); here the queued message, once tried.
+        await(() -> update("UPDATE outbox_operations SET status = 'DEAD', last_error = 'validation_error' WHERE network_failures > 0") > 0);
+        await(() -> screen().find("retry") != null);
+        up.run();
+        await(() -> screen().find("chat_input") != null);
+        screen().press("retry");
+        await(() -> screen().find("Coach: you said \"again\".") != null);
+        assertEquals(1, turnKeys().size());
+    }
+
+    @Test
+    public void anActionButtonOfTheCoachsQuestionIsPostedByTheOutbox() throws Exception {
+        openChat();
+        send("ready?");
+        await(() -> screen().find("Yes") != null);
+        screen().press("Yes");
+        await(() -> server.chat.actions.containsKey("ann@example.com"));
+        org.json.JSONObject action = server.chat.actions.get("ann@example.com").values().iterator().next();
+        assertEquals("yes", action.getString("payload"));
+        assertTrue(screen().find("chat_action_" + action.getLong("message_id") + "_yes") != null);
     }
 }
