@@ -176,7 +176,7 @@ public final class AuthRoutes {
 
     /** Hands out a login code that signs user in (as the coach would, outside the app). */
     public synchronized String issueLoginCode(String user) {
-        String code = String.format("%08d", random.nextInt(100_000_000));
+        String code = String.format("%010d", random.nextLong(10_000_000_000L));
         loginCodes.put(code, user);
         return code;
     }

@@ -1,4 +1,4 @@
-// Stand-in for a piece of the UI toolkit or design system the decompiled code calls Labels; only code nothing in the build reaches uses it (J2's composable dispatchers), so its members are the ones that code names.
+// Stand-in for a piece of the UI toolkit or design system the decompiled code calls Labels; its members are the ones J2's composable dispatchers name (messageFor: the login status line's text).
 package unnamed;
 
 public class Labels {
@@ -10,7 +10,15 @@ public class Labels {
         throw new IllegalStateException("Labels.bindField is not in the build");
     }
 
-    public static StringResource messageFor(RemoteLoginState p0) {
-        throw new IllegalStateException("Labels.messageFor is not in the build");
+    /** The login status line's text for why the sign-in failed (ComposeLambdaDispatcher kind 25). */
+    public static StringResource messageFor(RemoteLoginState state) {
+        switch (state) {
+            case Invalid:
+                return (StringResource) AppStrings.loginErrorCodeInvalid.getValue();
+            case Locked:
+                return (StringResource) AppStrings.loginErrorAccessDenied.getValue();
+            default:
+                return (StringResource) AppStrings.emailErrorUnavailable.getValue();
+        }
     }
 }

@@ -47,7 +47,13 @@ public final class EmailFormViews {
         column.measurePolicy = ck0.a(qs.c, ps4.v, c, 0);
         bc.g(ch4.s((zb5) AppStrings.loginTitle.getValue(), c, 0), null, sn5.Body, o03.Title, null, 0, 0, c, 0, 0);
         bc.g(ch4.s((zb5) AppStrings.emailIntro.getValue(), c, 0), null, sn5.Secondary, o03.Body, null, 0, 0, c, 0, 0);
-        emailSection(form, callbacks, codeStep, c, 0);
+        c.V(-1873095210);
+        if (state.step == LoginStep.LoginCode) {
+            loginCodeSection(viewModel, state, c);
+        } else {
+            emailSection(form, callbacks, codeStep, c, 0);
+        }
+        c.p(false);
         c.V(-1873094441);
         if (codeStep) {
             codeSection(form, callbacks, isCodeInvalid(state.error), c, 0);
@@ -108,6 +114,40 @@ public final class EmailFormViews {
         db6.I(resend, slots.onResend, xt5.D(tz0.x(hi3.a, 1.0f), "email_resend"),
                 !config.loading && config.resendSeconds == 0, n30.Ghost, ButtonSize.Large, false, c, 0, 64);
         c.r().d = new EmailFormLambda(config, slots, codeInvalid, changed, (byte) 0);
+    }
+
+    /**
+     * The login code step: the code field (LoginCodeContent, marked wrong when the server rejected
+     * the code), the status line when the sign-in failed (ComposeLambdaDispatcher kind 25) and the
+     * buttons (WorkoutScreenContent kind 4: sign in, use email).
+     */
+    static void loginCodeSection(LoginViewModel viewModel, LoginState state, w22 c) {
+        TokenProvider onSubmit = new TokenProvider() {
+            @Override
+            public Object get() {
+                viewModel.submitLoginCode();
+                return ew5.a;
+            }
+        };
+        TokenProvider onUseEmail = new TokenProvider() {
+            @Override
+            public Object get() {
+                viewModel.useEmail();
+                return ew5.a;
+            }
+        };
+        dg6.f(new LoginCodeState(state.code, state.busy, isCodeInvalid(state.error) ? LoginCodeStatus.CodeInvalid : null),
+                viewModel.onLoginCodeChange, onSubmit, c, 0);
+        c.V(-1873093087);
+        if (state.error != null) {
+            RemoteState status = new RemoteState();
+            Object error = state.error;
+            status.state = isCodeInvalid(error) ? RemoteLoginState.Invalid : error instanceof nm ? RemoteLoginState.Locked
+                    : error instanceof qm ? RemoteLoginState.Offline : RemoteLoginState.Failed;
+            new ComposeLambdaDispatcher(status, (byte) 25).invoke(c, 0);
+        }
+        c.p(false);
+        new WorkoutScreenContent(state, onUseEmail, onSubmit, (byte) 4).invoke(null, c, 0);
     }
 
     /** The server rejected the code typed. */

@@ -17,7 +17,7 @@ public final class LoginState {
     public final Object error;
     /** busy, under the name the sign-in button row reads it by. */
     public final boolean loading;
-    /** The text the current step takes: the code on the Code step, else the address. */
+    /** The text the current step takes: the address on the Email step, else the code. */
     public final String input;
 
     public LoginState(LoginStep step, String email, String code, boolean busy, int resendSeconds, Object error) {
@@ -28,7 +28,7 @@ public final class LoginState {
         this.resendSeconds = resendSeconds;
         this.error = error;
         this.loading = busy;
-        this.input = step == LoginStep.Code ? code : email;
+        this.input = step == LoginStep.Email ? email : code;
     }
 
     /**

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** The email sign-in steps: typing the address, then the code the server emailed to it. */
+/**
+ * The sign-in steps: the login code handed out outside the app (the first), typing the address,
+ * then the code the server emailed to it.
+ */
 public enum LoginStep {
+    LoginCode,
     Email,
     Code
 }

@@ -1,19 +1,11 @@
 package unnamed;
 
-/**
- * Used only by branches of the composable dispatchers that nothing in the build reaches; its
- * members are the ones those branches read.
- */
+/** The login code form's button labels (WorkoutScreenContent kind 4), from the auth strings. */
 public class LoginStrings {
-    public static final LazyValue SUBMIT_LOADING = new LazyValue(() -> {
-        throw new IllegalStateException("LoginStrings.SUBMIT_LOADING: no resource key for it in the build");
-    });
+    public static final LazyValue SUBMIT_LOADING = SpecRegistry.spec46;
 
-    public static final LazyValue SUBMIT = new LazyValue(() -> {
-        throw new IllegalStateException("LoginStrings.SUBMIT: no resource key for it in the build");
-    });
+    public static final LazyValue SUBMIT = new LazyValue(() -> new zb5("string:login_submit",
+            yu3.w("composeResources/tech.ixdefen.wellness.feature.auth.resources/values/strings.commonMain.cvr", 4545L, 32L)));
 
-    public static final LazyValue USE_EMAIL = new LazyValue(() -> {
-        throw new IllegalStateException("LoginStrings.USE_EMAIL: no resource key for it in the build");
-    });
+    public static final LazyValue USE_EMAIL = SpecRegistry.spec48;
 }

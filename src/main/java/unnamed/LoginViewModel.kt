@@ -7,10 +7,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * The email sign-in: the server emails a six-digit code to the address typed, and verifying that
- * code signs in ([api], the auth api, stores the new session). Typing goes through
+ * The sign-in: first by a login code handed out outside the app ([submitLoginCode]; "use email"
+ * leaves it, [useEmail]); by email, the server emails a six-digit code to the address typed, and
+ * verifying that code signs in ([api], the auth api, stores the new session). Typing goes through
  * ActionDispatcher3 (ids 11 and 12), which edits [state] directly. [clientId] identifies this
- * installation to the server in both calls.
+ * installation to the server in every call.
  */
 class LoginViewModel(
     @JvmField val scope: CoroutineScope,
@@ -18,7 +19,7 @@ class LoginViewModel(
     @JvmField val clientId: String,
 ) {
     @JvmField
-    val state = x85(LoginState(LoginStep.Email, "", "", false, 0, null))
+    val state = x85(LoginState(LoginStep.LoginCode, "", "", false, 0, null))
 
     private var countdown: Job? = null
 
@@ -45,6 +46,29 @@ class LoginViewModel(
             val result = call { api.verifyCode(s.code, s.email, clientId) }
             edit { LoginState(it.step, it.email, it.code, false, it.resendSeconds, if (result is rm) null else result) }
         }
+    }
+
+    /** Typing on the LoginCode step: the login code, kept as typed (ignored while a request runs). */
+    @JvmField
+    val onLoginCodeChange = t12 { text ->
+        if (!current.busy) edit { LoginState(it.step, it.email, text as String, false, it.resendSeconds, null) }
+        ew5.a
+    }
+
+    /** Signs in with a complete ten-character login code; a rejected one stays in the state as the error. */
+    fun submitLoginCode() {
+        val s = current
+        if (s.step != LoginStep.LoginCode || s.code.length != 10 || s.busy) return
+        edit { LoginState(it.step, it.email, it.code, true, it.resendSeconds, null) }
+        scope.launch {
+            val result = call { api.signIn(s.code, clientId) }
+            edit { LoginState(it.step, it.email, it.code, false, it.resendSeconds, if (result is rm) null else result) }
+        }
+    }
+
+    /** Leaves the login code for the email sign-in. */
+    fun useEmail() {
+        if (!current.busy) edit { LoginState(LoginStep.Email, it.email, "", false, it.resendSeconds, null) }
     }
 
     /** Asks for a new code once the wait is over. */

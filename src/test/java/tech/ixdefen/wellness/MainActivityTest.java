@@ -45,11 +45,11 @@ public class MainActivityTest extends StartedAppTest {
     }
 
     @Test
-    public void freshInstallShowsTheSignInEmailForm() {
+    public void freshInstallShowsTheSignInForm() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(ComposeSupport.screen(activity).find("email_input"));
-        assertNotNull(ComposeSupport.screen(activity).find("email_submit"));
+        assertNotNull(ComposeSupport.screen(activity).find("login_code_input"));
+        assertNotNull(ComposeSupport.screen(activity).find("login_use_email"));
     }
 
     @Test

@@ -32,10 +32,43 @@ public class SignInTest extends StartedAppTest {
         assertNotNull("\"" + key + "\" never showed in\n" + screen(activity), screen(activity).find(key));
     }
 
+    /** The sign-in starts at the login code: "use email" shows the email form. */
+    static void useEmail(MainActivity activity) throws InterruptedException {
+        idleUntilShown(activity, "login_use_email");
+        screen(activity).press("login_use_email");
+        idleUntilShown(activity, "email_input");
+    }
+
+    @Test
+    public void signsInWithALoginCodeTheServerIssued() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idleUntilShown(activity, "login_code_input");
+        screen(activity).type("login_code_input", server.auth.issueLoginCode("eve@example.com"));
+        shadowOf(Looper.getMainLooper()).idle();
+        screen(activity).press("login_submit");
+        idleUntilShown(activity, "consent_accept");
+        screen(activity).press("consent_accept");
+        idleUntilShown(activity, "main_tabs");
+        assertEquals(1, server.auth.sessionCount("eve@example.com"));
+    }
+
+    @Test
+    public void aWrongLoginCodeShowsItsErrorAndUseEmailShowsTheEmailForm() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idleUntilShown(activity, "login_code_input");
+        screen(activity).type("login_code_input", "0123456789");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen(activity).press("login_submit");
+        idleUntilShown(activity, "login_error");
+        assertEquals("The code is wrong or has expired.", screen(activity).find("login_error").text);
+        useEmail(activity);
+        assertNull(screen(activity).find("login_code_input"));
+    }
+
     @Test
     public void signsInByEmailCodeAcceptsTheConsentAndStaysSignedIn() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        useEmail(activity);
         screen(activity).type("email_input", "ann@example.com");
         shadowOf(Looper.getMainLooper()).idle();
         screen(activity).press("email_submit");
@@ -59,7 +92,7 @@ public class SignInTest extends StartedAppTest {
     @Test
     public void aWrongCodeShowsItsError() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        useEmail(activity);
         screen(activity).type("email_input", "bob@example.com");
         shadowOf(Looper.getMainLooper()).idle();
         screen(activity).press("email_submit");
@@ -95,7 +128,7 @@ public class SignInTest extends StartedAppTest {
     }
 
     @Test
-    public void signOutOfAllDevicesFromTheHubReachesTheServerAndReturnsToTheEmailForm() throws Exception {
+    public void signOutOfAllDevicesFromTheHubReachesTheServerAndReturnsToSignIn() throws Exception {
         signIn("dan@example.com");
         server.auth.signInAccepted("dan@example.com"); // a second device
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -105,7 +138,7 @@ public class SignInTest extends StartedAppTest {
         screen(activity).press("hub_footer_second");
         idleUntilShown(activity, "sign_out_confirm");
         screen(activity).press("sign_out_confirm");
-        idleUntilShown(activity, "email_input");
+        idleUntilShown(activity, "login_code_input");
         assertEquals(0, server.auth.sessionCount("dan@example.com"));
     }
 }
