@@ -81,7 +81,7 @@ public final class AuthRoutes {
             // The sign-in stand-in's tokens name the account after their prefix.
             String token = request.json().optString("token");
             if (!token.startsWith("yandex:") || token.length() == "yandex:".length()) {
-                throw new BackendServer.ApiError(401, "auth_yandex_invalid", "The Yandex token is not accepted");
+                throw new BackendServer.ApiError(401, "auth_yandex_rejected", "The Yandex token is not accepted");
             }
             synchronized (this) {
                 return BackendServer.Response.ok(signIn(token.substring("yandex:".length())));

@@ -119,7 +119,7 @@ public final class EmailFormViews {
     /**
      * The login code step: the code field (LoginCodeContent, marked wrong when the server rejected
      * the code), the status line when the sign-in failed (ComposeLambdaDispatcher kind 25) and the
-     * buttons (WorkoutScreenContent kind 4: sign in, use email).
+     * buttons (WorkoutScreenContent kind 4: sign in, use email), then sign-in with Yandex.
      */
     static void loginCodeSection(LoginViewModel viewModel, LoginState state, w22 c) {
         TokenProvider onSubmit = new TokenProvider() {
@@ -148,6 +148,12 @@ public final class EmailFormViews {
         }
         c.p(false);
         new WorkoutScreenContent(state, onUseEmail, onSubmit, (byte) 4).invoke(null, c, 0);
+        bc.g(ch4.s((zb5) SpecRegistry.spec73.getValue(), c, 0), null, sn5.Secondary, o03.Body, null, 0, 0, c, 0, 0);
+        zb5 yandex = (zb5) (state.busy ? SpecRegistry.spec74 : SpecRegistry.spec71).getValue();
+        db6.I(ch4.s(yandex, c, 0), () -> {
+            viewModel.signInWithYandex();
+            return ew5.a;
+        }, xt5.D(tz0.x(hi3.a, 1.0f), "yandex_login"), !state.busy, n30.Secondary, ButtonSize.Large, false, c, 0, 64);
     }
 
     /** The server rejected the code typed. */

@@ -15,7 +15,8 @@ class FactoryDefinition(private val mask: Int, private val unused: Any?, private
                 // The email sign-in, on the main thread, over the auth api (the API client and the session it commits).
                 factory(module, LoginViewModel::class.java) { scope ->
                     val auth = HealthDataBridge(scope.get(ApiClient::class), scope.get(SessionManager::class), 31.toByte())
-                    LoginViewModel(CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate), auth, ClientInfo.current())
+                    LoginViewModel(CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate), auth, ClientInfo.current(),
+                        com.yandex.authsdk.YandexAuthSdk(scope.get(android.app.Application::class) as android.content.Context))
                 }
             }
             else -> {}

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The sign-in: first by a login code handed out outside the app ([submitLoginCode]; "use email"
- * leaves it, [useEmail]); by email, the server emails a six-digit code to the address typed, and
+ * leaves it, [useEmail]) or a Yandex account ([signInWithYandex]); by email, the server emails a six-digit code to the address typed, and
  * verifying that code signs in ([api], the auth api, stores the new session). Typing goes through
  * ActionDispatcher3 (ids 11 and 12), which edits [state] directly. [clientId] identifies this
  * installation to the server in every call.
@@ -17,6 +17,7 @@ class LoginViewModel(
     @JvmField val scope: CoroutineScope,
     @JvmField val api: HealthDataBridge,
     @JvmField val clientId: String,
+    @JvmField val yandex: com.yandex.authsdk.YandexAuthSdk,
 ) {
     @JvmField
     val state = x85(LoginState(LoginStep.LoginCode, "", "", false, 0, null))
@@ -62,6 +63,16 @@ class LoginViewModel(
         edit { LoginState(it.step, it.email, it.code, true, it.resendSeconds, null) }
         scope.launch {
             val result = call { api.signIn(s.code, clientId) }
+            edit { LoginState(it.step, it.email, it.code, false, it.resendSeconds, if (result is rm) null else result) }
+        }
+    }
+
+    /** Signs in with the device's Yandex account: the SDK's token, then the server's session ([HealthDataBridge.signUp]). */
+    fun signInWithYandex() {
+        if (current.busy) return
+        edit { LoginState(it.step, it.email, it.code, true, it.resendSeconds, null) }
+        scope.launch {
+            val result = call { api.signUp(clientId, yandex.login()) }
             edit { LoginState(it.step, it.email, it.code, false, it.resendSeconds, if (result is rm) null else result) }
         }
     }

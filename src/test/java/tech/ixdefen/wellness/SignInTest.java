@@ -66,6 +66,19 @@ public class SignInTest extends StartedAppTest {
     }
 
     @Test
+    public void signsInWithTheYandexAccountOnTheDevice() throws Exception {
+        com.yandex.authsdk.YandexAuthSdk.account = "fay";
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idleUntilShown(activity, "yandex_login");
+        assertEquals("Sign in with Yandex", screen(activity).find("yandex_login").text);
+        screen(activity).press("yandex_login");
+        idleUntilShown(activity, "consent_accept");
+        screen(activity).press("consent_accept");
+        idleUntilShown(activity, "main_tabs");
+        assertEquals(backend.AuthRoutes.CONSENT_VERSION, server.auth.acceptedConsent("fay"));
+    }
+
+    @Test
     public void signsInByEmailCodeAcceptsTheConsentAndStaysSignedIn() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         useEmail(activity);
