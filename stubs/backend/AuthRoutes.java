@@ -81,7 +81,7 @@ public final class AuthRoutes {
             // The sign-in stand-in's tokens name the account after their prefix.
             String token = request.json().optString("token");
             if (!token.startsWith("yandex:") || token.length() == "yandex:".length()) {
-                throw new BackendServer.ApiError(401, "auth_yandex_invalid", "The Yandex token is not accepted");
+                throw new BackendServer.ApiError(401, "auth_yandex_rejected", "The Yandex token is not accepted");
             }
             synchronized (this) {
                 return BackendServer.Response.ok(signIn(token.substring("yandex:".length())));
@@ -176,7 +176,7 @@ public final class AuthRoutes {
 
     /** Hands out a login code that signs user in (as the coach would, outside the app). */
     public synchronized String issueLoginCode(String user) {
-        String code = String.format("%08d", random.nextInt(100_000_000));
+        String code = String.format("%010d", random.nextLong(10_000_000_000L));
         loginCodes.put(code, user);
         return code;
     }

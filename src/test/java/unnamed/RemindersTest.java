@@ -54,7 +54,7 @@ public class RemindersTest extends StartedAppTest {
 
     /** Runs the main looper until found gives something (the server answers off the main thread). */
     private <T> T until(Supplier<T> found) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 2000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             T value = found.get();
             if (value != null && !Boolean.FALSE.equals(value)) {

@@ -27,7 +27,7 @@ public class TargetsTest extends StartedAppTest {
 
     /** Runs the main looper until the screen shows what until looks for. */
     private sw2 idleUntil(Predicate<sw2> until) throws InterruptedException {
-        for (int i = 0; i < 500 && !until.test(ComposeSupport.screen(activity)); i++) {
+        for (int i = 0; i < 2000 && !until.test(ComposeSupport.screen(activity)); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

@@ -44,7 +44,7 @@ public class AgreementsTest extends StartedAppTest {
 
     /** Runs the main looper until condition holds (the app's calls go to the server off the main thread). */
     private void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

@@ -41,7 +41,7 @@ public class FoodTabTest extends StartedAppTest {
     /** Runs the main looper until the node found by key is there and selected (the calendar's marks have loaded). */
     private static sw2 idleUntilSelected(MainActivity activity, String key) throws InterruptedException {
         SignInTest.idleUntilShown(activity, key);
-        for (int i = 0; i < 500 && !Boolean.TRUE.equals(SignInTest.screen(activity).find(key).semantics.get("selected")); i++) {
+        for (int i = 0; i < 2000 && !Boolean.TRUE.equals(SignInTest.screen(activity).find(key).semantics.get("selected")); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

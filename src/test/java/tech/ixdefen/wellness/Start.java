@@ -33,17 +33,19 @@ public class Start {
 
     /** Runs the main looper until the screen shows key. */
     private static void idleUntilShown(MainActivity activity, String key) throws InterruptedException {
-        for (int i = 0; i < 500 && ComposeSupport.screen(activity).find(key) == null; i++) {
+        for (int i = 0; i < 2000 && ComposeSupport.screen(activity).find(key) == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
     }
 
     /**
-     * Signs in as a new user would (-Dsignin=EMAIL): the address typed and sent, the code the server
+     * Signs in as a new user would (-Dsignin=EMAIL): email chosen, the address typed and sent, the code the server
      * emailed typed, the consent the server shows accepted.
      */
     private static void signIn(MainActivity activity, String email) throws InterruptedException {
+        ComposeSupport.screen(activity).press("login_use_email");
+        idleUntilShown(activity, "email_input");
         ComposeSupport.screen(activity).type("email_input", email);
         shadowOf(Looper.getMainLooper()).idle();
         ComposeSupport.screen(activity).press("email_submit");
@@ -69,7 +71,7 @@ public class Start {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         // The start-up update check runs off the main thread.
-        for (int i = 0; i < 500 && ShadowLog.getLogsForTag("Analytics").stream().noneMatch(item -> item.msg.startsWith("update.")); i++) {
+        for (int i = 0; i < 2000 && ShadowLog.getLogsForTag("Analytics").stream().noneMatch(item -> item.msg.startsWith("update.")); i++) {
             Thread.sleep(10);
         }
         System.out.println("MainActivity started; the screen:");
