@@ -181,9 +181,9 @@ public final class AuthRoutes {
         return code;
     }
 
-    /** Makes every access token expired now (the next request with one gets 401). */
-    public synchronized void expireAccessTokens() {
-        sessions.values().forEach(session -> session.accessExpiresAt = 0);
+    /** Makes user's access tokens expired now (the next request with one gets 401). */
+    public synchronized void expireAccessTokens(String user) {
+        sessions.values().stream().filter(session -> session.user.equals(user)).forEach(session -> session.accessExpiresAt = 0);
     }
 
     /** Ends every session on the server, as when the refresh tokens are revoked. */

@@ -129,12 +129,12 @@ public class SignInTest extends StartedAppTest {
     @Test
     public void anExpiredTokenIsRefreshedOnceAndAFailedRefreshSignsOut() throws Exception {
         signIn("cleo@example.com");
-        server.auth.expireAccessTokens();
+        server.auth.expireAccessTokens("cleo@example.com");
         assertTrue(status() instanceof unnamed.SuccessResult);
         assertEquals(1, server.requests.stream().filter("POST /api/v1/auth/refresh"::equals).count());
 
         server.auth.endSessions();
-        server.auth.expireAccessTokens();
+        server.auth.expireAccessTokens("cleo@example.com");
         assertEquals(unnamed.tm.a, status());
         for (int i = 0; i < 50; i++) { shadowOf(Looper.getMainLooper()).idle(); }
         assertEquals(unnamed.SignedOut.INSTANCE, ((unnamed.StateContainer) get(unnamed.StateContainer.class)).holder.source.getValue());
