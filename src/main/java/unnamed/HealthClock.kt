@@ -16,7 +16,7 @@ class HealthClock(val system: kotlinx.datetime.Clock, private val profile: Devic
 
     suspend fun today(): ZoneSnapshot {
         val loaded = profile.loadProfile()
-        val zone = loaded.zone as ZoneInfo
+        val zone = (loaded.zone as TimeZoneInfo).timeZone
         return ZoneSnapshot(CoroutineContextHolder(system.now().toLocalDateTime(zone).date), zone, loaded.mode)
     }
 }

@@ -23,23 +23,14 @@ fun xj2.pingRequest() {
     builder.url.encodedPath = "api/v1/health/ping"
 }
 
-fun xj2.statusRequest() {
-    builder.url.encodedPath = "api/v1/health/status"
-}
-
 fun xj2.disconnectRequest() {
     builder.method = HttpMethod.Post
     builder.url.encodedPath = "api/v1/health/disconnect"
 }
 
-/** The consent text the server offers now. */
-fun xj2.consentRequest() {
-    builder.url.encodedPath = "api/v1/health/consent"
-}
-
 /** Accepts the consent text of [version]. */
 fun xj2.acceptConsentRequest(version: String) {
-    builder.method = HttpMethod.Post
+    builder.method = HttpMethod.Put
     builder.url.encodedPath = "api/v1/health/consent"
     builder.setBody(TextContent(buildJsonObject { put("version", version) }.toString(), ContentType.Application.Json))
 }

@@ -47,6 +47,7 @@ internal class PermissionSyncManager(
         val result = appContext.api.sendFormRequest(ConnectResponse.serializer()) { connectRequest(code) }
         if (result is SuccessResult) {
             loadState.update { LoadState.Loaded(true, enabledOf(it)) }
+            settings.setEnabled(true)
         } else if (isGated(result)) {
             loadState.value = LoadState.Gated
         }
@@ -71,6 +72,7 @@ internal class PermissionSyncManager(
         }
         revokePermissions()
         repository.clearCursors()
+        settings.setEnabled(false)
         loadState.update { LoadState.Loaded(false, enabledOf(it)) }
         refreshPermissionsState()
         return result
@@ -78,11 +80,11 @@ internal class PermissionSyncManager(
 
     /** The consent text the server offers now, as a [ConsentPayload] on success. */
     suspend fun fetchLatest(): SyncOutcome<ConsentPayload> =
-        appContext.api.sendFormRequest(HealthConsentOutSerializer.INSTANCE as r31) { consentRequest() }
+        appContext.api.sendFormRequest(HealthConsentOutSerializer.INSTANCE as r31) { DispatchingFunction(20.toByte()).invoke(this) }
             .map { out: HealthConsentOut -> ConsentPayload(out.text, out.version) }
 
     /** The server's link status; a success means the consent on record is current. */
-    suspend fun checkStatus(): vm = appContext.api.sendFormRequest(ServerStatus.serializer()) { statusRequest() }
+    suspend fun checkStatus(): vm = appContext.api.sendFormRequest(HealthStatusOut.Companion.serializer() as r31) { DispatchingFunction(19.toByte()).invoke(this) }
 
     /** Accepts the consent text of revision [consentKey]. */
     suspend fun fetchRecord(consentKey: String): vm = appContext.api.sendRequest { acceptConsentRequest(consentKey) }
@@ -136,11 +138,11 @@ internal class PermissionSyncManager(
 
     private suspend fun refreshPermissions(): SyncOutcome<Unit> {
         val snapshot = repository.snapshot()
-        val status = appContext.api.sendFormRequest(ServerStatus.serializer()) { statusRequest() }
+        val status = appContext.api.sendFormRequest(HealthStatusOut.Companion.serializer() as r31) { DispatchingFunction(19.toByte()).invoke(this) }
         if (status is SuccessResult) {
-            val server = status.value as ServerStatus
-            loadState.value = LoadState.Loaded(server.connected, server.syncEnabled)
-            if (server.connected && !server.syncEnabled) {
+            val server = status.value as HealthStatusOut
+            loadState.value = LoadState.Loaded(server.connected, server.activityEnabled)
+            if (server.connected && !server.activityEnabled) {
                 // The snapshot is taken before the status request, so cursors are cleared only if
                 // the repository is unchanged since before the call.
                 repository.runIfUnchanged(snapshot) { repository.clearCursors() }
@@ -153,7 +155,7 @@ internal class PermissionSyncManager(
         }
         refreshPermissionsState()
         // The status value is dropped, but any failure result is passed on.
-        return status.map { _: ServerStatus -> }
+        return status.map { _: HealthStatusOut -> }
     }
 
     private suspend fun revokePermissions() {

@@ -54,6 +54,10 @@ class ServiceDefinition(private val mask: Int, private val unused: Any?, private
                         scope.context().getSharedPreferences("health_sync", Context.MODE_PRIVATE),
                         scope.get(HealthRepository::class) as HealthRepository,
                         scope.get(Analytics::class) as Analytics,
+                        HealthClock(kotlinx.datetime.Clock.System, scope.get(DeviceProfileLoader::class) as DeviceProfileLoader),
+                        HealthCursorStore(scope.get(HealthStateDao::class) as HealthStateDao),
+                        scope.get(ApiClient::class) as ApiClient,
+                        HealthSyncLimits(),
                     )
                 }
                 single(module, SyncRepository::class.java) { scope ->

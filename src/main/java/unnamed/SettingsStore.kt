@@ -75,7 +75,13 @@ class SettingsStore(
             serverState == ServerSyncState.Disabled -> PermissionResult.DisabledByServer
             health.getAvailability() != AvailabilityStatus.Available -> PermissionResult.NotAvailable
             health.getGrantedPermissions().isEmpty() -> PermissionResult.NotGranted
-            else -> PermissionResult.Granted
+            else -> when (runPass(mode, false)) {
+                is SyncNotAvailable -> PermissionResult.NotAvailable
+                SyncPermissionsRevoked -> PermissionResult.NotGranted
+                SyncDisabledByServer -> PermissionResult.DisabledByServer
+                SyncNotConnected -> PermissionResult.NotConnected
+                else -> PermissionResult.Granted
+            }
         }
         analytics.logEvent(
             "hc.permissions_checked",
@@ -84,6 +90,17 @@ class SettingsStore(
             "result" to label(result),
         )
         return result
+    }
+
+    /** One sync pass over the granted types (with their history when [backfill]), reported; its result. */
+    suspend fun runPass(mode: RefreshMode, backfill: Boolean): Any? {
+        val pass = HealthRecordSync(this, mode, BackfillPolicyConditional(backfill), AggregateOptions(AGGREGATE_DAYS))
+        return pass.sync().also { pass.report(it) }
+    }
+
+    /** Turns the health sync on or off (the refresh loop runs while it is on). */
+    fun setEnabled(on: Boolean) {
+        preferences.edit().putBoolean(KEY_ENABLED, on).apply()
     }
 
     /**
@@ -112,6 +129,7 @@ class SettingsStore(
         private const val KEY_ENABLED = "enabled"
         private const val KEY_ANCHOR = "anchor_ms"
         private const val KEY_AGGREGATES_DISABLED = "aggregates_disabled"
+        private const val AGGREGATE_DAYS = 7
 
         /** How far back before the anchor Health Connect lets the app read without the history permission. */
         val HISTORY_DEPTH: Duration = 30.days

@@ -1,0 +1,72 @@
+package tech.ixdefen.wellness;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.util.Arrays;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.DeviceHealthClient;
+import unnamed.HealthClient;
+import unnamed.Mass;
+import unnamed.Permission;
+import unnamed.PermissionSyncManager;
+import unnamed.RecordMeta;
+import unnamed.StepsRecord;
+import unnamed.WeightRecord;
+
+/** Health Connect: connecting the account, and records reaching the server through the sync pass. */
+@RunWith(RobolectricTestRunner.class)
+public class HealthSyncTest extends StartedAppTest {
+    private static final Permission ORIGIN = new Permission("com.example.steps");
+
+    private void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("not in time: " + server.requests + " " + server.health.records + " " + server.health.connected, condition.getAsBoolean());
+    }
+
+    private static Object run(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) block);
+    }
+
+    @Test
+    public void recordsOfAConnectedAccountReachTheServer() throws Exception {
+        String user = "ann@example.com";
+        signIn(user);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        DeviceHealthClient device = (DeviceHealthClient) HealthClient.Companion.getInstance();
+        device.granted.addAll(Arrays.asList("android.permission.health.READ_STEPS", "android.permission.health.READ_WEIGHT"));
+        PermissionSyncManager link = (PermissionSyncManager) get(PermissionSyncManager.class);
+        run((scope, c) -> link.fetchRecord("2", (kotlin.coroutines.Continuation) c));
+        run((scope, c) -> link.connect("hc", (kotlin.coroutines.Continuation) c));
+        // The first pass (at the link's start) registers the change tokens.
+        await(() -> !link.getRefreshEventsFlow().getReplayCache().isEmpty());
+        Instant now = Instant.now();
+        StepsRecord steps = new StepsRecord(new RecordMeta("s1", ORIGIN, now), now.minusSeconds(3600), now.minusSeconds(60), ZoneOffset.UTC, 4200);
+        WeightRecord weight = new WeightRecord(new RecordMeta("w1", ORIGIN, now), now.minusSeconds(120), ZoneOffset.UTC);
+        weight.weight = new Mass(71.5);
+        device.insertRecords(Arrays.asList(steps, weight));
+        PermissionSyncManager.triggerManualRefresh(link);
+        await(() -> server.health.records.getOrDefault(user, Map.of()).size() == 2);
+        JSONObject sent = server.health.records.get(user).get("s1");
+        assertEquals(4200, sent.getInt("value"));
+    }
+}
