@@ -98,6 +98,27 @@ class SettingsStore(
         return pass.sync().also { pass.report(it) }
     }
 
+    /** One run of the sync worker: a pass (a backfill pass when [request] asks for one), as the worker reads it. */
+    suspend fun runWorker(request: HealthSyncRequest): AutoHealthResult {
+        val result = try {
+            runPass(RefreshMode.Open, request.backfill)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return AutoHealthResult.Failed(e)
+        }
+        return when (result) {
+            is SyncCompleted -> if (result.records + result.deleted == 0) AutoHealthResult.NoData else AutoHealthResult.Synced(result.records + result.deleted)
+            SyncPermissionsRevoked -> AutoHealthResult.NotAuthorized
+            is SyncFailed -> when (result.reason) {
+                "rate_limited" -> AutoHealthResult.RateLimited(request.backfill)
+                "session_invalid", "access_denied" -> AutoHealthResult.NotAuthorized
+                else -> AutoHealthResult.Failed(IllegalStateException(result.reason))
+            }
+            else -> AutoHealthResult.Skipped
+        }
+    }
+
     /** Turns the health sync on or off (the refresh loop runs while it is on). */
     fun setEnabled(on: Boolean) {
         preferences.edit().putBoolean(KEY_ENABLED, on).apply()

@@ -15,6 +15,9 @@ import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import androidx.work.Data;
+import androidx.work.WorkManager;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +32,11 @@ import unnamed.PermissionSyncManager;
 import unnamed.RecordMeta;
 import unnamed.StepsRecord;
 import unnamed.WeightRecord;
+import unnamed.WorkPolicy;
+import unnamed.lt3;
+import unnamed.za6;
+
+import tech.ixdefen.wellness.platform.sync.HealthSyncWorker;
 
 /** Health Connect: connecting the account, and records reaching the server through the sync pass. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,5 +76,27 @@ public class HealthSyncTest extends StartedAppTest {
         await(() -> server.health.records.getOrDefault(user, Map.of()).size() == 2);
         JSONObject sent = server.health.records.get(user).get("s1");
         assertEquals(4200, sent.getInt("value"));
+    }
+
+    @Test
+    public void theBackfillWorkerSendsRecordsFromBeforeTheConnection() throws Exception {
+        String user = "bob@example.com";
+        Instant earlier = Instant.now().minusSeconds(5 * 86400);
+        DeviceHealthClient device = (DeviceHealthClient) HealthClient.Companion.getInstance();
+        device.insertRecords(Arrays.asList(new StepsRecord(new RecordMeta("old1", ORIGIN, earlier), earlier, earlier.plusSeconds(600), ZoneOffset.UTC, 900)));
+        device.granted.addAll(Arrays.asList("android.permission.health.READ_STEPS", "android.permission.health.READ_HEALTH_DATA_IN_BACKGROUND"));
+        signIn(user);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        PermissionSyncManager link = (PermissionSyncManager) get(PermissionSyncManager.class);
+        run((scope, c) -> link.fetchRecord("2", (kotlin.coroutines.Continuation) c));
+        run((scope, c) -> link.connect("hc", (kotlin.coroutines.Continuation) c));
+        // The plan schedules the backfill a minute ahead; the test runs it now.
+        WorkManager work = (WorkManager) get(WorkManager.class);
+        await(() -> work.getState("health-backfill") != null);
+        assertTrue(server.health.records.getOrDefault(user, Map.of()).isEmpty());
+        work.enqueueUnique("health-backfill", WorkPolicy.REPLACE,
+                new lt3(HealthSyncWorker.class).setInputData(new Data(Map.of("backfill", true))).build());
+        await(() -> server.health.records.getOrDefault(user, Map.of()).containsKey("old1"));
+        await(() -> work.getState("health-backfill") == za6.SUCCEEDED);
     }
 }

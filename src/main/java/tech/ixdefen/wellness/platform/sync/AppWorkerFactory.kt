@@ -10,12 +10,12 @@ import unnamed.DiaryResync
 import unnamed.DiaryResyncOutcome
 import unnamed.MediaPrefetcher
 import unnamed.ServiceRegistry
+import unnamed.SettingsStore
 import unnamed.WorkOutcome
 
 /**
  * WorkManager's worker factory: builds the sync workers with their runners from the DI container
- * [registry]. The Health Connect worker's runner is not in the first commit, so it is left to the
- * default (which fails).
+ * [registry].
  */
 internal class AppWorkerFactory(private val registry: ServiceRegistry) : WorkerFactory() {
     override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? =
@@ -31,6 +31,10 @@ internal class AppWorkerFactory(private val registry: ServiceRegistry) : WorkerF
                 DiaryResyncWorker(appContext, workerParameters) {
                     if (resync.resync() == WorkOutcome.Done) DiaryResyncOutcome.Success else DiaryResyncOutcome.Retry
                 }
+            }
+            HealthSyncWorker::class.java.name -> {
+                val settings = registry.get(SettingsStore::class) as SettingsStore
+                HealthSyncWorker(appContext, workerParameters, settings::runWorker)
             }
             ExerciseMediaWorker::class.java.name ->
                 ExerciseMediaWorker(appContext, workerParameters, registry.get(MediaPrefetcher::class) as MediaPrefetcher)
