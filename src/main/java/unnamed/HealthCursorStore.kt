@@ -9,6 +9,9 @@ import androidx.sqlite.SQLiteStatement
  * runs in one transaction under the [StoreLock] the pass took: a lock from before [clear] is
  * refused, so a pass that outlives a disconnect cannot bring its cursors back.
  */
+/** The cursors under the name the server link and the health days refresh take them by. */
+typealias SyncRepository = HealthCursorStore
+
 class HealthCursorStore(private val dao: HealthStateDao) {
     @Volatile
     private var generation = 0L
@@ -70,6 +73,29 @@ class HealthCursorStore(private val dao: HealthStateDao) {
             db.prepare("DELETE FROM health_cursors").use { it.step() }
             db.prepare("DELETE FROM health_state").use { it.step() }
         }
+    }
+
+    /** Each type's change token ("" for none), as the server link checks and clears the cursors. */
+    suspend fun cursors(): Map<String, String> = loadAll().associate { it.type to (it.changesToken ?: "") }
+
+    suspend fun clearCursors() = clear()
+
+    /** The cursors as they are now, to hand to [runIfUnchanged]. */
+    suspend fun snapshot(): Map<String, String> = cursors()
+
+    /** Runs [block] only if the cursors still equal [snapshot]. */
+    suspend fun runIfUnchanged(snapshot: Map<String, String>, block: suspend () -> Unit) {
+        if (cursors() == snapshot) block()
+    }
+
+    /** A lock on the cursors as they are now, under the name the health days refresh takes it by. */
+    fun syncToken(): StoreLock = acquireLock()
+
+    /** Runs [write] unless the cursors were cleared since [token] was taken; false when nothing was written. */
+    suspend fun writeWithToken(token: StoreLock, write: suspend () -> Unit): Boolean {
+        if (token.generation != generation) return false
+        write()
+        return true
     }
 
     private fun connection(handle: Any?): SQLiteConnection = (handle as qr4).connection

@@ -55,13 +55,13 @@ class ServiceDefinition(private val mask: Int, private val unused: Any?, private
                         scope.get(HealthRepository::class) as HealthRepository,
                         scope.get(Analytics::class) as Analytics,
                         HealthClock(kotlinx.datetime.Clock.System, scope.get(DeviceProfileLoader::class) as DeviceProfileLoader),
-                        HealthCursorStore(scope.get(HealthStateDao::class) as HealthStateDao),
+                        scope.get(HealthCursorStore::class) as HealthCursorStore,
                         scope.get(ApiClient::class) as ApiClient,
                         HealthSyncLimits(),
                     )
                 }
-                single(module, SyncRepository::class.java) { scope ->
-                    SyncRepository(scope.context().getSharedPreferences("health_sync_cursors", Context.MODE_PRIVATE))
+                single(module, HealthCursorStore::class.java) { scope ->
+                    HealthCursorStore(scope.get(HealthStateDao::class) as HealthStateDao)
                 }
                 single(module, BackgroundWorkScheduler::class.java) { scope ->
                     BackgroundWorkScheduler(scope.get(WorkManager::class) as WorkManager)

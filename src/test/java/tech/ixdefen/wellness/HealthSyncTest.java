@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.DeviceHealthClient;
 import unnamed.HealthClient;
+import unnamed.HealthCursorStore;
 import unnamed.Mass;
 import unnamed.Permission;
 import unnamed.PermissionSyncManager;
@@ -76,6 +77,14 @@ public class HealthSyncTest extends StartedAppTest {
         await(() -> server.health.records.getOrDefault(user, Map.of()).size() == 2);
         JSONObject sent = server.health.records.get(user).get("s1");
         assertEquals(4200, sent.getInt("value"));
+
+        // Disconnecting unlinks the account at the server, revokes the permissions and clears the cursors.
+        HealthCursorStore cursors = (HealthCursorStore) get(HealthCursorStore.class);
+        assertTrue(((Map<?, ?>) run((scope, c) -> cursors.cursors((kotlin.coroutines.Continuation) c))).containsKey("WeightRecord"));
+        run((scope, c) -> link.disconnect((kotlin.coroutines.Continuation) c));
+        assertEquals(false, server.health.connected.get(user));
+        assertTrue(device.granted.isEmpty());
+        assertTrue(((Map<?, ?>) run((scope, c) -> cursors.cursors((kotlin.coroutines.Continuation) c))).isEmpty());
     }
 
     @Test
