@@ -20,6 +20,9 @@ public final class HealthRoutes {
     public static final String CONSENT_TEXT = "We read the activity, body and sleep data you allow in Health Connect.\n\nYou can disconnect at any time.";
     /** More records than this in one batch are refused with 413, so the app splits the batch. */
     public static final int BATCH_LIMIT = 200;
+    /** The fields of a day besides "day" and "updated_at" (null where no record gives one). */
+    private static final String[] DAY_FIELDS = {"active_kcal", "distance_m", "floors", "hr_avg", "hr_max", "hr_min", "resting_hr",
+        "sleep", "sleep_min", "steps", "water_ml"};
 
     private final BackendServer server;
     public final Map<String, String> consent = new HashMap<>();
@@ -109,7 +112,7 @@ public final class HealthRoutes {
                     list.put(sent.get(i));
                 }
             }
-            return BackendServer.Response.ok(new JSONObject().put("accepted", sent.length()));
+            return BackendServer.Response.ok(new JSONObject().put("accepted", sent.length()).put("rejected", 0).put("ignored", 0));
         });
         server.route("GET", "api/v1/health/days", request -> {
             String user = linked(request);
@@ -130,6 +133,9 @@ public final class HealthRoutes {
                     JSONObject out = days.get(day);
                     if (out == null) {
                         days.put(day, out = new JSONObject().put("day", day.toString()));
+                        for (String each : DAY_FIELDS) {
+                            out.put(each, JSONObject.NULL);
+                        }
                     }
                     out.put(field, out.optLong(field) + Math.round(record.getDouble("value")));
                 }

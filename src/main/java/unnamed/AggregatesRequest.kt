@@ -1,6 +1,8 @@
 package unnamed
 
-import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
@@ -30,7 +32,15 @@ data class AggregatesRequest(val aggregates: List<DailyAggregate>) {
             },
         )
 
-        // Star-typed so the Java request builder (Envelope) can pass it on as its ValueSerializer.
-        fun serializer(): KSerializer<*> = serializer
+        /** [serializer] as the ValueSerializer the Java request builder (Envelope) passes on. */
+        private object BodySerializer : ValueSerializer {
+            override val descriptor: SerialDescriptor get() = serializer.descriptor
+
+            override fun serialize(encoder: Encoder, value: Any?) = serializer.serialize(encoder, value as AggregatesRequest)
+
+            override fun deserialize(decoder: Decoder): Any? = serializer.deserialize(decoder)
+        }
+
+        fun serializer(): ValueSerializer = BodySerializer
     }
 }

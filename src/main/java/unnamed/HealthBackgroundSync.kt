@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
 import org.koin.core.Koin
 
 internal class HealthBackgroundSync private constructor(
@@ -26,8 +27,14 @@ internal class HealthBackgroundSync private constructor(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
-            // Never returns; keeps the repository in step with the given flows.
-            0 -> startTime.syncWith(days, cancelStartTime.get<SettingsStore>().settings)
+            // Never returns; keeps the repository in step with the given flows. After each pass
+            // that found the permissions granted, the days are fetched again.
+            0 -> {
+                scope.launch {
+                    startTime.updates.collect { if (it == PermissionResult.Granted) cancelStartTime.get<HealthDataRefresher>().sync() }
+                }
+                startTime.syncWith(days, cancelStartTime.get<SettingsStore>().settings)
+            }
             else -> {
                 val scheduler = cancelStartTime.get<BackgroundWorkScheduler>()
                 // Null plans are dropped, and a plan equal to the previous one is not passed to

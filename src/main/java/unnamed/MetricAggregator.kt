@@ -120,11 +120,11 @@ class MetricAggregator(
     }
 
     private suspend fun postAggregates(values: List<DailyAggregate>): HealthResult<Unit, HitError?>? {
-        val result = repository.api.post(AggregateUploadResponse.serializer(), Envelope(AggregateBatch(values), 15))
+        val result = repository.api.post(HcAggregatesOutSerializer.INSTANCE as kotlinx.serialization.KSerializer<HcAggregatesOut>, Envelope(AggregateBatch(values), 15))
         when (result) {
             is SuccessResult -> {
                 val r = result.value
-                rejectedCount += r.processed.toInt()
+                rejectedCount += r.accepted.toInt()
                 val invalid = r.rejected
                 if (invalid > 0) analytics.track("hc.aggregates_rejected", "count" to invalid)
                 return null

@@ -39,6 +39,9 @@ public final class StackScreens {
             case "settings/AppInfo":
                 UpdateUi.AppInfo(viewModel, composer);
                 break;
+            case "settings/Activity":
+                ActivityScreens.days(viewModel, entry, composer);
+                break;
             case "settings/Feedback":
                 FeedbackHost.feedback(viewModel, entry, composer);
                 break;

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.ComposeSupport;
 import unnamed.DeviceHealthClient;
 import unnamed.HealthClient;
 import unnamed.HealthCursorStore;
@@ -35,6 +36,7 @@ import unnamed.StepsRecord;
 import unnamed.WeightRecord;
 import unnamed.WorkPolicy;
 import unnamed.lt3;
+import unnamed.sw2;
 import unnamed.za6;
 
 import tech.ixdefen.wellness.platform.sync.HealthSyncWorker;
@@ -49,7 +51,7 @@ public class HealthSyncTest extends StartedAppTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertTrue("not in time: " + server.requests + " " + server.health.records + " " + server.health.connected, condition.getAsBoolean());
+        assertTrue("not in time", condition.getAsBoolean());
     }
 
     private static Object run(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws InterruptedException {
@@ -60,7 +62,7 @@ public class HealthSyncTest extends StartedAppTest {
     public void recordsOfAConnectedAccountReachTheServer() throws Exception {
         String user = "ann@example.com";
         signIn(user);
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         DeviceHealthClient device = (DeviceHealthClient) HealthClient.Companion.getInstance();
         device.granted.addAll(Arrays.asList("android.permission.health.READ_STEPS", "android.permission.health.READ_WEIGHT"));
         PermissionSyncManager link = (PermissionSyncManager) get(PermissionSyncManager.class);
@@ -77,6 +79,16 @@ public class HealthSyncTest extends StartedAppTest {
         await(() -> server.health.records.getOrDefault(user, Map.of()).size() == 2);
         JSONObject sent = server.health.records.get(user).get("s1");
         assertEquals(4200, sent.getInt("value"));
+
+        // The days the server computed show on the settings hub's activity row.
+        await(() -> ComposeSupport.screen(activity).find("main_tabs") != null);
+        ComposeSupport.screen(activity).press("Settings");
+        await(() -> ComposeSupport.screen(activity).find("hub_activity") != null);
+        ComposeSupport.screen(activity).press("hub_activity");
+        String today = java.time.LocalDate.now(ZoneOffset.UTC).toString();
+        await(() -> ComposeSupport.screen(activity).find("activity_day_" + today) != null);
+        sw2 day = ComposeSupport.screen(activity).find("activity_day_" + today);
+        assertTrue(day.toString(), day.toString().contains("4,200"));
 
         // Disconnecting unlinks the account at the server, revokes the permissions and clears the cursors.
         HealthCursorStore cursors = (HealthCursorStore) get(HealthCursorStore.class);
@@ -106,6 +118,7 @@ public class HealthSyncTest extends StartedAppTest {
         work.enqueueUnique("health-backfill", WorkPolicy.REPLACE,
                 new lt3(HealthSyncWorker.class).setInputData(new Data(Map.of("backfill", true))).build());
         await(() -> server.health.records.getOrDefault(user, Map.of()).containsKey("old1"));
-        await(() -> work.getState("health-backfill") == za6.SUCCEEDED);
+        // Records came, so the worker asks to run again for more.
+        await(() -> work.getState("health-backfill") == za6.ENQUEUED);
     }
 }
