@@ -1,0 +1,124 @@
+package tech.ixdefen.wellness;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.util.Arrays;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import androidx.work.Data;
+import androidx.work.WorkManager;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ComposeSupport;
+import unnamed.DeviceHealthClient;
+import unnamed.HealthClient;
+import unnamed.HealthCursorStore;
+import unnamed.Mass;
+import unnamed.Permission;
+import unnamed.PermissionSyncManager;
+import unnamed.RecordMeta;
+import unnamed.StepsRecord;
+import unnamed.WeightRecord;
+import unnamed.WorkPolicy;
+import unnamed.lt3;
+import unnamed.sw2;
+import unnamed.za6;
+
+import tech.ixdefen.wellness.platform.sync.HealthSyncWorker;
+
+/** Health Connect: connecting the account, and records reaching the server through the sync pass. */
+@RunWith(RobolectricTestRunner.class)
+public class HealthSyncTest extends StartedAppTest {
+    private static final Permission ORIGIN = new Permission("com.example.steps");
+
+    private void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("not in time", condition.getAsBoolean());
+    }
+
+    private static Object run(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) block);
+    }
+
+    @Test
+    public void recordsOfAConnectedAccountReachTheServer() throws Exception {
+        String user = "ann@example.com";
+        signIn(user);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        DeviceHealthClient device = (DeviceHealthClient) HealthClient.Companion.getInstance();
+        device.granted.addAll(Arrays.asList("android.permission.health.READ_STEPS", "android.permission.health.READ_WEIGHT"));
+        PermissionSyncManager link = (PermissionSyncManager) get(PermissionSyncManager.class);
+        run((scope, c) -> link.fetchRecord("2", (kotlin.coroutines.Continuation) c));
+        run((scope, c) -> link.connect("hc", (kotlin.coroutines.Continuation) c));
+        // The first pass (at the link's start) registers the change tokens.
+        await(() -> !link.getRefreshEventsFlow().getReplayCache().isEmpty());
+        Instant now = Instant.now();
+        StepsRecord steps = new StepsRecord(new RecordMeta("s1", ORIGIN, now), now.minusSeconds(3600), now.minusSeconds(60), ZoneOffset.UTC, 4200);
+        WeightRecord weight = new WeightRecord(new RecordMeta("w1", ORIGIN, now), now.minusSeconds(120), ZoneOffset.UTC);
+        weight.weight = new Mass(71.5);
+        device.insertRecords(Arrays.asList(steps, weight));
+        PermissionSyncManager.triggerManualRefresh(link);
+        await(() -> server.health.records.getOrDefault(user, Map.of()).size() == 2);
+        JSONObject sent = server.health.records.get(user).get("s1");
+        assertEquals(4200, sent.getInt("value"));
+
+        // The days the server computed show on the settings hub's activity row.
+        await(() -> ComposeSupport.screen(activity).find("main_tabs") != null);
+        ComposeSupport.screen(activity).press("Settings");
+        await(() -> ComposeSupport.screen(activity).find("hub_activity") != null);
+        ComposeSupport.screen(activity).press("hub_activity");
+        String today = java.time.LocalDate.now(ZoneOffset.UTC).toString();
+        await(() -> ComposeSupport.screen(activity).find("activity_day_" + today) != null);
+        sw2 day = ComposeSupport.screen(activity).find("activity_day_" + today);
+        assertTrue(day.toString(), day.toString().contains("4,200"));
+
+        // Disconnecting unlinks the account at the server, revokes the permissions and clears the cursors.
+        HealthCursorStore cursors = (HealthCursorStore) get(HealthCursorStore.class);
+        assertTrue(((Map<?, ?>) run((scope, c) -> cursors.cursors((kotlin.coroutines.Continuation) c))).containsKey("WeightRecord"));
+        run((scope, c) -> link.disconnect((kotlin.coroutines.Continuation) c));
+        assertEquals(false, server.health.connected.get(user));
+        assertTrue(device.granted.isEmpty());
+        assertTrue(((Map<?, ?>) run((scope, c) -> cursors.cursors((kotlin.coroutines.Continuation) c))).isEmpty());
+    }
+
+    @Test
+    public void theBackfillWorkerSendsRecordsFromBeforeTheConnection() throws Exception {
+        String user = "bob@example.com";
+        Instant earlier = Instant.now().minusSeconds(5 * 86400);
+        DeviceHealthClient device = (DeviceHealthClient) HealthClient.Companion.getInstance();
+        device.insertRecords(Arrays.asList(new StepsRecord(new RecordMeta("old1", ORIGIN, earlier), earlier, earlier.plusSeconds(600), ZoneOffset.UTC, 900)));
+        device.granted.addAll(Arrays.asList("android.permission.health.READ_STEPS", "android.permission.health.READ_HEALTH_DATA_IN_BACKGROUND"));
+        signIn(user);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        PermissionSyncManager link = (PermissionSyncManager) get(PermissionSyncManager.class);
+        run((scope, c) -> link.fetchRecord("2", (kotlin.coroutines.Continuation) c));
+        run((scope, c) -> link.connect("hc", (kotlin.coroutines.Continuation) c));
+        // The plan schedules the backfill a minute ahead; the test runs it now.
+        WorkManager work = (WorkManager) get(WorkManager.class);
+        await(() -> work.getState("health-backfill") != null);
+        assertTrue(server.health.records.getOrDefault(user, Map.of()).isEmpty());
+        work.enqueueUnique("health-backfill", WorkPolicy.REPLACE,
+                new lt3(HealthSyncWorker.class).setInputData(new Data(Map.of("backfill", true))).build());
+        await(() -> server.health.records.getOrDefault(user, Map.of()).containsKey("old1"));
+        // Records came, so the worker asks to run again for more.
+        await(() -> work.getState("health-backfill") == za6.ENQUEUED);
+    }
+}
