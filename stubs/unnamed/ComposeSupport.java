@@ -53,6 +53,14 @@ public final class ComposeSupport {
         return host == null ? null : host.tree;
     }
 
+    /** Disposes every composition, as destroying its activity does (a test's end, where the next test makes a new app). */
+    public static void disposeAll() {
+        for (Host host : hosts.values()) {
+            host.dispose();
+        }
+        hosts.clear();
+    }
+
     private static void ensureGlobalWriteObserver() {
         if (globalWrites != null) {
             return;

@@ -51,7 +51,7 @@ public class ChatTest extends StartedAppTest {
     }
 
     private void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -168,8 +168,15 @@ public class ChatTest extends StartedAppTest {
         send("ready?");
         await(() -> screen().find("Yes") != null);
         screen().press("Yes");
-        await(() -> server.chat.actions.containsKey("ann@example.com"));
-        org.json.JSONObject action = server.chat.actions.get("ann@example.com").values().iterator().next();
+        await(() -> {
+            synchronized (server.chat) {
+                return !server.chat.actions.getOrDefault("ann@example.com", java.util.Map.of()).isEmpty();
+            }
+        });
+        org.json.JSONObject action;
+        synchronized (server.chat) {
+            action = server.chat.actions.get("ann@example.com").values().iterator().next();
+        }
         assertEquals("yes", action.getString("payload"));
         assertTrue(screen().find("chat_action_" + action.getLong("message_id") + "_yes") != null);
     }

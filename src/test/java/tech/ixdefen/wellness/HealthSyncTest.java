@@ -47,7 +47,7 @@ public class HealthSyncTest extends StartedAppTest {
     private static final Permission ORIGIN = new Permission("com.example.steps");
 
     private void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

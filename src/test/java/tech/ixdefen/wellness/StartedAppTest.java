@@ -52,6 +52,7 @@ public abstract class StartedAppTest {
 
     @After
     public void stopContainer() {
+        unnamed.ComposeSupport.disposeAll();
         if (KoinHolder.instance != null) {
             KoinHolder.instance.getKoin().close();
             KoinHolder.instance = null;

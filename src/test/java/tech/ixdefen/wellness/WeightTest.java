@@ -34,11 +34,11 @@ public class WeightTest extends StartedAppTest {
         await(() -> screen().find("main_tabs") != null);
         screen().press("Settings");
         await(() -> screen().find("hub_weight") != null);
-        long refreshes = historyRequests();
         screen().press("hub_weight");
         await(() -> screen().find("weight_save") != null);
-        // The screen's refresh from the server is merged (each weight refresh logs diary.refresh) before anything is logged.
-        await(() -> historyRequests() > refreshes && weightRefreshes() == historyRequests() - before);
+        // The start's refresh and the screen's are merged (each weight refresh logs diary.refresh) before anything is
+        // logged: a history read before a save and merged after it would drop the saved entry.
+        await(() -> weightRefreshes() >= 2 && weightRefreshes() == historyRequests() - before);
     }
 
     private static long weightRefreshes() {
