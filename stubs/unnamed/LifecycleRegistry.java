@@ -3,13 +3,15 @@ package unnamed;
 
 import android.os.Looper;
 
-import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.Map;
 
+/** The androidx registry's stand-in keeps the state and the observers; this one speaks LifecycleEvent to them. */
 public final class LifecycleRegistry extends w13 {
     private final WorkStateProvider owner;
     private final boolean enforceMainThread;
-    private final ArrayList<LifecycleObserver> observers = new ArrayList<>();
-    private l13 state = l13.INITIALIZED;
+    private final androidx.lifecycle.LifecycleRegistry states = new androidx.lifecycle.LifecycleRegistry(null);
+    private final Map<LifecycleObserver, s13> adapters = new IdentityHashMap<>();
 
     public LifecycleRegistry(WorkStateProvider owner, boolean enforceMainThread) {
         this.owner = owner;
@@ -22,40 +24,30 @@ public final class LifecycleRegistry extends w13 {
         }
     }
 
-    /** An observer added later first gets the events up to the current state. */
     @Override
     public void addObserver(LifecycleObserver observer) {
         checkThread("addObserver");
-        observers.add(observer);
-        if (state == l13.DESTROYED) {
-            return;
-        }
-        for (l13 reached : new l13[] {l13.CREATED, l13.STARTED, l13.RESUMED}) {
-            if (state.compareTo(reached) >= 0 && observers.contains(observer)) {
-                observer.onStateChanged(owner, LifecycleEvent.upTo(reached));
-            }
-        }
+        s13 adapter = (source, event) -> observer.onStateChanged(owner, LifecycleEvent.valueOf(event.name()));
+        adapters.put(observer, adapter);
+        states.addObserver(adapter);
     }
 
     @Override
     public void removeObserver(LifecycleObserver observer) {
         checkThread("removeObserver");
-        observers.remove(observer);
+        s13 adapter = adapters.remove(observer);
+        if (adapter != null) {
+            states.removeObserver(adapter);
+        }
     }
 
     @Override
     public l13 getCurrentState() {
-        return state;
+        return states.getCurrentState();
     }
 
-    /** Moves to the event's target state and tells every observer. */
     public void handleLifecycleEvent(LifecycleEvent event) {
         checkThread("handleLifecycleEvent");
-        state = event.targetState();
-        for (LifecycleObserver observer : new ArrayList<>(observers)) {
-            if (observers.contains(observer)) {
-                observer.onStateChanged(owner, event);
-            }
-        }
+        states.handleLifecycleEvent(k13.valueOf(event.name()));
     }
 }
