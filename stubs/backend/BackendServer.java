@@ -141,7 +141,8 @@ public final class BackendServer {
         }
     }
 
-    private final HttpServer server;
+    private HttpServer server;
+    private int port;
     private final List<Route> routes = new ArrayList<>();
     /** Every request the server answered, as "METHOD /path", in order. */
     public final List<String> requests = java.util.Collections.synchronizedList(new ArrayList<>());
@@ -157,13 +158,7 @@ public final class BackendServer {
     public final HealthRoutes health = new HealthRoutes(this);
 
     private BackendServer(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.setExecutor(Executors.newCachedThreadPool(runnable -> {
-            Thread thread = new Thread(runnable, "backend");
-            thread.setDaemon(true);
-            return thread;
-        }));
-        server.createContext("/", this::serve);
+        listen(port);
         auth.register();
         weight.register();
         sets.register();
@@ -176,6 +171,17 @@ public final class BackendServer {
         feedback.register();
         new CatalogRoutes(this).register();
         health.register();
+    }
+
+    private void listen(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.setExecutor(Executors.newCachedThreadPool(runnable -> {
+            Thread thread = new Thread(runnable, "backend");
+            thread.setDaemon(true);
+            return thread;
+        }));
+        server.createContext("/", this::serve);
+        this.port = server.getAddress().getPort();
     }
 
     /** Starts a server on port (0: a free one). */
@@ -192,6 +198,12 @@ public final class BackendServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** After stop: serves again on its port, with all it holds (sessions, entries), as a server that was down. */
+    public void restart() throws IOException {
+        listen(port);
+        server.start();
     }
 
     /** Registers a handler for method and a path pattern under the root, such as "api/v1/weight/entries/{id}". */

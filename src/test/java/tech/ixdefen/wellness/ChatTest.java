@@ -23,7 +23,6 @@ import org.robolectric.android.controller.ActivityController;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import backend.BackendServer;
 import backend.ChatRoutes;
 
 import unnamed.ComposeSupport;
@@ -50,32 +49,32 @@ public class ChatTest extends StartedAppTest {
         return ComposeSupport.screen(activity);
     }
 
+    /** Runs the main looper until condition holds, its clock going with the time waited (the outbox's retries are timed there). */
     private void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
             Thread.sleep(10);
         }
         assertTrue("not shown in time:\n" + screen(), condition.getAsBoolean());
     }
 
-    /** Stops the backend stand-in; the returned action starts it again on its port, ann signed in there. */
+    /** Stops the backend stand-in; the returned action starts it again, holding what it held. */
     private static ThrowingRunnable serverDown() {
-        int port = Integer.parseInt(server.url().replaceAll(".*:(\\d+)/$", "$1"));
         server.stop();
-        return () -> {
-            server = BackendServer.start(port);
-            signIn("ann@example.com");
-        };
+        return server::restart;
     }
 
     interface ThrowingRunnable {
         void run() throws Exception;
     }
 
-    private static java.util.List<String> turnKeys() throws Exception {
+    /** The keys of ann's turns on the server with text. */
+    private static java.util.List<String> turnKeys(String text) throws Exception {
         java.util.List<String> keys = new java.util.ArrayList<>();
         for (org.json.JSONObject turn : server.chat.turns.getOrDefault("ann@example.com", java.util.Map.of()).values()) {
-            keys.add(turn.getString("client_msg_id"));
+            if (text.equals(turn.optString("text"))) {
+                keys.add(turn.getString("client_msg_id"));
+            }
         }
         return keys;
     }
@@ -144,7 +143,7 @@ public class ChatTest extends StartedAppTest {
         await(() -> screen().find("later") != null);
         up.run();
         await(() -> screen().find("Coach: you said \"later\".") != null);
-        assertEquals(1, turnKeys().size());
+        assertEquals(1, turnKeys("later").size());
     }
 
     @Test
@@ -159,7 +158,7 @@ public class ChatTest extends StartedAppTest {
         await(() -> screen().find("chat_input") != null);
         screen().press("retry");
         await(() -> screen().find("Coach: you said \"again\".") != null);
-        assertEquals(1, turnKeys().size());
+        assertEquals(1, turnKeys("again").size());
     }
 
     @Test
