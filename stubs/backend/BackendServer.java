@@ -154,6 +154,7 @@ public final class BackendServer {
     public final TargetsRoutes targets = new TargetsRoutes(this);
     public final FoodRoutes food = new FoodRoutes(this);
     public final FeedbackRoutes feedback = new FeedbackRoutes(this);
+    public final MediaRoutes media = new MediaRoutes(this);
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -173,6 +174,7 @@ public final class BackendServer {
         targets.register();
         food.register();
         feedback.register();
+        media.register();
     }
 
     /** Starts a server on port (0: a free one). */

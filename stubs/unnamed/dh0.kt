@@ -5,7 +5,10 @@ package unnamed
 import kotlin.reflect.KClass
 
 @Suppress("UNCHECKED_CAST")
-class dh0(@JvmField val a: Class<*>) : KClass<Any> by (a.kotlin as KClass<Any>) {
+class dh0(@JvmField val a: Class<*>) : KClass<Any> by (a.kotlin as KClass<Any>), kotlin.jvm.internal.ClassBasedDeclarationContainer {
+    /** The Java class, as kotlin's getJavaClass (and so koin) reads it from a ClassReference. */
+    override val jClass: Class<*> get() = a
+
     fun c(): String? = qualifiedName
 
     fun d(): String? = simpleName

@@ -105,14 +105,20 @@ public final class g66 {
         return new ModifierElement("contextMenuGestures", copy);
     }
 
-    /** The offline media action row (ComposeLambda kind 10). Nothing in the build builds the ComposeLambda kind that calls it, and no code says what it does, so it fails loudly. */
+    /** The offline media action row (ComposeLambda kind 10): retry and stop of save-all work that did not go through. */
     public static void i(OfflineMediaCallbacks callbacks, w22 composer, int changed) {
-        throw new IllegalStateException("g66.i is not in the build");
+        db6.I(ch4.s((zb5) lb5.retry.getValue(), composer, 0), callbacks.onRetry::get, xt5.D(hi3.a, "offline_media_retry"),
+                true, n30.Primary, ButtonSize.Large, false, composer, 0, 64);
+        db6.I(ch4.s((zb5) lb5.stop.getValue(), composer, 0), callbacks.onStop::get, xt5.D(hi3.a, "offline_media_stop"),
+                true, n30.Secondary, ButtonSize.Large, false, composer, 0, 64);
     }
 
-    /** The offline media content (ComposeLambda kind 10). Nothing in the build builds the ComposeLambda kind that calls it, and no code says what it does, so it fails loudly. */
+    /** The offline media content (ComposeLambda kind 10): the save-all work's state (za6), waiting or saving, with its stop. */
     public static void n(Object content, OfflineMediaCallbacks callbacks, w22 composer, int changed) {
-        throw new IllegalStateException("g66.n is not in the build");
+        LazyValue text = content == za6.RUNNING ? lb5.progress : lb5.waiting;
+        bc.g(ch4.s((zb5) text.getValue(), composer, 0), xt5.D(hi3.a, "offline_media_state"), sn5.Secondary, o03.Medium, null, 0, 0, composer, 0, 0);
+        db6.I(ch4.s((zb5) lb5.stop.getValue(), composer, 0), callbacks.onStop::get, xt5.D(hi3.a, "offline_media_stop"),
+                true, n30.Secondary, ButtonSize.Large, false, composer, 0, 64);
     }
 
     /** kotlinx.serialization's throwMissingFieldException: names each bit of goldenMask that seen lacks. */

@@ -114,6 +114,12 @@ public final class WorkManager extends bb6 implements WorkScheduler {
         return work == null ? null : work.request.getWorkSpec().b;
     }
 
+    /** The run attempt count of the work held under the name (the failed runs so far), 0 when none is held. */
+    public synchronized int getRunAttemptCount(String name) {
+        Work work = uniqueWork.get(name);
+        return work == null ? 0 : work.request.getWorkSpec().k;
+    }
+
     private void start(String name, WorkRequest request) {
         Work work = new Work(name, request);
         uniqueWork.put(name, work);

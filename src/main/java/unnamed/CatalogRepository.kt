@@ -59,6 +59,11 @@ public class CatalogRepository(
         }
     }
 
+    override suspend fun mediaSource(): SourceInfo? {
+        val meta: CatalogMetaEntity? = DatabaseCalls.performSuspending(catalogDao.database, true, false, CatalogQuery(6))
+        return meta?.mediaVersion?.let { SourceInfo(it) }
+    }
+
     override suspend fun awaitDelay(delayMillis: Long) {
         kotlinx.coroutines.delay(delayMillis)
     }

@@ -82,7 +82,7 @@ class HttpFileClient(settings: ms3) {
         try {
             return executeRequest {
                 val request = xj2()
-                request.d(hj2.g)
+                request.d(hj2.b)
                 yj2.a(request, url)
                 RemoteApi(request, client, 1).n { response: n01 ->
                     val result = mapResponse(response)

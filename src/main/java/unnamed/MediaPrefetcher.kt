@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Downloads exercise media for offline use into [dir]: one file per exercise and variant, named
@@ -39,18 +40,30 @@ class MediaPrefetcher(
 
     /**
      * Downloads the [kind] variant (a [Quality] name) of every catalog media entry that has a url
-     * for it and is not stored yet. Done when every file is stored; Failed when the device is
-     * offline or a file could not be fetched.
+     * for it and is not stored yet into the media version's directory (MediaSyncTask 3 lists them):
+     * each download is kept only when its header checks out (MediaSyncTask 2), then older media
+     * versions are pruned (MediaSyncTask 1). Done when every file is stored; Failed when the device
+     * is offline or a file could not be fetched or was not valid.
      */
     suspend fun prefetch(kind: String, urlOf: (ke3) -> String?): PrefetchStatus {
         val quality = Quality.valueOf(kind)
+        val source = catalog.mediaSource() ?: return PrefetchStatus.Done
+        val entries = catalog.mediaEntries()
+        val folder = cacheFileFor(source.a)
+        val qualitiesFor = t12 { entry -> if (urlOf(entry as ke3) != null) listOf(quality) else emptyList() }
+        @Suppress("UNCHECKED_CAST")
+        val missing = runTask(MediaSyncTask(entries, qualitiesFor, this, folder, null, 3)) as List<hp1>
         var status = PrefetchStatus.Done
-        for (entry in catalog.mediaEntries()) {
-            val url = urlOf(entry) ?: continue
-            val target = buildFile(dir, entry.a, quality)
-            if (withContext(Dispatchers.IO) { isNonEmptyFile(target) }) continue
-            when (cacheStore.fileStatus(url, target.path)) {
-                FileStatus.Ok -> Unit
+        for (variant in missing) {
+            val url = urlOf(entries.first { it.a == variant.a }) ?: continue
+            val target = buildFile(folder, variant.a, variant.b)
+            val download = File(folder, target.name + ".download")
+            when (cacheStore.fileStatus(url, download.path)) {
+                FileStatus.Ok -> if (runTask(MediaSyncTask(this, download, target, variant.b, null, 2)) != true) {
+                    withContext(Dispatchers.IO) { download.delete() }
+                    analytics.log("media.prefetch_invalid", "quality" to kind)
+                    status = PrefetchStatus.Failed
+                }
                 FileStatus.Offline -> return PrefetchStatus.Failed
                 FileStatus.Missing -> {
                     analytics.log("media.prefetch_failed", "quality" to kind)
@@ -58,17 +71,28 @@ class MediaPrefetcher(
                 }
             }
         }
+        if (status == PrefetchStatus.Done) {
+            runTask(MediaSyncTask(this, source, entries, currentFilter() as MediaFilter, null, 1))
+        }
         return status
     }
 
+    /** Runs one of MediaSyncTask's bodies on the IO dispatcher. */
+    private suspend fun runTask(task: MediaSyncTask): Any? = withContext(Dispatchers.IO) {
+        suspendCoroutineUninterceptedOrReturn { cont -> task.j(et0.of(this), cont) }
+    }
+
+    /** The current media version's directory; [dir] itself while the catalog has none. */
+    private suspend fun mediaDir(): File = catalog.mediaSource()?.let { cacheFileFor(it.a) } ?: dir
+
     /** The stored file of exercise [id] in [quality] (default: the current theme's image); null when not stored. */
     suspend fun lookupFile(id: Long, quality: Quality?): File? = withContext(Dispatchers.IO) {
-        val file = buildFile(dir, id, quality ?: (currentFilter() as MediaFilter).qualityWebDetail)
+        val file = buildFile(mediaDir(), id, quality ?: (currentFilter() as MediaFilter).qualityWebDetail)
         if (isNonEmptyFile(file)) file else null
     }
 
-    override suspend fun storedFile(exerciseId: Long, quality: Quality): String? = withContext(Dispatchers.IO) {
-        buildFile(dir, exerciseId, quality).takeIf { isNonEmptyFile(it) }?.path
+    override suspend fun storedFile(exerciseId: Long, quality: Quality): String? = mediaDir().let { folder ->
+        withContext(Dispatchers.IO) { buildFile(folder, exerciseId, quality).takeIf { isNonEmptyFile(it) }?.path }
     }
 
     override suspend fun isDownloaded(exerciseId: Long): Boolean =
@@ -99,7 +123,7 @@ class MediaPrefetcher(
         }.distinctUntilChanged()
 
     /** Count and earliest and latest save times of the files stored for [filter]; null when there are none. */
-    suspend fun fetchSizeInfo(filter: MediaFilter): Triple<Int, Long, Long>? = withContext(Dispatchers.IO) {
+    suspend fun fetchSizeInfo(filter: MediaFilter): Triple<Int, Long, Long>? = mediaDir().let { dir -> withContext(Dispatchers.IO) {
         val suffixes = setOf(filter.qualityWebDetail, filter.qualityWebVideo).map { "-${it.fileSuffix}." }
         val files = dir.listFiles { file -> file.isFile && suffixes.any { file.name.contains(it) } }
         if (files.isNullOrEmpty()) {
@@ -108,7 +132,7 @@ class MediaPrefetcher(
             val times = files.map { it.lastModified() }
             Triple(files.size, times.min(), times.max())
         }
-    }
+    } }
 
     companion object {
         /** A stored file's name: the exercise id, then the variant. */

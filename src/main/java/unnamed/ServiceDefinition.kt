@@ -280,6 +280,10 @@ class ServiceDefinition(private val mask: Int, private val unused: Any?, private
                     val session = jv(ld4((scope.get(SessionAuth::class) as SessionAuth).storage, null))
                     ApiClient(TokenExchanger(scope.get(ii2::class) as ii2, session, if0(x85(null)), if0(x85(null))))
                 }
+                // The media downloads' client: its own client on the app client's engine.
+                single(module, HttpFileClient::class.java) { scope -> HttpFileClient((scope.get(ii2::class) as ii2).client.engine) }
+                single(module, CacheStore::class.java) { scope -> CacheStore(scope.get(HttpFileClient::class) as HttpFileClient) }
+                single(module, MediaSaver::class.java) { scope -> MediaSaver(scope.get(WorkScheduler::class) as WorkScheduler) }
             }
             else -> {}
         }

@@ -42,6 +42,9 @@ public final class StackScreens {
             case "settings/Feedback":
                 FeedbackHost.feedback(viewModel, entry, composer);
                 break;
+            case "settings/OfflineMedia":
+                OfflineMediaHost.offlineMedia(viewModel, entry, composer);
+                break;
             default:
                 throw new IllegalStateException("The screen of " + path + " is not in the build");
         }

@@ -497,6 +497,13 @@ public final class StepTask extends MethodReference implements ValueSupplier {
                 break;
             }
 
+            case 29:
+                ((OfflineMediaModel) receiver).saveAll();
+                break;
+            case 30:
+                ((OfflineMediaModel) receiver).stop();
+                break;
+
             default: {
                 StateCell uiState = ((SyncStatusViewModel) receiver).uiState;
                 if (uiState.getValue() instanceof StatusError) {
