@@ -11,6 +11,18 @@ abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : 
     /** doWork under its obfuscated name. */
     suspend fun c(): Any = doWork()
 
-    /** Runs [doWork] on the calling thread (WorkManager's executor) until it returns. */
-    final override fun startWork(): Result = runBlocking { doWork() }
+    @Volatile
+    private var job: kotlinx.coroutines.Job? = null
+
+    /** Runs [doWork] on the calling thread (WorkManager's executor) until it returns or the work is stopped. */
+    final override fun startWork(): Result = runBlocking {
+        job = coroutineContext[kotlinx.coroutines.Job]
+        if (isStopped) job?.cancel()
+        doWork()
+    }
+
+    /** Stopping cancels the running doWork, as WorkManager cancels a CoroutineWorker's coroutine. */
+    override fun onStopped() {
+        job?.cancel()
+    }
 }

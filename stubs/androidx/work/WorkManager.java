@@ -148,7 +148,9 @@ public final class WorkManager extends bb6 implements WorkScheduler {
         WorkerParameters params = new WorkerParameters(request.getId(), spec.e, request.getTags(), spec.k);
         ListenableWorker.Result result;
         try {
-            result = workerFactory.createWorkerWithDefaultFallback(context, spec.c, params).startWork();
+            ListenableWorker worker = workerFactory.createWorkerWithDefaultFallback(context, spec.c, params);
+            work.worker = worker;
+            result = worker.startWork();
         } catch (Exception e) {
             // A worker that throws (or cannot be built) fails this run, as in WorkManager, which logs it.
             Log.e("WM-WorkerWrapper", "Work [ " + work.name + " ] failed because it threw an exception/error", e);
@@ -215,6 +217,8 @@ public final class WorkManager extends bb6 implements WorkScheduler {
         final String name;
         WorkRequest request;
         ScheduledFuture<?> next;
+        /** The worker of the run in progress, stopped when the work is cancelled. */
+        volatile ListenableWorker worker;
         boolean cancelled;
         boolean finished;
 
@@ -232,6 +236,9 @@ public final class WorkManager extends bb6 implements WorkScheduler {
             request.getWorkSpec().b = za6.CANCELLED;
             if (next != null) {
                 next.cancel(false);
+            }
+            if (worker != null) {
+                worker.stop();
             }
         }
     }
