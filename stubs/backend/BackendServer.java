@@ -155,6 +155,7 @@ public final class BackendServer {
     public final FoodRoutes food = new FoodRoutes(this);
     public final FeedbackRoutes feedback = new FeedbackRoutes(this);
     public final HealthRoutes health = new HealthRoutes(this);
+    public final MediaRoutes media = new MediaRoutes(this);
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -176,6 +177,7 @@ public final class BackendServer {
         feedback.register();
         new CatalogRoutes(this).register();
         health.register();
+        media.register();
     }
 
     /** Starts a server on port (0: a free one). */

@@ -1,7 +1,6 @@
 // Part of the backend stand-in (see BackendServer): the server's own exercise catalog
-// (api/v1/exercises/catalog, answered 304 when the app already holds its version) and the technique
-// media under the catalog's media base URL: each file a placeholder of one solid colour (a 1x1 WebP
-// still, a tiny MP4 video).
+// (api/v1/exercises/catalog, answered 304 when the app already holds its version), whose media base
+// URL names MediaRoutes' files; their placeholders: one solid colour (a 1x1 WebP still, a tiny MP4).
 package backend;
 
 import org.json.JSONArray;
@@ -20,7 +19,7 @@ public final class CatalogRoutes {
     /** Category id and name, by sort order. */
     private static final Object[][] CATEGORIES = {{1L, "Грудь"}, {2L, "Ноги"}, {3L, "Спина"}, {4L, "Кардио"}};
     /** id, category, name_ru, name_en, cardio, bodyweight, has_media, has_video, aliases. */
-    private static final Object[][] EXERCISES = {
+    static final Object[][] EXERCISES = {
         {1L, 1L, "Жим штанги лёжа", "Barbell bench press", false, false, true, true, new String[]{"жим лежа", "bench press"}},
         {2L, 1L, "Отжимания", "Push-ups", false, true, true, false, new String[]{"push-up"}},
         {3L, 2L, "Приседания со штангой", "Barbell squat", false, false, true, false, new String[]{"присед", "squat"}},
@@ -45,16 +44,6 @@ public final class CatalogRoutes {
             response.headers.put("ETag", etag);
             return response;
         });
-        server.route("GET", "media/{file}", request -> {
-            String file = request.params.get("file");
-            for (Object[] exercise : EXERCISES) {
-                boolean video = file.endsWith(".mp4");
-                if ((boolean) exercise[6] && (!video || (boolean) exercise[7]) && file.startsWith(exercise[0] + "-")) {
-                    return new BackendServer.Response(200, video ? VIDEO : STILL, video ? "video/mp4" : "image/webp");
-                }
-            }
-            throw new BackendServer.ApiError(404, "not_found", file);
-        });
     }
 
     private JSONObject catalog() throws org.json.JSONException {
@@ -70,6 +59,6 @@ public final class CatalogRoutes {
                     .put("has_media", e[6]).put("has_video", e[7]).put("sort", i).put("aliases", new JSONArray(e[8])));
         }
         return new JSONObject().put("version", VERSION).put("categories", categories).put("exercises", exercises)
-                .put("media", new JSONObject().put("version", VERSION).put("base_url", server.url() + "media"));
+                .put("media", new JSONObject().put("version", MediaRoutes.VERSION).put("base_url", server.media.baseUrl()));
     }
 }

@@ -114,6 +114,12 @@ public final class WorkManager extends bb6 implements WorkScheduler {
         return work == null ? null : work.request.getWorkSpec().b;
     }
 
+    /** The run attempt count of the work held under the name (the failed runs so far), 0 when none is held. */
+    public synchronized int getRunAttemptCount(String name) {
+        Work work = uniqueWork.get(name);
+        return work == null ? 0 : work.request.getWorkSpec().k;
+    }
+
     private void start(String name, WorkRequest request) {
         Work work = new Work(name, request);
         uniqueWork.put(name, work);
@@ -142,7 +148,9 @@ public final class WorkManager extends bb6 implements WorkScheduler {
         WorkerParameters params = new WorkerParameters(request.getId(), spec.e, request.getTags(), spec.k);
         ListenableWorker.Result result;
         try {
-            result = workerFactory.createWorkerWithDefaultFallback(context, spec.c, params).startWork();
+            ListenableWorker worker = workerFactory.createWorkerWithDefaultFallback(context, spec.c, params);
+            work.worker = worker;
+            result = worker.startWork();
         } catch (Exception e) {
             // A worker that throws (or cannot be built) fails this run, as in WorkManager, which logs it.
             Log.e("WM-WorkerWrapper", "Work [ " + work.name + " ] failed because it threw an exception/error", e);
@@ -209,6 +217,8 @@ public final class WorkManager extends bb6 implements WorkScheduler {
         final String name;
         WorkRequest request;
         ScheduledFuture<?> next;
+        /** The worker of the run in progress, stopped when the work is cancelled. */
+        volatile ListenableWorker worker;
         boolean cancelled;
         boolean finished;
 
@@ -226,6 +236,9 @@ public final class WorkManager extends bb6 implements WorkScheduler {
             request.getWorkSpec().b = za6.CANCELLED;
             if (next != null) {
                 next.cancel(false);
+            }
+            if (worker != null) {
+                worker.stop();
             }
         }
     }

@@ -58,6 +58,9 @@ public final class StackScreens {
             case "workouts/Technique/{id}":
                 WorkoutsHost.technique(viewModel, entry, Long.parseLong(path.substring(path.lastIndexOf('/') + 1)), composer);
                 break;
+            case "settings/OfflineMedia":
+                OfflineMediaHost.offlineMedia(viewModel, entry, composer);
+                break;
             default:
                 throw new IllegalStateException("The screen of " + path + " is not in the build");
         }

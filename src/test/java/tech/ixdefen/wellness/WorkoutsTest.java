@@ -166,7 +166,7 @@ public class WorkoutsTest extends StartedAppTest {
         press("workouts_day_add", "workouts_picker_search");
         search("bench", 1, 3);
         press("workouts_picker_technique_1", "technique_poster");
-        assertTrue(server.requests.contains("GET /media/1-detail.webp"));
+        assertTrue(server.requests.contains("GET /media/m1/1-detail.webp"));
         assertNotNull(screen().find("technique_video"));
     }
 }
