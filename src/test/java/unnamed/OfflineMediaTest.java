@@ -12,9 +12,6 @@ import android.os.Looper;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import backend.MediaRoutes;
 import tech.ixdefen.wellness.MainActivity;
 import tech.ixdefen.wellness.StartedAppTest;
-import tech.ixdefen.wellness.core.database.WellnessDatabase;
 
 /** Offline media from the settings hub: save all through ExerciseMediaWorker against the backend stand-in's media files. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,18 +28,13 @@ public class OfflineMediaTest extends StartedAppTest {
     private static final String SAVED = "All exercise media are saved on this device.";
     private MainActivity activity;
 
-    /** Signs in with the catalog stored (its media version and base url the server's), opens Offline media. */
+    /** Signs in, starts the app (whose start stores the server's catalog, its media version and base url), opens Offline media. */
     private void openOfflineMedia() throws Exception {
         signIn("ann@example.com");
-        SequenceRunner dao = ((WellnessDatabase) get(WellnessDatabase.class)).catalogDao();
-        ArrayList<Object> exercises = new ArrayList<>();
-        MediaRoutes.EXERCISES.forEach((id, video) -> exercises.add(
-                new CatalogExerciseEntity(id.intValue(), id, 1L, "Упражнение " + id, "Exercise " + id, "", false, true, true, true, video)));
-        CatalogMetaEntity meta = new CatalogMetaEntity(0, "c1", MediaRoutes.VERSION, server.media.baseUrl());
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                SequenceRunner.runSequence(dao, meta, new ArrayList<>(List.of(new CatalogCategoryEntity(1L, 1, "Ноги"))), exercises,
-                        new ArrayList<>(), continuation));
+        CatalogRepository catalog = (CatalogRepository) get(CatalogRepository.class);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> catalog.mediaSource(continuation)) != null);
         await(() -> screen().find("main_tabs") != null);
         screen().press("Settings");
         await(() -> screen().find("hub_offline_media") != null);
@@ -61,12 +52,16 @@ public class OfflineMediaTest extends StartedAppTest {
         return ComposeSupport.screen(activity);
     }
 
-    private void await(BooleanSupplier condition) throws InterruptedException {
+    private void await(Condition condition) throws InterruptedException {
         for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
         assertTrue("not in time:\n" + screen(), condition.getAsBoolean());
+    }
+
+    interface Condition {
+        boolean getAsBoolean() throws InterruptedException;
     }
 
     private File stored(String name) {
@@ -78,10 +73,12 @@ public class OfflineMediaTest extends StartedAppTest {
         openOfflineMedia();
         saveAll();
         await(() -> screen().find(SAVED) != null);
-        for (String name : new String[] {"1-preview.webp", "1-detail.webp", "2-preview.webp", "2-detail.webp"}) {
-            assertArrayEquals(name, server.media.files.get(name), Files.readAllBytes(stored(name).toPath()));
+        for (long id : MediaRoutes.EXERCISES.keySet()) {
+            for (String name : new String[] {id + "-preview.webp", id + "-detail.webp"}) {
+                assertArrayEquals(name, server.media.files.get(name), Files.readAllBytes(stored(name).toPath()));
+            }
         }
-        assertEquals(4, stored("").list().length);
+        assertEquals(2 * MediaRoutes.EXERCISES.size(), stored("").list().length);
     }
 
     @Test
@@ -92,7 +89,7 @@ public class OfflineMediaTest extends StartedAppTest {
         await(() -> screen().find("offline_media_retry") != null);
         assertFalse(stored("2-detail.webp").exists());
         assertTrue(stored("1-detail.webp").isFile());
-        assertEquals(3, stored("").list().length);
+        assertEquals(2 * MediaRoutes.EXERCISES.size() - 1, stored("").list().length);
         server.media.files.put("2-detail.webp", good);
         screen().press("offline_media_retry");
         await(() -> screen().find(SAVED) != null);
