@@ -156,6 +156,7 @@ public final class BackendServer {
     public final FoodRoutes food = new FoodRoutes(this);
     public final FeedbackRoutes feedback = new FeedbackRoutes(this);
     public final HealthRoutes health = new HealthRoutes(this);
+    public final MediaRoutes media = new MediaRoutes(this);
 
     private BackendServer(int port) throws IOException {
         listen(port);
@@ -171,6 +172,7 @@ public final class BackendServer {
         feedback.register();
         new CatalogRoutes(this).register();
         health.register();
+        media.register();
     }
 
     private void listen(int port) throws IOException {
