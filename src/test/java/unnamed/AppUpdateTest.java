@@ -116,6 +116,9 @@ public class AppUpdateTest extends StartedAppTest {
     public void aSecondCheckWithin24HoursDoesNotCallTheServer() throws Exception {
         updates.publish(2100L, "2.1.0");
         start();
+        // The controller's own check and the first start's may both have fetched: each that did has logged.
+        idleUntil(() -> ShadowLog.getLogsForTag("Analytics").stream().filter(item -> item.msg.startsWith("update.checked")).count()
+                == updates.manifestRequests.get());
         int calls = updates.manifestRequests.get();
         Robolectric.buildActivity(MainActivity.class).setup();
         for (int i = 0; i < 100; i++) {
