@@ -1,8 +1,8 @@
-// Stand-in for a piece of the UI toolkit or design system the decompiled code calls Columns; only code nothing in the build reaches uses it (J2's composable dispatchers), so its members are the ones that code names.
+// Stand-in for Compose's columnMeasurePolicy under the name the offer card (ComposeLambdaDispatcher kind 23) uses (over ck0.a).
 package unnamed;
 
 public class Columns {
-    public static MeasurePolicy measurePolicy(SpacedArrangement p0, xy p1, Composer p2, int p3) {
-        throw new IllegalStateException("Columns.measurePolicy is not in the build");
+    public static MeasurePolicy measurePolicy(SpacedArrangement arrangement, xy alignment, Composer composer, int changed) {
+        return ck0.a(arrangement, alignment, composer, changed);
     }
 }

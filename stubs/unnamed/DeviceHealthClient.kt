@@ -35,6 +35,16 @@ class DeviceHealthClient : HealthClient, PermissionControl {
         granted.clear()
     }
 
+    /**
+     * Health Connect's permission screen answering [request] (the request contract's intent) as the user
+     * does: [grant] grants every permission asked, else none; the result intent lists those granted.
+     */
+    fun answer(request: android.content.Intent, grant: Boolean): android.content.Intent {
+        val asked = request.getStringArrayExtra(PermissionControl.EXTRA_PERMISSIONS).orEmpty()
+        if (grant) granted.addAll(asked)
+        return android.content.Intent().putExtra(PermissionControl.EXTRA_PERMISSIONS, if (grant) asked else emptyArray())
+    }
+
     /** Stores the records, replacing any with the same id, and logs each as a change. */
     fun insertRecords(records: List<Record>) {
         synchronized(lock) {

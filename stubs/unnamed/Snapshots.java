@@ -1,6 +1,6 @@
-// Stand-in for a piece of the UI toolkit or design system the decompiled code calls Snapshots; only code nothing in the build reaches uses it (J2's composable dispatchers), so its members are the ones that code names.
+// Stand-in for ComposeUiNode's Companion under the name the offer card (ComposeLambdaDispatcher kind 23) reads (om0.c).
 package unnamed;
 
 public class Snapshots {
-    public static final Object global = null;
+    public static final Object global = om0.c;
 }

@@ -1,15 +1,8 @@
 package unnamed;
 
-/**
- * Used only by branches of the composable dispatchers that nothing in the build reaches; its
- * members are the ones those branches read.
- */
+/** The Health Connect offer card's button labels (ComposeLambdaDispatcher kind 23). */
 public class ConnectStrings {
-    public static final LazyValue connectLabel = new LazyValue(() -> {
-        throw new IllegalStateException("ConnectStrings.connectLabel: no resource key for it in the build");
-    });
+    public static final LazyValue connectLabel = new LazyValue(new StringResourceSource((byte) 29));
 
-    public static final LazyValue laterLabel = new LazyValue(() -> {
-        throw new IllegalStateException("ConnectStrings.laterLabel: no resource key for it in the build");
-    });
+    public static final LazyValue laterLabel = new LazyValue(new StringResourceSupplier2((byte) 12));
 }

@@ -100,6 +100,7 @@ public final class MainContent implements x12 {
     /** The section content and, below it, the tab bar (ComposeLambda kind 2) over the selected tab. */
     private static void mainTabs(MainViewModel viewModel, w22 composer) {
         composer.node(xt5.D(hi3.a, "main_tabs"));
+        HealthScreens.offer(viewModel, composer);
         ComposeStateHelpers.ContentHost(viewModel, composer, 0);
         u85 navigation = mj4.g(viewModel.navigation.state, composer);
         u85 uiState = () -> new MainState(((PlacementState) navigation.getValue()).current);

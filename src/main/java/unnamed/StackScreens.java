@@ -45,6 +45,9 @@ public final class StackScreens {
             case "settings/Activity":
                 ActivityScreens.days(viewModel, entry, composer);
                 break;
+            case "settings/Health":
+                HealthScreens.health(viewModel, entry, composer);
+                break;
             case "settings/Feedback":
                 FeedbackHost.feedback(viewModel, entry, composer);
                 break;

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import java.time.Instant;
@@ -97,6 +99,50 @@ public class HealthSyncTest extends StartedAppTest {
         assertEquals(false, server.health.connected.get(user));
         assertTrue(device.granted.isEmpty());
         assertTrue(((Map<?, ?>) run((scope, c) -> cursors.cursors((kotlin.coroutines.Continuation) c))).isEmpty());
+    }
+
+    /** Connects from the offer card: the health consent, then Health Connect's permission screen, answered as the user would. */
+    private MainActivity connectFromTheOffer(boolean grant) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> ComposeSupport.screen(activity).find("health_offer_connect") != null);
+        ComposeSupport.screen(activity).press("health_offer_connect");
+        await(() -> ComposeSupport.screen(activity).find("health_accept") != null);
+        ComposeSupport.screen(activity).press("health_accept");
+        await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        DeviceHealthClient device = (DeviceHealthClient) HealthClient.Companion.getInstance();
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, device.answer(request, grant));
+        return activity;
+    }
+
+    @Test
+    public void connectFromTheOfferSyncsRecords() throws Exception {
+        String user = "cid@example.com";
+        signIn(user);
+        MainActivity activity = connectFromTheOffer(true);
+        await(() -> ComposeSupport.screen(activity).find("health_connected") != null);
+        assertEquals(true, server.health.connected.get(user));
+        assertTrue(((DeviceHealthClient) HealthClient.Companion.getInstance()).granted.contains("android.permission.health.READ_HEALTH_DATA_HISTORY"));
+        PermissionSyncManager link = (PermissionSyncManager) get(PermissionSyncManager.class);
+        await(() -> !link.getRefreshEventsFlow().getReplayCache().isEmpty());
+        Instant now = Instant.now();
+        ((DeviceHealthClient) HealthClient.Companion.getInstance()).insertRecords(Arrays.asList(
+                new StepsRecord(new RecordMeta("c1", ORIGIN, now), now.minusSeconds(600), now.minusSeconds(60), ZoneOffset.UTC, 300)));
+        PermissionSyncManager.triggerManualRefresh(link);
+        await(() -> server.health.records.getOrDefault(user, Map.of()).containsKey("c1"));
+        // Answered: the offer no longer shows.
+        assertTrue(ComposeSupport.screen(activity).find("health_offer") == null);
+    }
+
+    @Test
+    public void deniedPermissionsKeepTheLinkOff() throws Exception {
+        String user = "dan@example.com";
+        signIn(user);
+        MainActivity activity = connectFromTheOffer(false);
+        await(() -> ComposeSupport.screen(activity).find("health_accept") != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(server.health.connected.getOrDefault(user, false) == false);
+        assertTrue(ComposeSupport.screen(activity).find("health_connected") == null);
     }
 
     @Test
