@@ -233,6 +233,7 @@ public final class DbApiTask implements Action2 {
                     final RequestBuilder builder = (RequestBuilder) input;
                     builder.getClass();
                     builder.setContentType(ContentTypes.JSON);
+                    builder.setMethod(RequestMethod.UPDATE);
                     UrlHelpers.setUrl(builder, "api/v1/health/consent");
                     final KSerializer serializer = (KSerializer) HealthConsentRequest.Companion.serializer();
                     final HealthConsentRequest request = new HealthConsentRequest(arg);

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * The body of POST api/v1/health/consent (DbApiTask kind 15), made from one string. Nothing builds that kind and no code shows the body's
- * field name, so its serializer carries the name only.
- */
+/** The body of PUT api/v1/health/consent (DbApiTask kind 15): {"version": value}, the consent text's version accepted. */
 public final class HealthConsentRequest {
     public static final Companion Companion = new Companion();
     public final String value;
@@ -14,7 +11,7 @@ public final class HealthConsentRequest {
 
     public static final class Companion {
         public final nu2 serializer() {
-            return new NamedSerializer("HealthConsentRequest");
+            return new nu2.Of(new TimezoneBody("HealthConsentRequest", body -> ((HealthConsentRequest) body).value, "version"));
         }
     }
 }

@@ -27,10 +27,3 @@ fun xj2.disconnectRequest() {
     builder.method = HttpMethod.Post
     builder.url.encodedPath = "api/v1/health/disconnect"
 }
-
-/** Accepts the consent text of [version]. */
-fun xj2.acceptConsentRequest(version: String) {
-    builder.method = HttpMethod.Put
-    builder.url.encodedPath = "api/v1/health/consent"
-    builder.setBody(TextContent(buildJsonObject { put("version", version) }.toString(), ContentType.Application.Json))
-}

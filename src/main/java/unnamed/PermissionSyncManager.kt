@@ -87,7 +87,7 @@ internal class PermissionSyncManager(
     suspend fun checkStatus(): vm = appContext.api.sendFormRequest(HealthStatusOut.Companion.serializer() as r31) { DispatchingFunction(19.toByte()).invoke(this) }
 
     /** Accepts the consent text of revision [consentKey]. */
-    suspend fun fetchRecord(consentKey: String): vm = appContext.api.sendRequest { acceptConsentRequest(consentKey) }
+    suspend fun fetchRecord(consentKey: String): vm = appContext.api.sendRequest { DbApiTask(consentKey, 15.toByte()).invoke(this) }
 
     suspend fun processRefreshRequests() {
         // Drop a request queued before this loop started; the initial pass below covers it.

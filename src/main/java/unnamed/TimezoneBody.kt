@@ -9,9 +9,9 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.encodeStructure
 
-/** The app-context bodies (DeviceTimezoneRequest, AppContextRequest), written as {"timezone": <zone id>}. */
-class TimezoneBody(name: String, private val zone: (Any?) -> String) : KSerializer<Any?> {
-    override val descriptor: SerialDescriptor = buildClassSerialDescriptor(name) { element<String>("timezone") }
+/** The one-string bodies: the app-context ones (DeviceTimezoneRequest, AppContextRequest) as {"timezone": <zone id>}, others under [field]. */
+class TimezoneBody @JvmOverloads constructor(name: String, private val zone: (Any?) -> String, field: String = "timezone") : KSerializer<Any?> {
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor(name) { element<String>(field) }
 
     override fun serialize(encoder: Encoder, value: Any?) =
         encoder.encodeStructure(descriptor) { encodeStringElement(descriptor, 0, zone(value)) }
