@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ComposeSupport;
 import unnamed.DeviceHealthClient;
@@ -41,6 +42,7 @@ import unnamed.lt3;
 import unnamed.sw2;
 import unnamed.za6;
 
+import tech.ixdefen.wellness.health.HealthRationaleActivity;
 import tech.ixdefen.wellness.platform.sync.HealthSyncWorker;
 
 /** Health Connect: connecting the account, and records reaching the server through the sync pass. */
@@ -143,6 +145,15 @@ public class HealthSyncTest extends StartedAppTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(server.health.connected.getOrDefault(user, false) == false);
         assertTrue(ComposeSupport.screen(activity).find("health_connected") == null);
+    }
+
+    @Test
+    public void healthConnectOpensTheRationaleScreen() {
+        Intent rationale = new Intent("androidx.health.ACTION_SHOW_PERMISSIONS_RATIONALE").setPackage("tech.ixdefen.wellness");
+        android.content.pm.ResolveInfo found = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(rationale, 0);
+        assertEquals(HealthRationaleActivity.class.getName(), found.activityInfo.name);
+        HealthRationaleActivity activity = Robolectric.buildActivity(HealthRationaleActivity.class, rationale).setup().get();
+        assertTrue(ComposeSupport.screen(activity).find("health_rationale").toString().contains("Health Connect"));
     }
 
     @Test
