@@ -35,6 +35,8 @@ public final class ChatRoutes {
     /** Each user's turns by turn id, their events (id = version) and media files by id. */
     public final Map<String, Map<String, JSONObject>> turns = new HashMap<>();
     private final Map<String, List<JSONObject>> events = new HashMap<>();
+    /** Each turn's multipart parts by name (text, photo, voice...), by turn id. */
+    public final Map<String, Map<String, List<byte[]>>> parts = new HashMap<>();
     private final Map<Long, byte[]> media = new HashMap<>();
     private long nextId = 1;
 
@@ -54,43 +56,7 @@ public final class ChatRoutes {
         });
         server.route("POST", "api/v1/chat/turns", request -> {
             String user = request.user();
-            Map<String, List<byte[]>> parts = multipart(request);
-            String clientMsgId = field(parts, "client_msg_id");
-            if (clientMsgId == null) {
-                throw new BackendServer.ApiError(422, "validation_error", "client_msg_id is required");
-            }
-            synchronized (this) {
-                Map<String, JSONObject> own = turns.computeIfAbsent(user, key -> new LinkedHashMap<>());
-                for (JSONObject turn : own.values()) {
-                    if (turn.getString("client_msg_id").equals(clientMsgId)) {
-                        return BackendServer.Response.ok(turn);
-                    }
-                }
-                long now = System.currentTimeMillis();
-                String text = field(parts, "text");
-                int photos = parts.getOrDefault("photo", List.of()).size();
-                JSONObject turn = new JSONObject().put("turn_id", "turn-" + nextId++).put("client_msg_id", clientMsgId)
-                        .put("kind", parts.containsKey("voice") ? "voice" : photos > 0 ? "photo" : "text")
-                        .put("status", "queued").put("text", text == null ? JSONObject.NULL : text)
-                        .put("photos", photos).put("created_at", now / 1000).put("updated_at", now / 1000);
-                if (parts.containsKey("voice")) {
-                    long mediaId = nextId++;
-                    media.put(mediaId, parts.get("voice").get(0));
-                    turn.put("media_id", mediaId).put("media_key", field(parts, "media_key"))
-                            .put("duration_ms", Long.parseLong(field(parts, "duration_ms")));
-                }
-                own.put(turn.getString("turn_id"), turn);
-                event(user, "turn", turn);
-                event(user, "message", message(turn, "in", text, now, null));
-                coach.schedule(() -> {
-                    try {
-                        answer(user, turn);
-                    } catch (org.json.JSONException e) {
-                        throw new IllegalStateException(e);
-                    }
-                }, replyDelayMs, TimeUnit.MILLISECONDS);
-                return BackendServer.Response.ok(turn);
-            }
+            return BackendServer.Response.ok(addTurn(user, multipart(request)));
         });
         server.route("GET", "api/v1/chat/turns/{id}", request -> {
             JSONObject turn;
@@ -166,6 +132,45 @@ public final class ChatRoutes {
             }
             return new BackendServer.Response(200, file, "audio/mp4");
         });
+    }
+
+    /** Takes a turn as the app posts it (its multipart parts by name); a repeated client_msg_id gives the stored turn. */
+    public synchronized JSONObject addTurn(String user, Map<String, List<byte[]>> parts) throws org.json.JSONException {
+        String clientMsgId = field(parts, "client_msg_id");
+        if (clientMsgId == null) {
+            throw new BackendServer.ApiError(422, "validation_error", "client_msg_id is required");
+        }
+        Map<String, JSONObject> own = turns.computeIfAbsent(user, key -> new LinkedHashMap<>());
+        for (JSONObject turn : own.values()) {
+            if (turn.getString("client_msg_id").equals(clientMsgId)) {
+                return turn;
+            }
+        }
+        long now = System.currentTimeMillis();
+        String text = field(parts, "text");
+        int photos = parts.getOrDefault("photo", List.of()).size();
+        JSONObject turn = new JSONObject().put("turn_id", "turn-" + nextId++).put("client_msg_id", clientMsgId)
+                .put("kind", parts.containsKey("voice") ? "voice" : photos > 0 ? "photo" : "text")
+                .put("status", "queued").put("text", text == null ? JSONObject.NULL : text)
+                .put("photos", photos).put("created_at", now / 1000).put("updated_at", now / 1000);
+        if (parts.containsKey("voice")) {
+            long mediaId = nextId++;
+            media.put(mediaId, parts.get("voice").get(0));
+            turn.put("media_id", mediaId).put("media_key", field(parts, "media_key"))
+                    .put("duration_ms", Long.parseLong(field(parts, "duration_ms")));
+        }
+        own.put(turn.getString("turn_id"), turn);
+        this.parts.put(turn.getString("turn_id"), parts);
+        event(user, "turn", turn);
+        event(user, "message", message(turn, "in", text, now, null));
+        coach.schedule(() -> {
+            try {
+                answer(user, turn);
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }, replyDelayMs, TimeUnit.MILLISECONDS);
+        return turn;
     }
 
     /** The coach's answer to turn: the turn done with its reply, and the reply as a message. */

@@ -48,6 +48,17 @@ class ChatRepository(
         turnStates.clear()
     }
 
+    /** Deletes the feed message [id]. */
+    suspend fun deleteMessage(id: Long) {
+        DatabaseCalls.performSuspending<Any?>(chatDao.database, false, true) { connection ->
+            (connection as qr4).connection.prepare("DELETE FROM feed_messages WHERE id = ?").use {
+                it.bindLong(1, id)
+                it.step()
+            }
+            null
+        }
+    }
+
     /** Ids of stored turns not yet done or failed, leaving out those the server no longer has. */
     suspend fun pendingIds(): List<String> {
         val ids = DatabaseCalls.performSuspending<List<String>>(chatDao.database, true, false, RowsBlock(8))

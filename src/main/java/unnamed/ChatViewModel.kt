@@ -104,8 +104,17 @@ class ChatViewModel(
     ) { draft, status, ready, ui -> si.render(draft, status, ready, ui) }
         .stateIn(scope, SharingStarted.Eagerly, ChatScreenState.Empty)
 
-    /** The older history pages loaded beyond the stored feed, whether one is loading, whether more remain. */
-    val history = MutableStateFlow(Snapshot(emptyList<AccountRow>(), false, false))
+    /** Whether an older history page is being loaded (onLoadOlder). */
+    private val loadingOlder = MutableStateFlow(false)
+
+    /**
+     * The history beyond the newest page: whether an older page is loading and whether the server
+     * has older turns (chat_sync_state); the pages themselves are stored in the feed.
+     */
+    val history: Flow<Snapshot> = combine(
+        loadingOlder,
+        FlowQueries.createFlow(chatRepository.outbox.dao.db, false, arrayOf("chat_sync_state"), RowsBlock(9)),
+    ) { loading, state -> Snapshot(emptyList<AccountRow>(), loading, (state as ChatSyncState?)?.hasMore == true) }
 
     /**
      * The conversation as the list shows it: the stored feed, the loaded history, the outbox's
@@ -240,9 +249,16 @@ class ChatViewModel(
         scope.launch { Dispatch.perform(chatRepository.outbox.dao.db, false, true, DbApiTask(key, 26)) }
     }
 
-    /** Asks the sync for the turns the screen does not hold yet (there is no paging: a full sync). */
+    /** Pages in the history page before the oldest stored turn (the sync's pullChanges). */
     fun onLoadOlder() {
-        scope.launch { chatRepository.client.syncNow() }
+        if (!loadingOlder.compareAndSet(false, true)) return
+        scope.launch {
+            try {
+                chatRepository.client.pullChanges()
+            } finally {
+                loadingOlder.value = false
+            }
+        }
     }
 
     /** Retries the failed screen load: a sync now. */
@@ -322,12 +338,10 @@ class ChatViewModel(
         scope.launch { attachmentHandler.loadPlayback(request) }
     }
 
-    /**
-     * Deleting a message. The chat has no delete call (the server keeps the turns), so nothing
-     * is deleted; the first commit gives this callback no other body.
-     */
+    /** Deletes a message from this device's feed (the chat has no delete call: the server keeps the turns). */
     fun onDeleteMessage(message: Any?) {
-        android.util.Log.i("ChatViewModel", "delete $message not supported")
+        val record = message as? TimelineRecord ?: return
+        scope.launch { chatRepository.client.chatRepository.deleteMessage(record.id) }
     }
 
     /** The gallery's pick: copied into the cache and attached like a taken photo. */

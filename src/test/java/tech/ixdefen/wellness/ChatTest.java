@@ -180,4 +180,29 @@ public class ChatTest extends StartedAppTest {
         assertEquals("yes", action.getString("payload"));
         assertTrue(screen().find("chat_action_" + action.getLong("message_id") + "_yes") != null);
     }
+
+    @Test
+    public void deleteRemovesTheMessage() throws Exception {
+        openChat();
+        send("bye");
+        String reply = "Coach: you said \"bye\".";
+        await(() -> screen().find(reply) != null);
+        screen().press(screen().find(reply).testTag.replace("chat_message_", "chat_delete_"));
+        await(() -> screen().find(reply) == null);
+        assertTrue(screen().find("bye") != null);
+    }
+
+    @Test
+    public void theOlderRowPagesInOlderHistoryFromTheServer() throws Exception {
+        for (int i = 0; i < 21; i++) {
+            server.chat.addTurn("ann@example.com", java.util.Map.of("client_msg_id", java.util.List.of(("old-" + i).getBytes()),
+                    "text", java.util.List.of(("old " + i).getBytes())));
+        }
+        openChat();
+        await(() -> screen().find("Coach: you said \"old 20\".") != null && screen().find("chat_load_older") != null);
+        assertTrue(screen().find("old 0") == null);
+        screen().press("chat_load_older");
+        await(() -> screen().find("old 0") != null);
+        assertTrue(screen().find("old 20") != null);
+    }
 }
