@@ -11,6 +11,8 @@ public abstract class ResultRegistry {
     private final Map<String, Integer> codesByKey = new HashMap<>();
     private final Map<String, ResultContract> contracts = new HashMap<>();
     private final Map<String, Callback1> callbacks = new HashMap<>();
+    /** Keys launched and awaiting their result: they keep their request code over a re-registration. */
+    private final java.util.Set<String> launchedKeys = new java.util.HashSet<>();
     private int nextCode = 0x10000;
 
     /** Starts the contract's request for input; the owner later calls dispatchResult with requestCode. */
@@ -29,6 +31,7 @@ public abstract class ResultRegistry {
         return new Launcher() {
             @Override
             public void launch(Object input) {
+                launchedKeys.add(key);
                 onLaunch(requestCode, contract, input);
             }
 
@@ -40,7 +43,7 @@ public abstract class ResultRegistry {
     }
 
     public void unregister(String key) {
-        Integer code = codesByKey.remove(key);
+        Integer code = launchedKeys.contains(key) ? null : codesByKey.remove(key);
         if (code != null) {
             keysByCode.remove(code);
         }
@@ -54,6 +57,7 @@ public abstract class ResultRegistry {
         if (key == null || !callbacks.containsKey(key)) {
             return false;
         }
+        launchedKeys.remove(key);
         callbacks.get(key).invoke(contracts.get(key).parseResult(resultCode, data));
         return true;
     }

@@ -4,9 +4,9 @@ package unnamed
 
 /**
  * The chat screen's body (h7.i): the notice or error (tapping dismisses it), the attached photos
- * (tapping one removes it), the input with send, attach and the mic, the microphone banner, the
- * attachment sheet (camera, gallery) and the photo viewer, and the conversation's list (DispatchLambda
- * kind 3: the typing row while a turn waits for its reply, the messages, the older row). Labels have
+ * (tapping one removes it; "photo loading" until converted), the input with send, attach and the
+ * mic, the microphone banner, the attachment sheet (camera, gallery) and the photo viewer, and the
+ * conversation's list (DispatchLambda kind 3: the typing row while a turn waits for its reply, the messages, the older row). Labels have
  * no string keys anywhere, so the controls carry content descriptions and test tags only.
  */
 fun ChatScreenBody(state: uf0, actions: ChatCallbacks, environment: Any?, modifier: ki3?, composer: w22, changed: Int) {
@@ -18,7 +18,8 @@ fun ChatScreenBody(state: uf0, actions: ChatCallbacks, environment: Any?, modifi
         control("chat_notice", notice.name, actions.onDismissNotice, composer)
     }
     for (photo in data.photos) {
-        control("chat_photo_" + photo.id, "remove photo", i12 { media.onRemoveAttachment.l(photo.id) }, composer)
+        // A photo still being converted has no file yet.
+        control("chat_photo_" + photo.id, if (photo.path == null) "photo loading" else "remove photo", i12 { media.onRemoveAttachment.l(photo.id) }, composer)
     }
     data.timeline?.let { timeline ->
         val config = ListConfig()

@@ -344,21 +344,16 @@ class ChatViewModel(
         scope.launch { chatRepository.client.chatRepository.deleteMessage(record.id) }
     }
 
-    /** The gallery's pick: copied into the cache and attached like a taken photo. */
+    /** The gallery's pick: copied into the media cache and attached like a taken photo. */
     fun onGalleryPicked(uri: android.net.Uri?) {
         if (uri == null) return
-        val context = deps.platform.context
         scope.launch {
-            val file = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                try {
-                    val target = java.io.File(context.cacheDir, "gallery-${java.util.UUID.randomUUID()}.jpg")
-                    context.contentResolver.openInputStream(uri)?.use { input -> target.outputStream().use { input.copyTo(it) } }
-                    target.takeIf { it.length() > 0L }
-                } catch (e: java.io.IOException) {
-                    null
-                }
+            val path = try {
+                MediaCache(deps.platform.context).copyToCache(uri.toString())
+            } catch (e: java.io.IOException) {
+                null
             }
-            if (file != null) onPhotoCaptured(file.path, true) else showNotice(ChatNotice.PhotoFailed)
+            if (path != null) onPhotoCaptured(path, true) else showNotice(ChatNotice.PhotoFailed)
         }
     }
 

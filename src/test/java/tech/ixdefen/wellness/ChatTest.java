@@ -205,4 +205,37 @@ public class ChatTest extends StartedAppTest {
         await(() -> screen().find("old 0") != null);
         assertTrue(screen().find("old 20") != null);
     }
+
+    /** The parts the server stored for the turn the coach answered with reply. */
+    private static java.util.Map<String, java.util.List<byte[]>> partsOf(String reply) throws Exception {
+        synchronized (server.chat) {
+            for (org.json.JSONObject turn : server.chat.turns.get("ann@example.com").values()) {
+                if (reply.equals(turn.optString("assistant_text"))) {
+                    return server.chat.parts.get(turn.getString("turn_id"));
+                }
+            }
+        }
+        throw new AssertionError("no turn answered " + reply);
+    }
+
+    @Test
+    public void aPhotoPickedFromTheGalleryIsSentAsThePhotoPart() throws Exception {
+        openChat();
+        screen().press("chat_attach");
+        await(() -> screen().find("chat_pick_gallery") != null);
+        screen().press("chat_pick_gallery");
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, pick.intent.getAction());
+        // The gallery hands back an image of its own.
+        java.io.File image = new java.io.File(activity.getFilesDir(), "gallery.jpg");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", image);
+        shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(image)));
+        await(() -> screen().find("remove photo") != null);
+        send("lunch");
+        String reply = "Coach: thanks for the 1 photo(s). lunch";
+        await(() -> screen().find(reply) != null);
+        assertTrue(partsOf(reply).get("photo").get(0).length > 0);
+        assertTrue(screen().find("remove photo") == null);
+    }
 }
