@@ -1,21 +1,18 @@
 package unnamed
 
-import android.os.SystemClock
 import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
- * Records voice messages with the platform MediaRecorder (AAC in MPEG-4) into the device's
- * recordings directory. While recording, the chat state's level holds the elapsed seconds and
- * whether the input is [silent] (set by the level callback); [stop] sends the recording on with
- * [sendVoice]. A recording stops by itself after [MAX_SECONDS].
+ * Records voice messages with the first commit's recorder ([target]: the RecordingController of
+ * ContentInfoCompatImpl kind 10, over the platform MediaRecorder) into the device's recordings
+ * directory. While recording, the chat state's level holds the elapsed seconds and whether the
+ * input is [silent] (set by the level callback); [stop] sends a recording of 500 ms to 300 s on
+ * with [sendVoice]; at 300 s the recorder finishes it by itself.
  */
 class VoiceRecordController(
     private val scope: CoroutineScope,
@@ -54,12 +51,11 @@ class VoiceRecordController(
     @JvmField
     val analyticsRef = ValueBox(AnalyticsLogger())
 
-    /**
-     * The auto-stopping recorder (a RecordingController) whose timer and results the auto-stop
-     * collectors follow, once one is attached; this controller times its own recordings.
-     */
+    /** The auto-stopping recorder (a RecordingController) whose timer and results the auto-stop collectors follow. */
     @JvmField
-    val target = ValueBox(null)
+    val target = ValueBox(ContentInfoCompatImpl(deps.platform.context, et0.of(scope), 10).value)
+
+    private val recorder: RecordingController get() = target.value as RecordingController
 
     /** [target] under the name DatabaseTaskCoroutine's recorder-stop kind reads. */
     val recorderHolder: ValueBox get() = target
@@ -71,98 +67,68 @@ class VoiceRecordController(
     val persistence: VoiceRecordController get() = this
     val analytics: Analytics get() = analyticsRef.value as Analytics
 
-    private class Recording(val recorder: android.media.MediaRecorder, val file: File, val startedAt: Long, val ticker: Job)
+    init {
+        for (mode in 0..2) scope.launch { StateCollectCoroutine(this@VoiceRecordController, mode.toByte()).run() }
+        // A recording the recorder finished at its limit is sent like a stopped one.
+        scope.launch { events.events.collect { (it as? Recording)?.let { sendVoice(RecordedVoice(it.path, it.duration)) } } }
+    }
 
     /** Starts recording; without the microphone permission the screen is asked for it instead. */
     fun start() {
-        if (recording != null) return
+        if (stopToken != null) return
         val media = deps.media
         if (!media.canRecord()) {
             uiState.update { it.copy(needsMicPermission = true) }
             emit(ChatEffect.RequestMicPermission)
             return
         }
-        val file = File(media.recordingsDir, "voice-${UUID.randomUUID()}.m4a")
-        val recorder = media.newRecorder()
-        try {
-            recorder.setAudioSource(android.media.MediaRecorder.AudioSource.MIC)
-            recorder.setOutputFormat(android.media.MediaRecorder.OutputFormat.MPEG_4)
-            recorder.setAudioEncoder(android.media.MediaRecorder.AudioEncoder.AAC)
-            recorder.setOutputFile(file.path)
-            recorder.prepare()
-            recorder.start()
-        } catch (e: Exception) {
-            recorder.release()
-            file.delete()
-            showNotice(ChatNotice.RecordFailed)
-            return
-        }
+        val path = File(media.recordingsDir, "voice-${UUID.randomUUID()}.m4a").path
         silent = false
         index++
         stopToken = StopToken()
-        val startedAt = SystemClock.elapsedRealtime()
         uiState.update { it.copy(level = AudioLevel(0, false)) }
-        val ticker = scope.launch {
-            while (isActive) {
-                delay(1000)
-                val seconds = ((SystemClock.elapsedRealtime() - startedAt) / 1000).toInt()
-                uiState.update { state -> state.level?.let { state.copy(level = AudioLevel(seconds, it.silent)) } ?: state }
-                if (seconds >= MAX_SECONDS) stop()
+        scope.launch {
+            try {
+                recorder.startRecording(path)
+            } catch (e: RecorderException) {
+                stopToken = null
+                uiState.update { it.copy(level = null) }
+                showNotice(ChatNotice.RecordFailed)
             }
         }
-        recording = Recording(recorder, file, startedAt, ticker)
     }
 
-    /** Stops timing the recording under way and drops it, without sending anything. */
+    /** Drops the recording under way, without sending anything. */
     fun stopMonitoring() {
-        val current = recording ?: return
-        recording = null
         stopToken = null
-        current.ticker.cancel()
-        try {
-            current.recorder.stop()
-        } catch (e: RuntimeException) {
-            // Nothing usable was recorded; the file is dropped anyway.
-        } finally {
-            current.recorder.release()
-        }
-        current.file.delete()
+        recorder.stopRecording()
         uiState.update { it.copy(level = null) }
     }
 
-    /** Stops and sends the recording under way: Done, Hold when none is under way, StopFailed when it could not be finished. */
-    fun stopAndPersist(): RecordResult {
-        if (recording == null) return RecordResult.Hold
-        return if (stop()) RecordResult.Done else RecordResult.StopFailed
-    }
+    /** Stops and sends the recording under way: Done, Hold when none is under way. */
+    fun stopAndPersist(): RecordResult = if (stop()) RecordResult.Done else RecordResult.Hold
 
-    /** Stops recording and sends it; a recording the recorder cannot finish is dropped with a notice. */
+    /** Stops recording and sends it; one too short is dropped, one the recorder could not finish is dropped with a notice. */
     fun stop(): Boolean {
-        val current = recording ?: return false
-        recording = null
+        if (stopToken == null) return false
         stopToken = null
-        current.ticker.cancel()
-        val duration = SystemClock.elapsedRealtime() - current.startedAt
-        // MediaRecorder.stop throws when nothing usable was recorded.
-        val finished = try {
-            current.recorder.stop()
-            true
-        } catch (e: RuntimeException) {
-            false
-        } finally {
-            current.recorder.release()
+        val session = recorder.activeSession
+        if (session == null) {
+            // Still starting: the recorder drops it once started.
+            recorder.stopRecording()
+            uiState.update { it.copy(level = null) }
+            return true
         }
-        uiState.update { it.copy(level = null) }
-        if (finished) {
-            sendVoice(RecordedVoice(current.file.path, duration))
-        } else {
-            current.file.delete()
-            showNotice(ChatNotice.RecordFailed)
+        session.job?.cancel()
+        scope.launch {
+            val result = recorder.measureDuration(session)
+            uiState.update { it.copy(level = null) }
+            when (result) {
+                is RecordingSaved -> sendVoice(RecordedVoice(result.recording.path, result.recording.duration))
+                RecordingFailed -> showNotice(ChatNotice.RecordFailed)
+                else -> Unit
+            }
         }
-        return finished
-    }
-
-    companion object {
-        const val MAX_SECONDS = 300
+        return true
     }
 }

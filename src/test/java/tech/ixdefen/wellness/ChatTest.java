@@ -238,4 +238,30 @@ public class ChatTest extends StartedAppTest {
         assertTrue(partsOf(reply).get("photo").get(0).length > 0);
         assertTrue(screen().find("remove photo") == null);
     }
+
+    @Test
+    public void aVoiceNoteIsRecordedAfterThePermissionAndSentAsTheVoicePart() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_MICROPHONE, true);
+        openChat();
+        screen().press("chat_mic");
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult ask = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(android.Manifest.permission.RECORD_AUDIO, ask.intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS")[0]);
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        shadowOf(activity).receiveResult(ask.intent, android.app.Activity.RESULT_OK, new android.content.Intent().putExtra(
+                "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED}));
+        await(() -> screen().find("stop recording") != null);
+        // The recorder writes its file where it was told to, as the device's would.
+        unnamed.RecordingController recorder = (unnamed.RecordingController) ((unnamed.ChatViewModel) ((unnamed.MainViewModel) activity.mainViewModel.getValue())
+                .chatHolder.current).voiceHandler.target.value;
+        await(() -> recorder.getActiveSession() != null);
+        byte[] audio = "voice-bytes".getBytes();
+        java.nio.file.Files.write(java.nio.file.Paths.get(recorder.getActiveSession().getPath()), audio);
+        Thread.sleep(600);
+        screen().press("stop recording");
+        String reply = "Coach: I heard your voice note (0 s).";
+        await(() -> screen().find(reply) != null);
+        assertTrue(java.util.Arrays.equals(audio, partsOf(reply).get("voice").get(0)));
+    }
 }
