@@ -1,9 +1,9 @@
 // Part of the backend stand-in (see BackendServer): the coach chat. Turns the app posts (multipart:
-// client_msg_id, text, photo and voice parts), one turn, the history (api/v1/chat/turns), the events
-// after a version (api/v1/chat/events, a long poll), media files (api/v1/chat/media) and the actions
-// each user took on a message (api/v1/chat/actions), as the outbox sends them. The coach's rule: a
-// moment after a turn comes in it is done, answered with a reply quoting what it was sent; a question
-// also gets an action card.
+// client_msg_id, text, photo and voice parts, kept per turn), one turn, the history (api/v1/chat/turns),
+// the events after a version (api/v1/chat/events, a long poll), media files (api/v1/chat/media) and the
+// actions each user took on a message (api/v1/chat/actions), as the outbox sends them. The coach's rule: a
+// moment after a turn comes in it is done, answered with a reply quoting what it was sent; a question also
+// gets an action card.
 package backend;
 
 import org.json.JSONArray;

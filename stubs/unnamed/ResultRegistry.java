@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity's ActivityResultRegistry: launchers registered by key; a result for a launch goes to its callback.
+// Stand-in for androidx.activity's ActivityResultRegistry: launchers registered by key; a result for a launch goes to its callback
+// (a launched key keeps its request code when it is registered again before the result comes back).
 package unnamed;
 
 import android.content.Intent;
