@@ -179,4 +179,88 @@ public class ChatTest extends StartedAppTest {
         assertEquals("yes", action.getString("payload"));
         assertTrue(screen().find("chat_action_" + action.getLong("message_id") + "_yes") != null);
     }
+
+    @Test
+    public void deleteRemovesTheMessage() throws Exception {
+        openChat();
+        send("bye");
+        String reply = "Coach: you said \"bye\".";
+        await(() -> screen().find(reply) != null);
+        screen().press(screen().find(reply).testTag.replace("chat_message_", "chat_delete_"));
+        await(() -> screen().find(reply) == null);
+        assertTrue(screen().find("bye") != null);
+    }
+
+    @Test
+    public void theOlderRowPagesInOlderHistoryFromTheServer() throws Exception {
+        for (int i = 0; i < 21; i++) {
+            server.chat.addTurn("ann@example.com", java.util.Map.of("client_msg_id", java.util.List.of(("old-" + i).getBytes()),
+                    "text", java.util.List.of(("old " + i).getBytes())));
+        }
+        openChat();
+        await(() -> screen().find("Coach: you said \"old 20\".") != null && screen().find("chat_load_older") != null);
+        assertTrue(screen().find("old 0") == null);
+        screen().press("chat_load_older");
+        await(() -> screen().find("old 0") != null);
+        assertTrue(screen().find("old 20") != null);
+    }
+
+    /** The parts the server stored for the turn the coach answered with reply. */
+    private static java.util.Map<String, java.util.List<byte[]>> partsOf(String reply) throws Exception {
+        synchronized (server.chat) {
+            for (org.json.JSONObject turn : server.chat.turns.get("ann@example.com").values()) {
+                if (reply.equals(turn.optString("assistant_text"))) {
+                    return server.chat.parts.get(turn.getString("turn_id"));
+                }
+            }
+        }
+        throw new AssertionError("no turn answered " + reply);
+    }
+
+    @Test
+    public void aPhotoPickedFromTheGalleryIsSentAsThePhotoPart() throws Exception {
+        openChat();
+        screen().press("chat_attach");
+        await(() -> screen().find("chat_pick_gallery") != null);
+        screen().press("chat_pick_gallery");
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, pick.intent.getAction());
+        // The gallery hands back an image of its own.
+        java.io.File image = new java.io.File(activity.getFilesDir(), "gallery.jpg");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", image);
+        shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(image)));
+        await(() -> screen().find("remove photo") != null);
+        send("lunch");
+        String reply = "Coach: thanks for the 1 photo(s). lunch";
+        await(() -> screen().find(reply) != null);
+        assertTrue(partsOf(reply).get("photo").get(0).length > 0);
+        assertTrue(screen().find("remove photo") == null);
+    }
+
+    @Test
+    public void aVoiceNoteIsRecordedAfterThePermissionAndSentAsTheVoicePart() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_MICROPHONE, true);
+        openChat();
+        screen().press("chat_mic");
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult ask = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(android.Manifest.permission.RECORD_AUDIO, ask.intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS")[0]);
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        shadowOf(activity).receiveResult(ask.intent, android.app.Activity.RESULT_OK, new android.content.Intent().putExtra(
+                "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED}));
+        await(() -> screen().find("stop recording") != null);
+        // The recorder writes its file where it was told to, as the device's would.
+        unnamed.RecordingController recorder = (unnamed.RecordingController) ((unnamed.ChatViewModel) ((unnamed.MainViewModel) activity.mainViewModel.getValue())
+                .chatHolder.current).voiceHandler.target.value;
+        await(() -> recorder.getActiveSession() != null);
+        byte[] audio = "voice-bytes".getBytes();
+        java.nio.file.Files.write(java.nio.file.Paths.get(recorder.getActiveSession().getPath()), audio);
+        Thread.sleep(600);
+        screen().press("stop recording");
+        String reply = "Coach: I heard your voice note (0 s).";
+        await(() -> screen().find(reply) != null);
+        assertTrue(java.util.Arrays.equals(audio, partsOf(reply).get("voice").get(0)));
+    }
 }
