@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.ConnectivityManager;
-import android.os.Looper;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -26,7 +25,6 @@ import tech.ixdefen.wellness.StartedAppTest;
 @RunWith(RobolectricTestRunner.class)
 public class OfflineMediaTest extends StartedAppTest {
     private static final String SAVED = "All exercise media are saved on this device.";
-    private MainActivity activity;
 
     /** Signs in, starts the app (whose start stores the server's catalog, its media version and base url), opens Offline media. */
     private void openOfflineMedia() throws Exception {
@@ -46,22 +44,6 @@ public class OfflineMediaTest extends StartedAppTest {
         screen().press("offline_media_save_all");
         await(() -> screen().find("offline_media_confirm") != null);
         screen().press("offline_media_confirm");
-    }
-
-    private sw2 screen() {
-        return ComposeSupport.screen(activity);
-    }
-
-    private void await(Condition condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("not in time:\n" + screen(), condition.getAsBoolean());
-    }
-
-    interface Condition {
-        boolean getAsBoolean() throws InterruptedException;
     }
 
     private File stored(String name) {

@@ -21,7 +21,6 @@ import tech.ixdefen.wellness.StartedAppTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class RemindersTest extends StartedAppTest {
-    private MainActivity activity;
     /** A token of the user's own, for reading what the server holds. */
     private String token;
 
@@ -46,10 +45,6 @@ public class RemindersTest extends StartedAppTest {
             }
         }
         return null;
-    }
-
-    private sw2 screen() {
-        return ComposeSupport.screen(activity);
     }
 
     /** Runs the main looper until found gives something (the server answers off the main thread). */

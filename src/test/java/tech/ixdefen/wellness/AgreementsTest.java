@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import java.util.function.BooleanSupplier;
-
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,14 +16,10 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.ComposeSupport;
-import unnamed.sw2;
-
 /** The agreements job: from the settings hub, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class AgreementsTest extends StartedAppTest {
-    private MainActivity activity;
 
     /** Signs in, starts the app and opens the hub's agreements row. */
     private void openAgreements() throws Exception {
@@ -36,19 +30,6 @@ public class AgreementsTest extends StartedAppTest {
         await(() -> screen().find("hub_agreements") != null);
         screen().press("hub_agreements");
         await(() -> screen().find("agreements_save") != null);
-    }
-
-    private sw2 screen() {
-        return ComposeSupport.screen(activity);
-    }
-
-    /** Runs the main looper until condition holds (the app's calls go to the server off the main thread). */
-    private void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("not shown in time:\n" + screen(), condition.getAsBoolean());
     }
 
     private void create(String text) throws InterruptedException {

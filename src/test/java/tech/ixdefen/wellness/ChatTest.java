@@ -11,8 +11,6 @@ import android.os.Looper;
 
 import androidx.work.WorkManager;
 
-import java.util.function.BooleanSupplier;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,16 +23,13 @@ import kotlinx.coroutines.BuildersKt;
 
 import backend.ChatRoutes;
 
-import unnamed.ComposeSupport;
 import unnamed.SyncScheduler;
 import unnamed.za6;
-import unnamed.sw2;
 
 /** The coach chat: from the Chat tab, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest extends StartedAppTest {
     private ActivityController<MainActivity> controller;
-    private MainActivity activity;
 
     private void openChat() throws Exception {
         signIn("ann@example.com");
@@ -43,19 +38,6 @@ public class ChatTest extends StartedAppTest {
         await(() -> screen().find("main_tabs") != null);
         screen().press("Chat");
         await(() -> screen().find("chat_input") != null);
-    }
-
-    private sw2 screen() {
-        return ComposeSupport.screen(activity);
-    }
-
-    /** Runs the main looper until condition holds, its clock going with the time waited (the outbox's retries are timed there). */
-    private void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
-            Thread.sleep(10);
-        }
-        assertTrue("not shown in time:\n" + screen(), condition.getAsBoolean());
     }
 
     /** Stops the backend stand-in; the returned action starts it again, holding what it held. */

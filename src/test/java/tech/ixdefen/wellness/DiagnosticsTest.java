@@ -14,7 +14,6 @@ import android.os.Looper;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -22,13 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.ComposeSupport;
-import unnamed.sw2;
-
 /** Sharing diagnostics and sending feedback from the settings hub, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DiagnosticsTest extends StartedAppTest {
-    private MainActivity activity;
 
     /** Signs user in, starts the app and opens the settings hub. */
     private void openHub(String user) throws Exception {
@@ -37,18 +32,6 @@ public class DiagnosticsTest extends StartedAppTest {
         await(() -> screen().find("main_tabs") != null);
         screen().press("Settings");
         await(() -> screen().find("hub_feedback") != null);
-    }
-
-    private sw2 screen() {
-        return ComposeSupport.screen(activity);
-    }
-
-    private void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("not in time:\n" + screen(), condition.getAsBoolean());
     }
 
     @Test

@@ -15,13 +15,11 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.TimeZone;
 import java.util.function.Predicate;
 
-import unnamed.ComposeSupport;
 import unnamed.sw2;
 
 /** The profile from the settings hub: its facts by group, a fact's editor, its delete, the time zone. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest extends StartedAppTest {
-    private MainActivity activity;
 
     /** Signs in, opens Settings and its Profile row, and waits for the facts. */
     private void openProfile() throws Exception {
@@ -32,10 +30,6 @@ public class ProfileTest extends StartedAppTest {
         await(screen -> screen.find("hub_about") != null);
         screen().press("hub_about");
         await(screen -> screen.find("profile_fact_timezone") != null);
-    }
-
-    private sw2 screen() {
-        return ComposeSupport.screen(activity);
     }
 
     /** Runs the main looper until the screen passes check (the server answers on its own threads). */

@@ -1,11 +1,18 @@
 package tech.ixdefen.wellness;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 
 import backend.BackendServer;
+import unnamed.ComposeSupport;
 import unnamed.KoinHolder;
+import unnamed.sw2;
 
 /**
  * Robolectric starts WellnessApp for every test in one class loader: each test stops the DI
@@ -14,6 +21,8 @@ import unnamed.KoinHolder;
  */
 public abstract class StartedAppTest {
     protected static BackendServer server;
+    /** The test's MainActivity, whose screen screen() reads. */
+    protected MainActivity activity;
 
     @BeforeClass
     public static void startServer() throws java.io.IOException {
@@ -43,6 +52,26 @@ public abstract class StartedAppTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> consents.saveConsentVersion(backend.AuthRoutes.CONSENT_VERSION, continuation));
         ((unnamed.StateContainer) get(unnamed.StateContainer.class)).holder.source.setValue(unnamed.ReadyState.INSTANCE);
+    }
+
+    protected sw2 screen() {
+        return ComposeSupport.screen(activity);
+    }
+
+    /**
+     * Runs the main looper, its clock going with the time waited (the outbox's retries are timed there), until
+     * condition holds: the app's calls go to the server off the main thread.
+     */
+    protected void await(Condition condition) throws InterruptedException {
+        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+        assertTrue("not shown in time:\n" + screen(), condition.getAsBoolean());
+    }
+
+    protected interface Condition {
+        boolean getAsBoolean() throws InterruptedException;
     }
 
     /** The DI container's instance of type. */

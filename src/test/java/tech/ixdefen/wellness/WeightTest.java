@@ -10,7 +10,6 @@ import android.os.Looper;
 
 import java.time.LocalDate;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -18,13 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.ComposeSupport;
 import unnamed.sw2;
 
 /** The weight job: from the settings hub, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class WeightTest extends StartedAppTest {
-    private MainActivity activity;
 
     /** Signs in, starts the app and opens the hub's weight row. */
     private void openWeight(String user) throws Exception {
@@ -48,19 +45,6 @@ public class WeightTest extends StartedAppTest {
 
     private long historyRequests() {
         return server.requests.stream().filter("GET /api/v1/weight/history"::equals).count();
-    }
-
-    private sw2 screen() {
-        return ComposeSupport.screen(activity);
-    }
-
-    /** Runs the main looper until condition holds (the app's calls go to the server off the main thread). */
-    private void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("not shown in time:\n" + screen(), condition.getAsBoolean());
     }
 
     private boolean shows(String text) {

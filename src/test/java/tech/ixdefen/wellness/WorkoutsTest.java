@@ -9,7 +9,6 @@ import android.os.Looper;
 
 import java.time.LocalDate;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -17,15 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.BitmapImage;
-import unnamed.ComposeSupport;
-import unnamed.sw2;
-
 /** The Workouts tab: the day, the exercise picker, the set editor and the technique, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutsTest extends StartedAppTest {
     private static final String USER = "ann@example.com";
-    private MainActivity activity;
 
     private void openWorkouts() throws Exception {
         synchronized (server.sets) {
@@ -36,18 +30,6 @@ public class WorkoutsTest extends StartedAppTest {
         await(() -> screen().find("main_tabs") != null);
         screen().press("Workouts");
         await(() -> screen().find("workouts_day_add") != null);
-    }
-
-    private sw2 screen() {
-        return ComposeSupport.screen(activity);
-    }
-
-    private void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("not shown in time:\n" + screen(), condition.getAsBoolean());
     }
 
     private void press(String key, String shown) throws InterruptedException {
