@@ -1,4 +1,0 @@
-// Stand-in name for kotlinx-datetime's Instant ([TimeStamp]).
-package unnamed
-
-typealias InstantValue = TimeStamp

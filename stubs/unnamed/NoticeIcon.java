@@ -1,8 +1,0 @@
-// Stand-in for a piece of the UI toolkit or design system the decompiled code calls NoticeIcon; only code nothing in the build reaches uses it (J2's composable dispatchers), so its members are the ones that code names.
-package unnamed;
-
-public class NoticeIcon {
-    public static final Object Warning = null;
-
-    public static final Object Refresh = null;
-}

@@ -1,6 +1,0 @@
-// Stand-in for a piece of the UI toolkit or design system the decompiled code calls TypeScaleLocal; only code nothing in the build reaches uses it (J2's composable dispatchers), so its members are the ones that code names.
-package unnamed;
-
-public class TypeScaleLocal {
-    public static final Object LOCAL = null;
-}
