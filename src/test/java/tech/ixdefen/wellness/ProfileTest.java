@@ -34,11 +34,7 @@ public class ProfileTest extends StartedAppTest {
 
     /** Runs the main looper until the screen passes check (the server answers on its own threads). */
     private void await(Predicate<sw2> check) throws InterruptedException {
-        for (int i = 0; i < 2000 && !check.test(screen()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("Not shown:\n" + screen(), check.test(screen()));
+        await(() -> check.test(screen()));
     }
 
     private static boolean shows(sw2 node, String text) {
