@@ -42,7 +42,7 @@ public class FoodTabTest extends StartedAppTest {
     private static sw2 idleUntilSelected(MainActivity activity, String key) throws InterruptedException {
         SignInTest.idleUntilShown(activity, key);
         for (int i = 0; i < 2000 && !Boolean.TRUE.equals(SignInTest.screen(activity).find(key).semantics.get("selected")); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
             Thread.sleep(10);
         }
         return SignInTest.screen(activity).find(key);

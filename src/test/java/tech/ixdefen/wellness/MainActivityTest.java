@@ -35,7 +35,7 @@ public class MainActivityTest extends StartedAppTest {
     /** Runs the main looper until the screen has the node tagged tag (the consent is read off the main thread). */
     private static void idleUntilShown(MainActivity activity, String tag) throws InterruptedException {
         for (int i = 0; i < 2000 && ComposeSupport.screen(activity).find(tag) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
             Thread.sleep(10);
         }
     }

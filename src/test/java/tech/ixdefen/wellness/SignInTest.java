@@ -26,7 +26,7 @@ public class SignInTest extends StartedAppTest {
     /** Runs the main looper until the screen has the node found by key. */
     static void idleUntilShown(MainActivity activity, String key) throws InterruptedException {
         for (int i = 0; i < 2000 && screen(activity).find(key) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
             Thread.sleep(10);
         }
         assertNotNull("\"" + key + "\" never showed in\n" + screen(activity), screen(activity).find(key));
