@@ -64,6 +64,9 @@ public class AppUpdateTest extends StartedAppTest {
         ApkHost.installedFromRelease(RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idleUntil(() -> ComposeSupport.screen(activity).find("main_tabs") != null && (logged("update.checked") || logged("update.check_failed")));
+        // The controller's own check and the first start's may both have fetched: each that did has logged.
+        idleUntil(() -> ShadowLog.getLogsForTag("Analytics").stream().filter(item -> item.msg.startsWith("update.checked")).count()
+                == updates.manifestRequests.get());
         return activity;
     }
 
@@ -85,7 +88,7 @@ public class AppUpdateTest extends StartedAppTest {
     public void aNewerVersionShowsOnAppInfoDownloadsVerifiesAndCommitsAnInstallSession() throws Exception {
         updates.publish(UpdateServer.VERSION_CODE, UpdateServer.VERSION_NAME);
         MainActivity activity = openAppInfo();
-        assertNotNull(ComposeSupport.screen(activity).find("A new version is available."));
+        idleUntil(() -> ComposeSupport.screen(activity).find("A new version is available.") != null);
         ComposeSupport.screen(activity).press("update_button");
         idleUntil(AppUpdateTest::installCommitted);
         assertFalse(logged("update.rejected") || logged("update.integrity"));
@@ -97,6 +100,7 @@ public class AppUpdateTest extends StartedAppTest {
     public void aWrongSha256IsRefused() throws Exception {
         updates.publish(UpdateServer.VERSION_CODE, UpdateServer.VERSION_NAME, "00".repeat(32));
         MainActivity activity = openAppInfo();
+        idleUntil(() -> ComposeSupport.screen(activity).find("A new version is available.") != null);
         ComposeSupport.screen(activity).press("update_button");
         idleUntil(() -> logged("update.integrity"));
         shadowOf(Looper.getMainLooper()).idle();
@@ -116,9 +120,6 @@ public class AppUpdateTest extends StartedAppTest {
     public void aSecondCheckWithin24HoursDoesNotCallTheServer() throws Exception {
         updates.publish(2100L, "2.1.0");
         start();
-        // The controller's own check and the first start's may both have fetched: each that did has logged.
-        idleUntil(() -> ShadowLog.getLogsForTag("Analytics").stream().filter(item -> item.msg.startsWith("update.checked")).count()
-                == updates.manifestRequests.get());
         int calls = updates.manifestRequests.get();
         Robolectric.buildActivity(MainActivity.class).setup();
         for (int i = 0; i < 100; i++) {
