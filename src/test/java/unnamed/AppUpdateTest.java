@@ -59,7 +59,7 @@ public class AppUpdateTest extends StartedAppTest {
     }
 
     /** A signed-in user starts the app; the start-up check has run. */
-    private static MainActivity start() throws Exception {
+    private MainActivity start() throws Exception {
         signIn("ann@example.com");
         ApkHost.installedFromRelease(RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -70,7 +70,7 @@ public class AppUpdateTest extends StartedAppTest {
         return activity;
     }
 
-    private static MainActivity openAppInfo() throws Exception {
+    private MainActivity openAppInfo() throws Exception {
         MainActivity activity = start();
         ComposeSupport.screen(activity).press("Settings");
         idleUntil(() -> ComposeSupport.screen(activity).find("hub_app_info") != null);
