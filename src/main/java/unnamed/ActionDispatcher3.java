@@ -114,10 +114,10 @@ public final class ActionDispatcher3 extends FunctionRef implements Action2 {
                     return NumberFormatter.format(((Number) obj).doubleValue());
                 case 11: {
                     String text = (String) obj;
-                    x85 state = ((LoginViewModel) this.receiver).state;
+                    MutableStateFlow state = ((AuthCodeViewModel) this.receiver).uiState;
                     // Input is dropped while busy. Busy is read once, before the retry loop, and
                     // is not rechecked on retry.
-                    if (!((LoginState) state.getValue()).busy) {
+                    if (!((AuthUiState) state.getValue()).loading) {
                         Object value;
                         StringBuilder builder;
                         // Keeps the non-whitespace characters, at most 254 of them
@@ -130,15 +130,15 @@ public final class ActionDispatcher3 extends FunctionRef implements Action2 {
                                     builder.append(c);
                                 }
                             }
-                        } while (!state.compareAndSet(value, LoginState.copy((LoginState) value, null,
+                        } while (!state.compareAndSet(value, AuthUiState.copy((AuthUiState) value, null,
                                 TextHelpers.truncate(builder.toString(), 254), null, false, 0, null, false, 221)));
                     }
                     return UnitValue.INSTANCE;
                 }
                 case 12: {
                     String text = (String) obj;
-                    x85 state = ((LoginViewModel) this.receiver).state;
-                    if (!((LoginState) state.getValue()).busy) {
+                    MutableStateFlow state = ((AuthCodeViewModel) this.receiver).uiState;
+                    if (!((AuthUiState) state.getValue()).loading) {
                         Object value;
                         StringBuilder builder;
                         // Keeps the digits, at most 6 of them
@@ -152,7 +152,7 @@ public final class ActionDispatcher3 extends FunctionRef implements Action2 {
                                     builder.append(c);
                                 }
                             }
-                        } while (!state.compareAndSet(value, LoginState.copy((LoginState) value, null, null,
+                        } while (!state.compareAndSet(value, AuthUiState.copy((AuthUiState) value, null, null,
                                 TextHelpers.truncate(builder.toString(), 6), false, 0, null, false, 219)));
                     }
                     return UnitValue.INSTANCE;

@@ -13,10 +13,12 @@ class AuthCodeViewModel(
     @JvmField val scope: CoroutineScope,
     val authApi: AuthApi,
     deviceIdProvider: DeviceIdProvider,
+    /** The Yandex sign-in SDK the Yandex button signs in through. */
+    private val yandex: com.yandex.authsdk.YandexAuthSdk,
 ) {
     @JvmField var countdownJob: Job? = null
 
-    @JvmField val uiState = createStateFlow(AuthCodeUiState(AuthMethod.Email, "", "", false, 0, null, false))
+    @JvmField val uiState = createStateFlow(AuthCodeUiState(AuthMethod.LoginCode, "", "", false, 0, null, false))
     val uiStateFlow = uiState.asStateFlow()
 
     suspend fun executeExchange(
@@ -66,7 +68,7 @@ class AuthCodeViewModel(
 
     fun showError(message: String) {
         uiState.update { it.copy(loading = true, error = null) }
-        scope.launch(block = MultiStateCoroutine(this, message, null, 0) as suspend CoroutineScope.() -> Unit)
+        startCoroutineJobDefaults(scope, null, null, MultiStateCoroutine(this, message, null, 0), 3)
     }
 
     fun startCountdown(seconds: Int) {
@@ -77,6 +79,50 @@ class AuthCodeViewModel(
         // and no new one starts.
         if (seconds <= 0) return
         countdownJob = scope.launch(block = CountdownCoroutine(seconds, this, null))
+    }
+
+    /** Typing on the login code step: the code as typed (ignored while a request runs). */
+    @JvmField
+    val onLoginCodeChange = t12 { text ->
+        if (!uiState.value.loading) uiState.update { it.copy(code = text as String, error = null) }
+        ew5.a
+    }
+
+    /** Signs in with a complete ten-character login code; a refused code stays as the error. */
+    fun submitLoginCode() {
+        val s = uiState.value
+        if (s.mode != AuthStep.LoginCode || s.code.length != 10 || s.loading) return
+        signIn {
+            when (val res = authApi.service.signIn(s.code, DeviceIdProvider.deviceId())) {
+                is SuccessResult -> null
+                is ErrorResult -> if (res.httpCode == 401 && res.errorKey == "auth_code_invalid") AuthCodeInvalid(res.details) else res.toErrorKind()
+                else -> res.toErrorKind()
+            }
+        }
+    }
+
+    /** Signs in with the device's Yandex account: the SDK's token, then the server's session ([HealthDataBridge.signUp]). */
+    fun signInWithYandex() {
+        if (uiState.value.loading) return
+        signIn {
+            val error = ReminderUi.mapAuthError(authApi.service.signUp(DeviceIdProvider.deviceId(), yandex.login()) as SyncOutcome<*>)
+            if (error == AuthNone) null else error
+        }
+    }
+
+    /** Runs [request] while loading and stores the error it ends with (null when signed in). */
+    private fun signIn(request: suspend () -> AuthError?) {
+        uiState.update { it.copy(loading = true, error = null) }
+        scope.launch {
+            val error = try {
+                request()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                AuthError
+            }
+            uiState.update { it.copy(loading = false, error = error) }
+        }
     }
 
     fun setLoading(loading: Boolean) {

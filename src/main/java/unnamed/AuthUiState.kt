@@ -20,6 +20,10 @@ data class AuthUiState(
     /** The address the code goes to. */
     val target: String get() = email
 
+    /** The text the current step takes: the address on the Email step, else the code. */
+    @JvmField
+    val input: String = if (mode == AuthStep.Email) email else code
+
     companion object {
         /** copy with a default mask: a set bit i keeps the field i of [state] (mode, email, code, loading, countdown, error, flag). */
         @JvmStatic

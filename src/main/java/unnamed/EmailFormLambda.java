@@ -111,7 +111,7 @@ public final class EmailFormLambda implements x12 {
 
         // The email field is enabled only while not loading and while isEnabled is false.
         boolean enabled = !config.loading && !isEnabled;
-        boolean hasError = kj0.m(config.error, EmailError.INSTANCE);
+        boolean hasError = kj0.m(config.error, InvalidEmailError.INSTANCE);
 
         fv2 layout = new fv2(0, 6, 7, 112);
 

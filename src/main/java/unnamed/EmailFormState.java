@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What the email sign-in form shows, taken from the LoginState: the address and code typed, whether
+ * What the email sign-in form shows, taken from the AuthUiState: the address and code typed, whether
  * a request is running, the current error, and the seconds left before a new code may be asked for.
  */
 public final class EmailFormState {
@@ -19,7 +19,7 @@ public final class EmailFormState {
         this.resendSeconds = resendSeconds;
     }
 
-    public static EmailFormState of(LoginState state) {
-        return new EmailFormState(state.email, state.code, state.busy, state.error, state.resendSeconds);
+    public static EmailFormState of(AuthUiState state) {
+        return new EmailFormState(state.email, state.code, state.loading, state.error, state.countdown);
     }
 }

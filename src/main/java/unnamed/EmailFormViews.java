@@ -14,41 +14,35 @@ public final class EmailFormViews {
      * ActionDispatcher3 (ids 11 and 12 edit the view model's state); submitting and resending call
      * the view model.
      */
-    public static void signInScreen(LoginViewModel viewModel, w22 composer, int changed) {
+    public static void signInScreen(AuthCodeViewModel viewModel, w22 composer, int changed) {
         w22 c = composer.W(1630441254);
-        LoginState state = (LoginState) mj4.g(viewModel.state, c).getValue();
+        AuthUiState state = (AuthUiState) mj4.g((kotlinx.coroutines.flow.StateFlow) viewModel.uiState, c).getValue();
         boolean invalid = c.f(viewModel);
         Object remembered = c.K();
         if (invalid || remembered == um0.a) {
+            // StepTask 5 asks for a code on the address step and for a new one on the code step.
+            StepTask requestCode = new StepTask(0, viewModel, AuthCodeViewModel.class, "submitEmail", "submitEmail()V", 0,
+                    (byte) 5);
             remembered = new EmailFormCallbacks(
-                    new ActionDispatcher3(1, viewModel, LoginViewModel.class, "onEmailChange",
+                    new ActionDispatcher3(1, viewModel, AuthCodeViewModel.class, "onEmailChange",
                             "onEmailChange(Ljava/lang/String;)V", 0, (byte) 11),
-                    () -> {
-                        viewModel.submitEmail();
-                        return ew5.a;
-                    },
-                    new ActionDispatcher3(1, viewModel, LoginViewModel.class, "onCodeChange",
+                    requestCode,
+                    new ActionDispatcher3(1, viewModel, AuthCodeViewModel.class, "onCodeChange",
                             "onCodeChange(Ljava/lang/String;)V", 0, (byte) 12),
-                    () -> {
-                        viewModel.submitCode();
-                        return ew5.a;
-                    },
-                    () -> {
-                        viewModel.resend();
-                        return ew5.a;
-                    });
+                    new StepTask(0, viewModel, AuthCodeViewModel.class, "submitCode", "submitCode()V", 0, (byte) 6),
+                    requestCode);
             c.f0(remembered);
         }
         EmailFormCallbacks callbacks = (EmailFormCallbacks) remembered;
         EmailFormState form = EmailFormState.of(state);
-        boolean codeStep = state.step == LoginStep.Code;
+        boolean codeStep = state.mode == AuthStep.Code;
 
         sw2 column = c.node(xt5.D(tz0.x(hi3.a, 1.0f), "sign_in"));
         column.measurePolicy = ck0.a(qs.c, ps4.v, c, 0);
         bc.g(ch4.s((zb5) AppStrings.loginTitle.getValue(), c, 0), null, sn5.Body, o03.Title, null, 0, 0, c, 0, 0);
         bc.g(ch4.s((zb5) AppStrings.emailIntro.getValue(), c, 0), null, sn5.Secondary, o03.Body, null, 0, 0, c, 0, 0);
         c.V(-1873095210);
-        if (state.step == LoginStep.LoginCode) {
+        if (state.mode == AuthStep.LoginCode) {
             loginCodeSection(viewModel, state, c);
         } else {
             emailSection(form, callbacks, codeStep, c, 0);
@@ -121,7 +115,7 @@ public final class EmailFormViews {
      * the code), the status line when the sign-in failed (ComposeLambdaDispatcher kind 25) and the
      * buttons (WorkoutScreenContent kind 4: sign in, use email), then sign-in with Yandex.
      */
-    static void loginCodeSection(LoginViewModel viewModel, LoginState state, w22 c) {
+    static void loginCodeSection(AuthCodeViewModel viewModel, AuthUiState state, w22 c) {
         TokenProvider onSubmit = new TokenProvider() {
             @Override
             public Object get() {
@@ -129,36 +123,36 @@ public final class EmailFormViews {
                 return ew5.a;
             }
         };
+        StepTask useEmail = new StepTask(0, viewModel, AuthCodeViewModel.class, "useEmail", "useEmail()V", 0, (byte) 7);
         TokenProvider onUseEmail = new TokenProvider() {
             @Override
             public Object get() {
-                viewModel.useEmail();
-                return ew5.a;
+                return useEmail.get();
             }
         };
-        dg6.f(new LoginCodeState(state.code, state.busy, isCodeInvalid(state.error) ? LoginCodeStatus.CodeInvalid : null),
+        dg6.f(new LoginCodeState(state.code, state.loading, isCodeInvalid(state.error) ? LoginCodeStatus.CodeInvalid : null),
                 viewModel.onLoginCodeChange, onSubmit, c, 0);
         c.V(-1873093087);
         if (state.error != null) {
             RemoteState status = new RemoteState();
             Object error = state.error;
-            status.state = isCodeInvalid(error) ? RemoteLoginState.Invalid : error instanceof nm ? RemoteLoginState.Locked
-                    : error instanceof qm ? RemoteLoginState.Offline : RemoteLoginState.Failed;
+            status.state = isCodeInvalid(error) ? RemoteLoginState.Invalid : error instanceof AuthFailure ? RemoteLoginState.Locked
+                    : error == AuthError.Generic ? RemoteLoginState.Offline : RemoteLoginState.Failed;
             new ComposeLambdaDispatcher(status, (byte) 25).invoke(c, 0);
         }
         c.p(false);
         new WorkoutScreenContent(state, onUseEmail, onSubmit, (byte) 4).invoke(null, c, 0);
         bc.g(ch4.s((zb5) SpecRegistry.spec73.getValue(), c, 0), null, sn5.Secondary, o03.Body, null, 0, 0, c, 0, 0);
-        zb5 yandex = (zb5) (state.busy ? SpecRegistry.spec74 : SpecRegistry.spec71).getValue();
+        zb5 yandex = (zb5) (state.loading ? SpecRegistry.spec74 : SpecRegistry.spec71).getValue();
         db6.I(ch4.s(yandex, c, 0), () -> {
             viewModel.signInWithYandex();
             return ew5.a;
-        }, xt5.D(tz0.x(hi3.a, 1.0f), "yandex_login"), !state.busy, n30.Secondary, ButtonSize.Large, false, c, 0, 64);
+        }, xt5.D(tz0.x(hi3.a, 1.0f), "yandex_login"), !state.loading, n30.Secondary, ButtonSize.Large, false, c, 0, 64);
     }
 
     /** The server rejected the code typed. */
     static boolean isCodeInvalid(Object error) {
-        return error instanceof pm && "auth_code_invalid".equals(((pm) error).b);
+        return error instanceof AuthCodeInvalid;
     }
 
     /**
@@ -167,16 +161,16 @@ public final class EmailFormViews {
      */
     private static void errorText(Object error, w22 composer) {
         String text;
-        if (error == EmailError.INSTANCE) {
+        if (error == InvalidEmailError.INSTANCE) {
             text = ch4.s((zb5) AppStrings.emailErrorFormat.getValue(), composer, 0);
         } else if (isCodeInvalid(error)) {
             text = ch4.s((zb5) AppStrings.loginErrorCodeInvalid.getValue(), composer, 0);
-        } else if (error instanceof nm) {
+        } else if (error instanceof AuthFailure) {
             text = ch4.s((zb5) AppStrings.loginErrorAccessDenied.getValue(), composer, 0);
-        } else if (error instanceof pm && ((pm) error).a == 429 && ((pm) error).d != null) {
-            int wait = (int) ((oc1.e(((pm) error).d.h) + 999L) / 1000L);
+        } else if (error instanceof RateLimited && ((RateLimited) error).retryAfter != null) {
+            int wait = ((RateLimited) error).retryAfter.intValue();
             text = ch4.t((zb5) AppStrings.emailErrorThrottled.getValue(), new Object[] {seconds(wait, composer)}, composer, 0);
-        } else if (error instanceof pm && ((pm) error).a == 429) {
+        } else if (error instanceof RateLimited) {
             text = ch4.s((zb5) AppStrings.emailErrorThrottledUnknown.getValue(), composer, 0);
         } else {
             text = ch4.s((zb5) AppStrings.emailErrorUnavailable.getValue(), composer, 0);

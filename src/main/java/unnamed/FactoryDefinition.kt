@@ -12,10 +12,10 @@ class FactoryDefinition(private val mask: Int, private val unused: Any?, private
             9 -> {
                 // The app shell's model: it resolves what it needs through the container's root scope.
                 factory(module, MainViewModel::class.java) { MainViewModel(KoinHolder.instance) }
-                // The email sign-in, on the main thread, over the auth api (the API client and the session it commits).
-                factory(module, LoginViewModel::class.java) { scope ->
+                // The sign-in, on the main thread, over the auth api (the API client and the session it commits).
+                factory(module, AuthCodeViewModel::class.java) { scope ->
                     val auth = HealthDataBridge(scope.get(ApiClient::class), scope.get(SessionManager::class), 31.toByte())
-                    LoginViewModel(CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate), auth, ClientInfo.current(),
+                    AuthCodeViewModel(CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate), AuthApi(auth), DeviceIdProvider,
                         com.yandex.authsdk.YandexAuthSdk(scope.get(android.app.Application::class) as android.content.Context))
                 }
             }

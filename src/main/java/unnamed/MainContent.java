@@ -40,10 +40,10 @@ public final class MainContent implements x12 {
             // The sign-in model is taken from the DI container once and kept while sign-in shows.
             Object login = composer.K();
             if (login == um0.a) {
-                login = ((ServiceLocator) ((ScopeTable) MainActivity.getKoin().tertiary).rootScope).get(ReflectionUtils.toKClass(LoginViewModel.class));
+                login = ((ServiceLocator) ((ScopeTable) MainActivity.getKoin().tertiary).rootScope).get(ReflectionUtils.toKClass(AuthCodeViewModel.class));
                 composer.f0(login);
             }
-            EmailFormViews.signInScreen((LoginViewModel) login, composer, 0);
+            EmailFormViews.signInScreen((AuthCodeViewModel) login, composer, 0);
             composer.p(false);
         } else if (acceptedConsent.getValue() == null) {
             composer.V(-1650465027);

@@ -395,11 +395,11 @@ public final class StepTask extends MethodReference implements ValueSupplier {
                         if (current.mode == AuthStep.Email) {
                             String address = current.email;
                             if (address.length() > 0 && !current.loading) {
-                                List parts = TextParts.split(address, new char[0]);
+                                List parts = TextParts.split(address, new char[] {'@'});
                                 String host = (String) ListUtils.getOrNull(1, parts);
 
                                 List domain = (host != null)
-                                        ? TextParts.split(host, new char[0])
+                                        ? TextParts.split(host, new char[] {'.'})
                                         : null;
                                 if (domain == null) {
                                     domain = EmptyItems.INSTANCE;

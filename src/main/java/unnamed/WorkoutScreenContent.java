@@ -411,7 +411,7 @@ public final class WorkoutScreenContent implements ComposableFunction3 {
                 }
                 return unit;
             case 4:
-                LoginState loginState = (LoginState) primary;
+                AuthUiState loginState = (AuthUiState) primary;
                 TokenProvider onSubmit = (TokenProvider) tertiary;
                 TokenProvider onUseEmail = (TokenProvider) secondary;
                 UiComposer composer5 = (UiComposer) obj2;
