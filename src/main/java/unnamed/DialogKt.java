@@ -28,10 +28,11 @@ public final class DialogKt {
             TargetsScreenKt.TargetsContent(TargetsState.of(model), actions, c, 0);
             String goal = model.data.weight;
             GoalEditor editing = model.goalEditor;
-            g42 editor = editing == null ? null : new g42(editing.text, editing.error == InputError.Range ? h42.OutOfRange : null, goal != null);
+            GoalEditorState editor = editing == null ? null : new GoalEditorState(editing.text, editing.error == InputError.Range ? GoalError.OutOfRange : null,
+                    goal != null);
             ch5 goalActions = new ch5(task(session, "onGoalEdit", 13)::b, field(session, "onGoalChange", 21)::l,
                     task(session, "onGoalSave", 14)::b, task(session, "onGoalClear", 15)::b, task(session, "onGoalCancel", 16)::b);
-            WorkUtils.TargetsCard(new ci5(new d66(null, new i42(goal == null ? null : WeightFormat.format(goal), editor, null, null)), model.busy),
+            WorkUtils.TargetsCard(new ci5(new d66(null, new GoalSection(goal == null ? null : WeightFormat.format(goal), null, editor)), null, model.busy),
                     goalActions, c, 0);
             if (model.confirmingReset) {
                 AppUtils.StyledText(ch4.s((zb5) new StringResourceSupplier4((byte) 27).b(), c, 0), null, null, o03.Title, null, 0, 0, c, 3072, 118);

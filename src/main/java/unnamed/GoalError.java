@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Why the goal a user typed into a goal editor (GoalEditorState) is not accepted. */
-public interface GoalError {
+/** Why the goal a user typed into a goal editor (GoalEditorState) is not accepted: outside the 20 to 400 kg the editor accepts. */
+public enum GoalError {
+    OutOfRange
 }

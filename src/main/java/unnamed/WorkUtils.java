@@ -352,7 +352,7 @@ public abstract class WorkUtils {
         }
     }
 
-    public static final void TargetsSection(i42 sec, boolean isSaving, boolean isSecondary, ch5 activeScroll,
+    public static final void TargetsSection(GoalSection sec, boolean isSaving, boolean isSecondary, ch5 activeScroll,
             w22 composer, int i) {
         composer.W(-1329706890);
         int dirty;
@@ -373,7 +373,7 @@ public abstract class WorkUtils {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             String sectionTitle = ch4.s((zb5) cb5.i.getValue(), composer, 0);
             String goal = sec.goal;
-            g42 editor = sec.editor;
+            GoalEditorState editor = sec.editor;
             String goalText;
             if (goal == null) {
                 composer.V(-814386179);
@@ -396,13 +396,13 @@ public abstract class WorkUtils {
             ki3 rowTag = xt5.D(hi3.a, "targets_goal_row");
             tz0.a(sectionTitle, goalText, null, mf5.Synced, onEdit, rowTag, MenuMode.Edit, editor != null, composer,
                     1772928, 0);
-            sc4 range = sec.range;
+            RangeText range = sec.range;
             if (range == null) {
                 composer.V(-813991456);
                 composer.p(false);
             } else {
                 composer.V(-813991455);
-                gr2.k(ch4.t((zb5) cb5.j.getValue(), new Object[]{range.a, range.b}, composer, 0), null, composer, 0);
+                gr2.k(ch4.t((zb5) cb5.j.getValue(), new Object[]{range.min, range.max}, composer, 0), null, composer, 0);
                 composer.p(false);
             }
             if (editor == null) {
@@ -423,7 +423,7 @@ public abstract class WorkUtils {
         }
     }
 
-    public static final void TargetsGoalEditor(g42 editor, boolean isSaving, boolean isSecondary, ch5 activeScroll,
+    public static final void TargetsGoalEditor(GoalEditorState editor, boolean isSaving, boolean isSecondary, ch5 activeScroll,
             w22 composer, int i) {
         composer.W(-219534281);
         int dirty;
@@ -465,11 +465,11 @@ public abstract class WorkUtils {
             dd4.f(composer);
             yl0 setModifier = ps4.D;
             dd4.h(setModifier, composer, materialized);
-            String goalValue = editor.a;
+            String goalValue = editor.text;
             oa4 input = activeScroll.d;
             String label = ch4.s((zb5) cb5.h.getValue(), composer, 0);
             String placeholder = ch4.s((zb5) cb5.R.getValue(), composer, 0);
-            h42 error = editor.b;
+            GoalError error = editor.error;
             String errorText;
             if (error == null) {
                 composer.V(665666650);
@@ -508,12 +508,12 @@ public abstract class WorkUtils {
             dd4.h(setModifier, composer, buttonsModifier);
             String saveLabel = ch4.s((zb5) cb5.k.getValue(), composer, 0);
             ji4 onSave = activeScroll.e;
-            // Save and clear take !isSaving; the clear button appears only when editor.c is true.
+            // Save and clear take !isSaving; the clear button appears only when editor.canClear is true.
             boolean enabled = !isSaving;
             n30 variant = isSecondary ? n30.Secondary : n30.Primary;
             db6.I(saveLabel, onSave, xt5.D(tz0.x(modifier, 1.0F), "targets_goal_save"), enabled, variant, null, false,
                     composer, 384, 96);
-            if (editor.c) {
+            if (editor.canClear) {
                 composer.V(-811697637);
                 db6.I(ch4.s((zb5) cb5.f.getValue(), composer, 0), activeScroll.f,
                         xt5.D(tz0.x(modifier, 1.0F), "targets_goal_clear"), enabled, null, null, false, composer, 384,
@@ -619,7 +619,7 @@ public abstract class WorkUtils {
                         composer, 196608, 28);
                 composer.p(false);
             }
-            i42 goalSection = targetsState.b;
+            GoalSection goalSection = targetsState.b;
             if (goalSection == null) {
                 composer.V(801841382);
                 composer.p(false);

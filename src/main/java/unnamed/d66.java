@@ -5,9 +5,9 @@ import java.util.Objects;
 /** The weight part of the targets: a the current weight text (null: none yet), b the goal section (null: hidden). */
 public final class d66 {
     public final String a;
-    public final i42 b;
+    public final GoalSection b;
 
-    public d66(String a, i42 b) {
+    public d66(String a, GoalSection b) {
         this.a = a;
         this.b = b;
     }

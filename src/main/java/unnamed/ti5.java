@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart blocks of the targets goal composables: kind 0 TargetsSection (a is an i42), kind 1 TargetsGoalEditor (a is a g42). */
+/** Restart blocks of the targets goal composables: kind 0 TargetsSection (a is a GoalSection), kind 1 TargetsGoalEditor (a is a GoalEditorState). */
 public final class ti5 implements x12 {
     public final Object a;
     public final boolean b;
@@ -22,9 +22,9 @@ public final class ti5 implements x12 {
     public Object j(Object composer, Object ignored) {
         int flags = ee4.q(e | 1);
         if (f == 0) {
-            WorkUtils.TargetsSection((i42) a, b, c, d, (w22) composer, flags);
+            WorkUtils.TargetsSection((GoalSection) a, b, c, d, (w22) composer, flags);
         } else {
-            WorkUtils.TargetsGoalEditor((g42) a, b, c, d, (w22) composer, flags);
+            WorkUtils.TargetsGoalEditor((GoalEditorState) a, b, c, d, (w22) composer, flags);
         }
         return ew5.a;
     }

@@ -9,10 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.time.Instant;
+import java.time.LocalDate;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -98,7 +102,15 @@ public class TargetsTest extends StartedAppTest {
         shown("72.5 kg");
         assertEquals("72.50", server.targets.targets("cleo@example.com").getString("goal_weight_kg"));
 
-        ComposeSupport.screen(activity).press("targets_goal_row");
+        // The weight screen's chart (over an entry the server holds) shows the goal under it.
+        server.weight.entries.put("cleo@example.com", List.of(new JSONObject(Map.of("id", 1, "measured_on", LocalDate.now().toString(),
+                "weight_kg", "60", "source", "app", "updated_at", Instant.now().toString()))));
+        activity.onBackPressed();
+        shown("hub_weight").press("hub_weight");
+        idleUntil(s -> s.find("weight_chart") != null && s.find("weight_chart").toString().contains("72.5 kg"));
+        activity.onBackPressed();
+        shown("hub_targets").press("hub_targets");
+        shown("targets_goal_row").press("targets_goal_row");
         shown("targets_goal_clear").press("targets_goal_clear");
         shown("Not set");
         assertTrue(server.targets.targets("cleo@example.com").isNull("goal_weight_kg"));
