@@ -291,6 +291,8 @@ class ServiceDefinition(private val mask: Int, private val unused: Any?, private
                 single(module, HttpFileClient::class.java) { scope -> HttpFileClient((scope.get(ii2::class) as ii2).client.engine) }
                 single(module, CacheStore::class.java) { scope -> CacheStore(scope.get(HttpFileClient::class) as HttpFileClient) }
                 single(module, MediaSaver::class.java) { scope -> MediaSaver(scope.get(WorkScheduler::class) as WorkScheduler) }
+                // The technique images: the exercise media MediaPrefetcher stores (else the catalog's url), decoded and cached.
+                single(module, ImageLoader::class.java) { scope -> ImageLoader(scope.get(MediaPrefetcher::class) as MediaPrefetcher, BitmapLoader(BitmapSource())) }
             }
             else -> {}
         }

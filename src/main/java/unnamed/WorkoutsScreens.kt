@@ -2,7 +2,6 @@
 
 package unnamed
 
-import java.io.File
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -254,33 +253,18 @@ class WorkoutSetEditor(
     }
 }
 
-/**
- * An exercise's technique: its video and, as the video's poster, its detail still, both under the
- * catalog's media base URL (the still fetched into [dir] and decoded).
- */
-class WorkoutTechnique(scope: CoroutineScope, catalog: CatalogRepository, files: CacheStore, dir: File, val exerciseId: Long) {
+/** An exercise's technique: its name and its video under the catalog's media base URL (the still is ImageLoader's). */
+class WorkoutTechnique(scope: CoroutineScope, catalog: CatalogRepository, val exerciseId: Long) {
     val name = MutableStateFlow<String?>(null)
     val video = MutableStateFlow<VideoState?>(null)
 
     init {
         scope.launch {
             name.value = catalog.findPageById(exerciseId)?.title
-            val media = catalog.mediaEntries().firstOrNull { it.a == exerciseId }
             val state = VideoState()
-            val still = media?.urls?.get(Quality.Detail)
-            if (still != null) {
-                val file = File(dir.apply { mkdirs() }, "$exerciseId-${Quality.Detail.fileSuffix}.${Quality.Detail.extension}")
-                if (files.fileStatus(still, file.path) == FileStatus.Ok) {
-                    state.poster = BitmapLoader(BitmapSource()).load(StillFile(file.path, false), POSTER_PX)
-                }
-            }
-            state.video = media?.urls?.get(Quality.Video)
+            state.video = catalog.mediaEntries().firstOrNull { it.a == exerciseId }?.urls?.get(Quality.Video)
             video.value = state
         }
-    }
-
-    companion object {
-        const val POSTER_PX = 720
     }
 }
 
@@ -369,15 +353,13 @@ object WorkoutsHost {
 
     @JvmStatic
     fun technique(viewModel: MainViewModel, entry: StackEntry, exerciseId: Long, composer: w22) {
-        val model = model(viewModel, entry) { scope, store ->
-            val context = get(store, android.app.Application::class.java)
-            WorkoutTechnique(scope, get(store, CatalogRepository::class.java), get(store, CacheStore::class.java),
-                File(context.cacheDir, "technique"), exerciseId)
-        }
+        val model = model(viewModel, entry) { scope, store -> WorkoutTechnique(scope, get(store, CatalogRepository::class.java), exerciseId) }
         val name = mj4.g(model.name as StateFlow<Any?>, composer).value as String?
         val video = mj4.g(model.video as StateFlow<Any?>, composer).value as VideoState?
         tc4.b(name ?: "", null, i12 { pop(viewModel) }, null, composer, 0, 2)
         if (video != null) {
+            val loader = get(viewModel.router.viewModelStore, ImageLoader::class.java)
+            SwitchingFunction(loader, exerciseId, name, 0).invoke(composer, 0)
             WorkoutScreenContent(video, name, null, 0.toByte()).invoke(null, composer, 0)
         }
     }

@@ -1,7 +1,6 @@
 package tech.ixdefen.wellness;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import unnamed.sw2;
 
 /** The Workouts tab: the day, the exercise picker, the set editor and the technique, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -147,8 +148,22 @@ public class WorkoutsTest extends StartedAppTest {
         openWorkouts();
         press("workouts_day_add", "workouts_picker_search");
         search("bench", 1, 3);
-        press("workouts_picker_technique_1", "technique_poster");
-        assertTrue(server.requests.contains("GET /media/m1/1-detail.webp"));
-        assertNotNull(screen().find("technique_video"));
+        press("workouts_picker_technique_1", "technique_video");
+        await(() -> remoteImage(screen()) != null);
+        assertEquals(server.media.baseUrl() + "/1-detail.webp", remoteImage(screen()).semantics.get("url"));
+    }
+
+    /** The first node (depth first) showing an image the renderer loads from a url. */
+    private static sw2 remoteImage(sw2 node) {
+        if (node.semantics.get("url") != null) {
+            return node;
+        }
+        for (sw2 child : node.children) {
+            sw2 found = remoteImage(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
