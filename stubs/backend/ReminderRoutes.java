@@ -28,8 +28,6 @@ public final class ReminderRoutes {
     private long nextId = 1;
     /** The server's clock (deliveries are the slot times that have passed by it). */
     public Clock clock = Clock.systemUTC();
-    /** The users' time zones (the profile's; UTC until set). */
-    public final Map<String, String> zones = new HashMap<>();
 
     ReminderRoutes(BackendServer server) {
         this.server = server;
@@ -93,7 +91,8 @@ public final class ReminderRoutes {
     }
 
     private ZoneId zone(String user) {
-        return ZoneId.of(zones.getOrDefault(user, "UTC"));
+        // The user's profile time zone; UTC until set.
+        return ZoneId.of((String) server.profile.facts(user).getOrDefault("timezone", "UTC"));
     }
 
     /** Takes the fields the body gives (text, once_on, slots, status), each checked. */

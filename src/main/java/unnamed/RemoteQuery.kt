@@ -1,6 +1,6 @@
 package unnamed
 
-/** Looks [query] up on the server and resolves the file it names; null when there is none. */
+/** Sends [query] to the server (the reminders repository's: the device's zone taken as the profile's); the call's result. */
 fun interface RemoteQuery {
-    suspend fun fetch(query: String): ResultWrapper?
+    suspend fun fetch(query: String): Any?
 }

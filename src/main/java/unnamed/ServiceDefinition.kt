@@ -212,12 +212,13 @@ class ServiceDefinition(private val mask: Int, private val unused: Any?, private
                     client
                 }
                 single(module, FoodApiRepository::class.java) { scope ->
-                    // The device time zone's path (isSignedIn) sets the profile's zone, which is not in the build.
-                    val zone = RemoteQuery { throw IllegalStateException("Setting the profile's time zone is not in the build") }
+                    // The device time zone's path (isSignedIn) takes it as the profile's through the profile client,
+                    // then keeps the profile's zone as the profile's own path does.
+                    val profile = scope.get(RemoteApiClient::class) as RemoteApiClient
                     FoodApiRepository(
                         scope.get(ApiClient::class) as ApiClient,
-                        SuspendDispatch(2, zone, RemoteQuery::class.java, "fetch", "fetch(Ljava/lang/String;)Ljava/lang/Object;", 0, 12),
-                        Syncer { },
+                        SuspendDispatch(2, RemoteQuery { profile.service(it) }, RemoteQuery::class.java, "fetch", "fetch(Ljava/lang/String;)Ljava/lang/Object;", 0, 12),
+                        Syncer { profile.config.execute() },
                         LoadRequestContinuation({ null }, { null }, null, 0),
                         scope.get(PreferenceStore::class) as PreferenceStore,
                     )

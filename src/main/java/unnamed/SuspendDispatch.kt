@@ -216,7 +216,7 @@ class SuspendDispatch(
 
             12 -> {
                 val s = p1 as String
-                val continuation = p2 as Continuation<ResultWrapper?>
+                val continuation = p2 as Continuation<Any?>
                 return suspend { runQuery(s) }.startCoroutineUninterceptedOrReturn(continuation)
             }
 
@@ -241,7 +241,7 @@ class SuspendDispatch(
     }
 
     /** Forwards to the bound receiver's fetch call. */
-    suspend fun runQuery(s: String): ResultWrapper? {
+    suspend fun runQuery(s: String): Any? {
         return (receiver as RemoteQuery).fetch(s)
     }
 

@@ -10,7 +10,7 @@ import java.time.LocalDate
  * draft (or, for a slot, Message/IndexedCommand wrapping a function of the slot); list, save, pause,
  * delete and history go through the reminders repository.
  */
-class aj4(@JvmField val a: et0, @JvmField val repository: FoodApiRepository) : Channel(a, x85(TimerState.LOADING)), CommandQueue {
+class aj4(@JvmField val a: et0, @JvmField val repository: FoodApiRepository) : Channel(a, x85(TimerState.LOADING)), CommandQueue, EditorModel {
     @JvmField
     val d: x85 = state
 
@@ -123,6 +123,16 @@ class aj4(@JvmField val a: et0, @JvmField val repository: FoodApiRepository) : C
                 session { TimerSession.copy(it, null, ReminderDraft.copy(it.library, null, null, false, null, null, null, GenericFormError.INSTANCE, false, 127), null, null, 29) }
             }
         }
+    }
+
+    override val state: x85
+        get() = c
+
+    override suspend fun attempt(silent: Boolean, save: EditorSave): Boolean = save.invoke()
+
+    /** Takes the device's time zone as the profile's (the form's use-device button, SuspendBlock 19); the form stops saving, with an error if it failed. */
+    override suspend fun save(): Boolean = repository.isSignedIn().also { ok ->
+        session { TimerSession.copy(it, null, ReminderDraft.copy(it.library, null, null, false, null, null, null, GenericFormError.INSTANCE, false, if (ok) 255 else 127), null, null, 29) }
     }
 
     /** Pauses or resumes the reminder (SuspendTask2): its row is disabled meanwhile. */

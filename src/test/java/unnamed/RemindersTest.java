@@ -23,11 +23,13 @@ import tech.ixdefen.wellness.StartedAppTest;
 public class RemindersTest extends StartedAppTest {
     /** A token of the user's own, for reading what the server holds. */
     private String token;
+    /** The signed-in user (the server keeps each user's profile zone across the class's tests). */
+    private String user = "ann@example.com";
 
     /** From the app's start: a signed-in user opens Settings, then the reminders row. */
     private void openReminders() throws Exception {
-        signIn("ann@example.com");
-        token = server.auth.signInAccepted("ann@example.com").getString("access_token");
+        signIn(user);
+        token = server.auth.signInAccepted(user).getString("access_token");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         until(() -> screen().find("main_tabs"));
         screen().press("Settings");
@@ -134,6 +136,26 @@ public class RemindersTest extends StartedAppTest {
             assertEquals(last + "T09:00", screen().find("reminder_deliveries_" + id).children.get(0).text);
         } finally {
             server.reminders.clock = java.time.Clock.systemUTC();
+        }
+    }
+
+    @Test
+    public void useTheDeviceZoneTakesItAsTheProfilesZone() throws Exception {
+        java.util.TimeZone device = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Tokyo"));
+        try {
+            user = "bob@example.com";
+            openReminders();
+            long id = createCustom("Walk");
+            screen().press("reminder_edit_" + id);
+            until(() -> screen().find("reminders_timezone_use_device"));
+            screen().press("reminders_timezone_use_device");
+            await(() -> "Asia/Tokyo".equals(org.robolectric.RuntimeEnvironment.getApplication()
+                    .getSharedPreferences("profile", 0).getString("device_timezone", null)));
+            assertEquals("Asia/Tokyo", server(id).getString("timezone"));
+            until(() -> screen().find("reminders_save").enabled);
+        } finally {
+            java.util.TimeZone.setDefault(device);
         }
     }
 }
