@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.datetime.toKotlinLocalDate
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class PageSyncController(
@@ -96,7 +97,7 @@ class PageSyncController(
         error("SharedFlow never completes, this call should never return.")
     }
 
-    suspend fun buildFinalState(scrollData: ScrollData, records: List<SyncRecord>): WorkoutDaySnapshot {
+    suspend fun buildFinalState(scrollData: ScrollData, records: List<SyncRecord>): DayData {
         // distinct fetches each resource once, even when many records share an itemId.
         val resources = records.map { it.itemId }.distinct()
             .associateWith { repository.resource.fetch(it) }
@@ -150,7 +151,8 @@ class PageSyncController(
         // A zero or negative total, including the empty case, yields no text.
         val totalText = if (total.unscaled.signum() > 0) formatDecimal(total) else null
 
-        return WorkoutDaySnapshot(scrollData, days, totalText)
+        // DayData holds the day as the other LocalDate stand-in (CoroutineContextHolder).
+        return DayData(CoroutineContextHolder(scrollData.h.toKotlinLocalDate()), ArrayList(days), totalText)
     }
 
 }

@@ -32,12 +32,12 @@ public final class qc6 {
      * leaves out the month within the current month, a next day opens until today, and a failed
      * refresh is reported as sync_failed.
      */
-    public static qc6 of(WorkoutDaySnapshot snapshot, PageLoadStatus status, Object notice) {
-        p43 date = snapshot.getScrollData();
+    public static qc6 of(DayData snapshot, PageLoadStatus status, Object notice) {
+        p43 date = new p43(snapshot.date.value);
         java.time.LocalDate today = java.time.LocalDate.now();
         boolean compact = date.h.getYear() == today.getYear() && date.h.getMonth() == today.getMonth();
         String error = notice != null ? notice.toString() : status.getFailed() ? "sync_failed" : null;
-        return new qc6(date, compact, date.h.isBefore(today), !status.getLoading(), snapshot.getDays(), snapshot.getTotalText(), error);
+        return new qc6(date, compact, date.h.isBefore(today), !status.getLoading(), snapshot.exercises, snapshot.tonnage, error);
     }
 
     @Override
