@@ -42,8 +42,8 @@ public final class x70 {
         return block.j(value, inContext);
     }
 
-    /** A section title (ComposeLambda kind 9). Nothing in the build builds the ComposeLambda kind that calls it, and no code says what it does, so it fails loudly. */
-    public static void r(String title, w22 composer, int changed) {
-        throw new IllegalStateException("x70.r is not in the build");
+    /** The design system's body paragraph (the disconnect dialog's text, ComposeLambda kind 9). */
+    public static void r(String text, w22 composer, int changed) {
+        bc.g(text, null, sn5.Secondary, o03.Medium, null, 0, 0, composer, 0, 122);
     }
 }

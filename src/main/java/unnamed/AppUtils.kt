@@ -1557,15 +1557,15 @@ fun StyledText(
 
 /** kotlinx's JsonObjectBuilder.put(key, value) on a RecordWriter (kind 2): a number, JSON null for null. */
 @JvmName("put")
-fun putJson(writer: RecordWriter, key: String, value: Number?): JsonNode = writer.put(JsonValues.primitive(value), key)
+fun putJson(writer: RecordWriter, key: String, value: Number?): JsonNode? = writer.put(JsonValues.primitive(value), key)
 
 /** The same for a string. */
 @JvmName("put")
-fun putJson(writer: RecordWriter, key: String, value: String?): JsonNode = writer.put(JsonValues.primitive(value), key)
+fun putJson(writer: RecordWriter, key: String, value: String?): JsonNode? = writer.put(JsonValues.primitive(value), key)
 
 /** The same for a boolean. */
 @JvmName("put")
-fun putJson(writer: RecordWriter, key: String, value: Boolean?): JsonNode = writer.put(JsonValues.primitive(value), key)
+fun putJson(writer: RecordWriter, key: String, value: Boolean?): JsonNode? = writer.put(JsonValues.primitive(value), key)
 
 /** Modifier.clickable(enabled, onClickLabel, role, onClick) (bc.u): mask bit 0 leaves enabled true, bit 1 the label null, bit 2 the role null. */
 fun clickable(modifier: ki3, enabled: Boolean, onClickLabel: String?, role: tp4?, onClick: i12, mask: Int): ki3 =

@@ -111,7 +111,7 @@ internal class HealthConnectRepository(context: Context) : HealthRepository {
             pageToken = pageToken,
         ))
         val samples = result.items.map { item ->
-            item.toRecordData()
+            Utf8Codec.toRecordData(item)
         }
         // An empty token is normalised to null so callers have a single "no more pages" value.
         val pageToken = result.name?.ifEmpty { null }
@@ -135,7 +135,7 @@ internal class HealthConnectRepository(context: Context) : HealthRepository {
         val records = result.records.filterIsInstance<RecordItem>()
             .map(RecordItem::record).filter { record ->
                 HealthRecordTypes.recordTypesByClass[record::class] != null
-            }.map(Record::toRecordData)
+            }.map(Utf8Codec::toRecordData)
         // Deletions carry only an id, so they are passed on without the known-type filter applied
         // to records.
         val deleted = result.records.filterIsInstance<RecordReference>()

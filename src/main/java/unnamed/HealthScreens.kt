@@ -40,6 +40,8 @@ class HealthConnectScreen internal constructor(
 ) : HealthClientImpl, HealthSdk {
     val consent = MutableStateFlow<HealthConsentState?>(null)
     val connected = MutableStateFlow(false)
+    /** The disconnect dialog's state while it shows. */
+    val disconnecting = MutableStateFlow<DisconnectState?>(null)
     val model = HealthConnectViewModel(et0.of(scope), this) { PermissionSyncManager.triggerManualRefresh(link) }
     val contract = PermissionControl.createRequestPermissionResultContract()
     var launcher: ManagedLauncher? = null
@@ -111,9 +113,30 @@ class HealthConnectScreen internal constructor(
             if (granted.isNotEmpty() && link.connect(PROVIDER) is SuccessResult) {
                 connected.value = true
                 offers.answer(OfferState.Connected)
+            } else {
+                tryAgain()
             }
         }
         return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /** The consent's accept enabled again. */
+    private fun tryAgain() {
+        consent.value = consent.value?.let { HealthConsentState(it.text, false, false, null) }
+    }
+
+    /** The disconnect dialog's confirm: unlinks the account (PermissionSyncManager.disconnect); a failure stays in the dialog. */
+    fun disconnect() {
+        disconnecting.value = DisconnectState.Running
+        scope.launch {
+            if (link.disconnect() is SuccessResult) {
+                disconnecting.value = null
+                connected.value = false
+                tryAgain()
+            } else {
+                disconnecting.value = DisconnectState.Failed
+            }
+        }
     }
 
     companion object {
@@ -148,7 +171,7 @@ fun offer(viewModel: MainViewModel, composer: w22) {
     }
 }
 
-/** settings/Health: the link's state once connected, else the health consent that connects it. */
+/** settings/Health: the link's state once connected, with its disconnect (ComposeLambda 9 in a dialog), else the health consent that connects it. */
 fun health(viewModel: MainViewModel, entry: StackEntry, composer: w22) {
     val store = viewModel.router.viewModelStore
     val screen = store.cache.getOrPut(entry, object : Action2 {
@@ -165,6 +188,13 @@ fun health(viewModel: MainViewModel, entry: StackEntry, composer: w22) {
         composer.V(-1742240000)
         bc.g(ComposeHelpers.stringResource(R.string.health_connected, composer), xt5.D(hi3.a, "health_connected"),
             sn5.Body, o03.Title, null, 0, 0, composer, 0, 0)
+        val disconnect = getStringResource(StringResourceSource3(18.toByte()).getValue() as zb5, composer, 0)
+        db6.I(disconnect, i12 { screen.disconnecting.value = DisconnectState.Idle }, xt5.D(hi3.a, "health_disconnect"),
+            true, n30.Danger, ButtonSize.Large, true, composer, 0, 0)
+        val state = mj4.g(screen.disconnecting as kotlinx.coroutines.flow.StateFlow<Any?>, composer).value as DisconnectState?
+        Dialogs.AlertDialog(state != null, i12 { screen.disconnecting.value = null }, null, disconnect, state != DisconnectState.Running,
+            BaseModelBase.composableLambda(-1742235000, ComposeLambda(state, DisconnectActions(i12 { screen.disconnect() },
+                i12 { screen.disconnecting.value = null }), 9.toByte()), composer), composer, 196614, 4)
         composer.p(false)
     } else if (consent != null) {
         composer.V(-1742230000)

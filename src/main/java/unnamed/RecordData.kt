@@ -1,9 +1,6 @@
 package unnamed
 
-import kotlinx.datetime.toKotlinInstant
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 
 /**
  * A Health Connect record as the app passes it on: its type name (as in [HealthRecordTypes]), id,
@@ -58,35 +55,18 @@ data class RecordData(
 
     val zoneOffset: Int? get() = zoneOffsetSeconds
 
-    /** The record's main value: the first entry of [payload]. */
-    val value: kotlinx.serialization.json.JsonElement? get() = payload.values.firstOrNull()
+    /** The record's main value: the first entry of [payload] after those every record may have. */
+    val value: kotlinx.serialization.json.JsonElement? get() = unit?.let { payload[it] }
 
     /** The key (with its unit) the main value is reported under. */
-    val unit: String? get() = payload.keys.firstOrNull()
+    val unit: String? get() = payload.keys.firstOrNull { it !in COMMON_KEYS }
 
     /** All of the record's values. */
     val metadata: JsonObject get() = payload
+
+    private companion object {
+        /** What Utf8Codec.toRecordData writes before a record's own values. */
+        val COMMON_KEYS = setOf("recording_method", "device", "end_zone_offset_s")
+    }
 }
 
-/** Converts a record of a type listed in [HealthRecordTypes]. */
-fun Record.toRecordData(): RecordData {
-    val record = this
-    val payload = buildJsonObject {
-        when (record) {
-            is StepsRecord -> put("count", record.count)
-            is DistanceRecord -> put("distance_m", record.distance.value)
-            is FloorsClimbedRecord -> put("floors", record.floors)
-            is ActiveCaloriesBurnedRecord -> put("energy_kcal", record.energy.value)
-        }
-    }
-    return RecordData(
-        (HealthRecordTypes.recordTypesByClass[record::class] as DataType).name,
-        metadata.id,
-        metadata.dataOrigin.packageName,
-        TimeStamp(metadata.lastModifiedTime.toKotlinInstant()),
-        TimeStamp(startTime.toKotlinInstant()),
-        endTime?.let { TimeStamp(it.toKotlinInstant()) },
-        zoneOffset?.totalSeconds,
-        payload,
-    )
-}

@@ -74,6 +74,7 @@ public class HealthSyncTest extends StartedAppTest {
         await(() -> server.health.records.getOrDefault(user, Map.of()).size() == 2);
         JSONObject sent = server.health.records.get(user).get("s1");
         assertEquals(4200, sent.getInt("value"));
+        assertEquals(71.5, server.health.records.get(user).get("w1").getDouble("value"), 1e-9);
 
         // The days the server computed show on the settings hub's activity row.
         await(() -> ComposeSupport.screen(activity).find("main_tabs") != null);
@@ -84,14 +85,6 @@ public class HealthSyncTest extends StartedAppTest {
         await(() -> ComposeSupport.screen(activity).find("activity_day_" + today) != null);
         sw2 day = ComposeSupport.screen(activity).find("activity_day_" + today);
         assertTrue(day.toString(), day.toString().contains("4,200"));
-
-        // Disconnecting unlinks the account at the server, revokes the permissions and clears the cursors.
-        HealthCursorStore cursors = (HealthCursorStore) get(HealthCursorStore.class);
-        assertTrue(((Map<?, ?>) run((scope, c) -> cursors.cursors((kotlin.coroutines.Continuation) c))).containsKey("WeightRecord"));
-        run((scope, c) -> link.disconnect((kotlin.coroutines.Continuation) c));
-        assertEquals(false, server.health.connected.get(user));
-        assertTrue(device.granted.isEmpty());
-        assertTrue(((Map<?, ?>) run((scope, c) -> cursors.cursors((kotlin.coroutines.Continuation) c))).isEmpty());
     }
 
     /** Connects from the offer card: the health consent, then Health Connect's permission screen, answered as the user would. */
@@ -128,11 +121,54 @@ public class HealthSyncTest extends StartedAppTest {
     }
 
     @Test
+    public void aWorkerPassThatSentRecordsBringsTheDaysToTheHub() throws Exception {
+        String user = "eve@example.com";
+        Instant earlier = Instant.now().minusSeconds(2 * 86400);
+        ((DeviceHealthClient) HealthClient.Companion.getInstance()).insertRecords(Arrays.asList(
+                new StepsRecord(new RecordMeta("e1", ORIGIN, earlier), earlier, earlier.plusSeconds(600), ZoneOffset.UTC, 6100)));
+        signIn(user);
+        activity = connectFromTheOffer(true);
+        await(() -> screen().find("health_connected") != null);
+        PermissionSyncManager link = (PermissionSyncManager) get(PermissionSyncManager.class);
+        await(() -> !link.getRefreshEventsFlow().getReplayCache().isEmpty());
+        activity.onBackPressed();
+        await(() -> screen().find("hub_weight") != null);
+        assertTrue(screen().find("hub_activity") == null);
+        ((WorkManager) get(WorkManager.class)).enqueueUnique("health-backfill", WorkPolicy.REPLACE,
+                new lt3(HealthSyncWorker.class).setInputData(new Data(Map.of("backfill", true))).build());
+        await(() -> screen().find("hub_activity") != null && screen().find("hub_health") != null);
+        screen().press("hub_activity");
+        String day = earlier.atOffset(ZoneOffset.UTC).toLocalDate().toString();
+        await(() -> screen().find("activity_day_" + day) != null);
+        assertTrue(screen().find("activity_day_" + day).toString().contains("6,100"));
+    }
+
+    @Test
+    public void disconnectUnlinksTheAccount() throws Exception {
+        String user = "fay@example.com";
+        signIn(user);
+        activity = connectFromTheOffer(true);
+        await(() -> screen().find("health_disconnect") != null);
+        PermissionSyncManager link = (PermissionSyncManager) get(PermissionSyncManager.class);
+        await(() -> !link.getRefreshEventsFlow().getReplayCache().isEmpty());
+        HealthCursorStore cursors = (HealthCursorStore) get(HealthCursorStore.class);
+        assertTrue(!((Map<?, ?>) run((scope, c) -> cursors.cursors((kotlin.coroutines.Continuation) c))).isEmpty());
+        screen().press("health_disconnect");
+        await(() -> screen().find("health_disconnect_confirm") != null);
+        screen().press("health_disconnect_confirm");
+        // Unlinked at the server, the permissions revoked, the cursors cleared; the consent shows again.
+        await(() -> screen().find("health_accept") != null && screen().find("health_accept").enabled);
+        assertEquals(false, server.health.connected.get(user));
+        assertTrue(((DeviceHealthClient) HealthClient.Companion.getInstance()).granted.isEmpty());
+        assertTrue(((Map<?, ?>) run((scope, c) -> cursors.cursors((kotlin.coroutines.Continuation) c))).isEmpty());
+    }
+
+    @Test
     public void deniedPermissionsKeepTheLinkOff() throws Exception {
         String user = "dan@example.com";
         signIn(user);
         MainActivity activity = connectFromTheOffer(false);
-        await(() -> ComposeSupport.screen(activity).find("health_accept") != null);
+        await(() -> ComposeSupport.screen(activity).find("health_accept") != null && ComposeSupport.screen(activity).find("health_accept").enabled);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(server.health.connected.getOrDefault(user, false) == false);
         assertTrue(ComposeSupport.screen(activity).find("health_connected") == null);

@@ -4,10 +4,12 @@ import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
+import unnamed.AutoHealthResult
 import unnamed.BackgroundSyncOutcome
 import unnamed.BackgroundWorker
 import unnamed.DiaryResync
 import unnamed.DiaryResyncOutcome
+import unnamed.HealthDataRefresher
 import unnamed.MediaPrefetcher
 import unnamed.ServiceRegistry
 import unnamed.SettingsStore
@@ -34,7 +36,11 @@ internal class AppWorkerFactory(private val registry: ServiceRegistry) : WorkerF
             }
             HealthSyncWorker::class.java.name -> {
                 val settings = registry.get(SettingsStore::class) as SettingsStore
-                HealthSyncWorker(appContext, workerParameters, settings::runWorker)
+                val days = registry.get(HealthDataRefresher::class) as HealthDataRefresher
+                // A pass that sent records fetches the days again.
+                HealthSyncWorker(appContext, workerParameters) { request ->
+                    settings.runWorker(request).also { if (it is AutoHealthResult.Synced) days.sync() }
+                }
             }
             ExerciseMediaWorker::class.java.name ->
                 ExerciseMediaWorker(appContext, workerParameters, registry.get(MediaPrefetcher::class) as MediaPrefetcher)
