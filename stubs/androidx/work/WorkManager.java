@@ -149,7 +149,13 @@ public final class WorkManager extends bb6 implements WorkScheduler {
         ListenableWorker.Result result;
         try {
             ListenableWorker worker = workerFactory.createWorkerWithDefaultFallback(context, spec.c, params);
-            work.worker = worker;
+            synchronized (this) {
+                // A cancel since the check above found no worker to stop: this run does not start.
+                work.worker = worker;
+                if (work.cancelled) {
+                    return;
+                }
+            }
             result = worker.startWork();
         } catch (Exception e) {
             // A worker that throws (or cannot be built) fails this run, as in WorkManager, which logs it.

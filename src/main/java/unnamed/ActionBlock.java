@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Blocks of the reminder form by kind: 9 re-runs repeatSelector, 11 timezoneBlock; 10 is the
- * one-time reminder's time card content (the draft's first slot time).
+ * one-time reminder's time card content (the field of the draft's first slot time).
  */
 public final class ActionBlock implements x12 {
     public final byte kind;
@@ -33,8 +33,15 @@ public final class ActionBlock implements x12 {
                 break;
             default: {
                 ReminderDraft draft = (ReminderDraft) first;
+                ReminderCallbacks callbacks = (ReminderCallbacks) second;
                 String time = draft.slots.isEmpty() ? "" : ((ReminderSlot) draft.slots.get(0)).time.toString();
-                bc.g(time, xt5.D(hi3.a, "reminders_once_time"), null, null, null, 0, 0, (w22) composer, 0, 124);
+                t12 onChange = text -> {
+                    TimeOfDay typed = RestartBlock.typedTime(text, callbacks);
+                    return typed == null ? ew5.a : callbacks.onOnceTimeChange.l(typed);
+                };
+                TextFieldKit.textField(new km5(time, null, true, false), onChange,
+                        UiDateHelpers.withTestTag(ModifierCompanion.Instance, "reminders_once_time"), null, null, null, null,
+                        null, (UiComposer) composer, 0, 184);
                 break;
             }
         }

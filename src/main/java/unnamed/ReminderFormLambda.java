@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Two blocks of the reminder form: the one-time reminder's date card content (the date today up to
- * latestDate, shown as text), and reminderForm's restart block.
+ * Two blocks of the reminder form: the one-time reminder's date card content (its date field, a day
+ * from today up to latestDate), and reminderForm's restart block.
  */
 public final class ReminderFormLambda implements x12 {
     public final ReminderDraft draft;
@@ -42,9 +42,21 @@ public final class ReminderFormLambda implements x12 {
         } else {
             sw2 node = ((w22) composer).node(xt5.D(hi3.a, "reminders_once_date"));
             node.role = "DateField";
+            node.fieldValue = draft.date.h.toString();
             node.semantics.set("minDate", today);
             node.semantics.set("maxDate", latestDate);
-            node.onValueChange = callbacks.onOnceDateChange;
+            // A day typed (ISO) from today up to latestDate goes to the form's callback; another text leaves the day.
+            node.onValueChange = text -> {
+                try {
+                    CoroutineContextHolder day = CoroutineContextHolder.of(String.valueOf(text).trim());
+                    if (!day.h.isBefore(today.h) && !day.h.isAfter(latestDate.h)) {
+                        callbacks.onOnceDateChange.l(day);
+                    }
+                } catch (java.time.format.DateTimeParseException notADay) {
+                    // Not a whole date: the day stays.
+                }
+                return ew5.a;
+            };
             ((w22) composer).p(true);
         }
         return ew5.a;

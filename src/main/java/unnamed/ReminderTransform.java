@@ -18,7 +18,7 @@ public final class ReminderTransform implements t12 {
     @Override
     public Object l(Object library) {
         String deviceZone = java.util.TimeZone.getDefault().getID();
-        TimezoneState timezone = reminder.kindText == null || reminder.kindText.equals(deviceZone) ? null : new TimezoneState(deviceZone);
+        TimezoneState timezone = reminder.kindText == null || reminder.kindText.equals(deviceZone) ? null : new TimezoneState(deviceZone, reminder.kindText);
         p43 date = reminder.onceOn != null ? new p43(reminder.onceOn.value) : session.c;
         return new ReminderDraft(reminder.id, reminder.kind, reminder.text, reminder.onceOn != null, date,
                 new java.util.ArrayList(reminder.slots), timezone, null, false);

@@ -709,7 +709,8 @@ public abstract class ReminderUi {
             NodeUpdater.set(NodeKeys.setKeyHash, composer, Integer.valueOf(keyHash));
             NodeUpdater.commit(composer);
             NodeUpdater.set(NodeKeys.setModifier, composer, materialized);
-            Banners.show(new vp3(WeightScreens.getStringResource((TextResource) StringResources.timezoneTitle.getValue(), composer, 0), wp3.Accent, tp3.Clock), null, null, null, null, composer, 0, 30);
+            // The profile's zone when there is one, else that it is not set.
+            Banners.show(new vp3(timezoneState.profileZone != null ? timezoneState.profileZone : WeightScreens.getStringResource((TextResource) StringResources.timezoneTitle.getValue(), composer, 0), wp3.Accent, tp3.Clock), null, null, null, null, composer, 0, 30);
             String deviceZone = timezoneState.deviceZone;
             // With a known device zone the user can switch to it. Without one, a hint text is
             // shown instead.

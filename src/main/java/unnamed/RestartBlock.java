@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Restart blocks and one content block of the reminder form, by kind: 23 re-runs textInput, 25
  * saveCancelButtons, -1 slotList, 13 ToggleDefaults.Indicator; 22 is a slot's time card content
- * (the slot's time).
+ * (the slot's time field).
  */
 public final class RestartBlock implements x12 {
     public final byte kind;
@@ -52,9 +52,14 @@ public final class RestartBlock implements x12 {
                 break;
             case 22: {
                 // changed holds the slot's index here.
-                ReminderSlot slot = (ReminderSlot) first;
-                bc.g(slot.time.toString(), xt5.D(hi3.a, "reminders_slot_time_" + changed), null, null, null, 0, 0,
-                        (w22) composer, 0, 124);
+                ReminderCallbacks callbacks = (ReminderCallbacks) second;
+                t12 onChange = text -> {
+                    TimeOfDay time = typedTime(text, callbacks);
+                    return time == null ? ew5.a : callbacks.onSlotTimeChange.invoke(changed, Action.time(time));
+                };
+                TextFieldKit.textField(new km5(((ReminderSlot) first).time.toString(), null, true, false), onChange,
+                        UiDateHelpers.withTestTag(ModifierCompanion.Instance, "reminders_slot_time_" + changed), null, null,
+                        null, null, null, c, 0, 184);
                 break;
             }
             default:
@@ -62,5 +67,17 @@ public final class RestartBlock implements x12 {
                 break;
         }
         return ew5.a;
+    }
+
+    /** The time typed in a reminder time field (07:30); null, with the form's invalid error, when it is unreadable. */
+    static TimeOfDay typedTime(Object text, ReminderCallbacks callbacks) {
+        try {
+            return new TimeOfDay(java.time.LocalTime.parse(String.valueOf(text).trim()));
+        } catch (java.time.format.DateTimeParseException unreadable) {
+            // Mask 383 keeps every field of the draft but its error.
+            ((Channel) callbacks.onTextChange.i).dispatch((t12) draft -> ReminderDraft.copy((ReminderDraft) draft, null, null,
+                    false, null, null, null, InvalidError.INSTANCE, false, 383));
+            return null;
+        }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,9 +99,15 @@ public class RemindersTest extends StartedAppTest {
         screen().press("reminder_edit_" + id);
         until(() -> screen().find("reminders_cancel"));
         screen().type("reminders_text_input", "Drink more water");
+        String tomorrow = java.time.LocalDate.now().plusDays(1).toString();
+        screen().press("reminders_once_toggle");
+        until(() -> screen().find("reminders_once_date"));
+        screen().type("reminders_once_date", tomorrow);
+        until(() -> tomorrow.equals(screen().find("reminders_once_date").fieldValue));
         screen().press("reminders_save");
         until(() -> "Drink more water".equals(screen().find("reminder_" + id).text));
         assertEquals("Drink more water", server(id).getString("text"));
+        assertEquals(tomorrow, server(id).getString("once_on"));
 
         screen().press("reminder_pause_" + id);
         until(() -> screen().find("reminder_paused_" + id));
@@ -111,6 +118,23 @@ public class RemindersTest extends StartedAppTest {
         screen().press("reminders_delete_confirm");
         until(() -> screen().find("reminder_" + id) == null);
         assertNull(server(id));
+    }
+
+    @Test
+    public void aReminderIsSavedAtTheTimeTypedInItsSlot() throws Exception {
+        openReminders();
+        int before = reminders().length();
+        screen().press("reminders_kind_Custom");
+        until(() -> screen().find("reminders_text_input"));
+        screen().type("reminders_text_input", "Stretch");
+        screen().press("reminders_slot_add");
+        until(() -> screen().find("reminders_slot_time_0"));
+        screen().type("reminders_slot_time_0", "half past seven");
+        until(() -> screen().find("reminders_form_error"));
+        screen().type("reminders_slot_time_0", "07:30");
+        screen().press("reminders_save");
+        until(() -> screen().find("reminders_slot_0") == null);
+        assertEquals("07:30", reminders().getJSONObject(before).getJSONArray("slots").getJSONObject(0).getString("local_time"));
     }
 
     @Test
@@ -149,6 +173,8 @@ public class RemindersTest extends StartedAppTest {
             long id = createCustom("Walk");
             screen().press("reminder_edit_" + id);
             until(() -> screen().find("reminders_timezone_use_device"));
+            // The zone the server holds for the profile (UTC until one is set), not "not set".
+            assertNotNull(screen().find("UTC"));
             screen().press("reminders_timezone_use_device");
             await(() -> "Asia/Tokyo".equals(org.robolectric.RuntimeEnvironment.getApplication()
                     .getSharedPreferences("profile", 0).getString("device_timezone", null)));
