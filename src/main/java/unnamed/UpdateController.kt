@@ -37,6 +37,10 @@ class UpdateController(
 
     // newer version found by the last check, waiting to be installed
     var pendingUpdate: UpdateInfo? = null
+        set(value) {
+            field = value
+            _state.update { it.copy(pending = value) }
+        }
 
     // version whose package was rejected; it is not offered again
     var ignoredVersion: Long? = null

@@ -22,9 +22,8 @@ public class UpdateUi {
     private static final AppColors CARD_COLORS = new AppColors(16L, 16L, 16L, 16L, 16L, 16L, 16L);
 
     /**
-     * The App info screen: the update card, available when the last check found a newer release;
-     * its button starts the user's check and install (UpdateAndSyncCoroutine kind 3) unless a check
-     * or install is running.
+     * The App info screen: the update card, available when the controller's state holds a newer
+     * release; its button is the user's press (UpdateController.checkForUpdates).
      */
     public static void AppInfo(MainViewModel viewModel, w22 composer) {
         UpdateController updates = viewModel.updateController;
@@ -32,15 +31,11 @@ public class UpdateUi {
         ValueSupplier onUpdate = new ValueSupplier() {
             @Override
             public Object getValue() {
-                kotlinx.coroutines.Job job = updates.installJob;
-                if (job == null || !job.isActive()) {
-                    updates.installJob = MiscUtils.startCoroutineJobDefaults(updates.scope, null, null,
-                            new UpdateAndSyncCoroutine((byte) 3, null, updates), 3);
-                }
+                updates.checkForUpdates();
                 return ew5.a;
             }
         };
-        new ScreenContentLambda((byte) 12, 0, CARD_COLORS, new UpdateAvailability(updates.getPendingUpdate() != null),
+        new ScreenContentLambda((byte) 12, 0, CARD_COLORS, new UpdateAvailability(state.pending != null),
                 ReminderUi.toDisplayState(state.actionRequest), onUpdate).invoke(composer, 1);
     }
 

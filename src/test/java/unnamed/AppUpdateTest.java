@@ -31,6 +31,7 @@ import update.UpdateServer;
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateTest extends StartedAppTest {
     private UpdateServer updates;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     /** Started in each test, inside Robolectric's sandbox (see UpdateServer.start). */
     @Before
@@ -62,7 +63,8 @@ public class AppUpdateTest extends StartedAppTest {
     private MainActivity start() throws Exception {
         signIn("ann@example.com");
         ApkHost.installedFromRelease(RuntimeEnvironment.getApplication());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         idleUntil(() -> ComposeSupport.screen(activity).find("main_tabs") != null && (logged("update.checked") || logged("update.check_failed")));
         // The controller's own check and the first start's may both have fetched: each that did has logged.
         idleUntil(() -> ShadowLog.getLogsForTag("Analytics").stream().filter(item -> item.msg.startsWith("update.checked")).count()
@@ -105,6 +107,22 @@ public class AppUpdateTest extends StartedAppTest {
         idleUntil(() -> logged("update.integrity"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("The download of 2.2.0 did not match the release.", ComposeSupport.screen(activity).find("update_status").text);
+        assertFalse(installCommitted());
+    }
+
+    @Test
+    public void aRefusedPackageShowsItsError() throws Exception {
+        updates.publish(2100L, "2.1.0");
+        MainActivity activity = openAppInfo();
+        assertNotNull(ComposeSupport.screen(activity).find("You have the latest version."));
+        // Back in the foreground, the app checks again: 2.2.7, whose package is the 2.2.0 build.
+        updates.publish(2207L, "2.2.7");
+        controller.pause().stop().restart().start().resume();
+        idleUntil(() -> ComposeSupport.screen(activity).find("A new version is available.") != null);
+        ComposeSupport.screen(activity).press("update_button");
+        idleUntil(() -> logged("update.rejected"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Installing 2.2.7 failed.", ComposeSupport.screen(activity).find("update_status").text);
         assertFalse(installCommitted());
     }
 
