@@ -1,6 +1,7 @@
 // Part of the backend stand-in (see BackendServer): the coach chat. Turns the app posts (multipart:
 // client_msg_id, text, photo and voice parts, kept per turn), one turn, the history (api/v1/chat/turns),
-// the events after a version (api/v1/chat/events, a long poll), media files (api/v1/chat/media) and the
+// the events after a version (api/v1/chat/events, a long poll), media files (api/v1/chat/media: voice notes,
+// and the photos a user's message lists as its photo parts) and the
 // actions each user took on a message (api/v1/chat/actions), as the outbox sends them. The coach's rule: a
 // moment after a turn comes in it is done, answered with a reply quoting what it was sent; a question also
 // gets an action card.
@@ -159,10 +160,17 @@ public final class ChatRoutes {
             turn.put("media_id", mediaId).put("media_key", field(parts, "media_key"))
                     .put("duration_ms", Long.parseLong(field(parts, "duration_ms")));
         }
+        // Each photo is kept as a media file; the user's message lists them as its photo parts.
+        JSONArray photoParts = new JSONArray();
+        for (byte[] photo : parts.getOrDefault("photo", List.of())) {
+            long mediaId = nextId++;
+            media.put(mediaId, photo);
+            photoParts.put(new JSONObject().put("key", "photo").put("value", server.url() + "api/v1/chat/media/" + mediaId + "/file"));
+        }
         own.put(turn.getString("turn_id"), turn);
         this.parts.put(turn.getString("turn_id"), parts);
         event(user, "turn", turn);
-        event(user, "message", message(turn, "in", text, now, null));
+        event(user, "message", message(turn, "in", text, now, photoParts));
         coach.schedule(() -> {
             try {
                 answer(user, turn);

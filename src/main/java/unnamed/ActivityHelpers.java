@@ -21,8 +21,8 @@ public final class ActivityHelpers {
      */
 
     /**
-     * A chat message: its text, the coach's action buttons (chat.action), a voice note's play button
-     * and delete; the user's own message shows its turn's status.
+     * A chat message: its text, its photo parts, the coach's action buttons (chat.action), a voice
+     * note's play button and delete; the user's own message shows its turn's status.
      */
     public static void chatMessage(TimelineRecord message, ChatCallbacks callbacks, ChatStyle style, Composer composer, int changed) {
         w22 ui = (w22) composer;
@@ -38,7 +38,19 @@ public final class ActivityHelpers {
                 }
             });
         }
+        int photos = 0;
         for (Object tag : message.tags) {
+            if ("photo".equals(((Tag) tag).key)) {
+                // A photo part: its image (the server's url), which opens in the photo viewer.
+                int position = photos++;
+                sw2 photo = ui.node(xt5.D(hi3.a, "chat_photo_" + message.id + "_" + position));
+                photo.role = "Image";
+                photo.contentDescription = "photo";
+                photo.semantics.set("url", ((Tag) tag).value);
+                photo.onClick = () -> callbacks.media.onOpenPhoto.j(((Tag) tag).value, position);
+                ui.p(true);
+                continue;
+            }
             button(ui, "chat_action_" + message.id + "_" + ((Tag) tag).key, ((Tag) tag).value, new i12() {
                 public Object b() {
                     return callbacks.onAction.invoke(message, tag);

@@ -5,7 +5,7 @@ package unnamed
 /**
  * The chat screen's body (h7.i): the notice or error (tapping dismisses it), the attached photos
  * (tapping one removes it; "photo loading" until converted), the input with send, attach and the
- * mic, the microphone banner, the attachment sheet (camera, gallery) and the photo viewer, and the
+ * mic, the microphone banner, the attachment sheet (camera, gallery) and the photo viewer (the photo), and the
  * conversation's list (DispatchLambda kind 3: the typing row while a turn waits for its reply, the
  * messages, the older row). Labels have no string keys anywhere, so the controls carry content
  * descriptions and test tags only.
@@ -54,6 +54,12 @@ fun ChatScreenBody(state: uf0, actions: ChatCallbacks, environment: Any?, modifi
     if (state.m != null) {
         val viewer = composer.node(xt5.D(hi3.a, "chat_photo_viewer"))
         viewer.role = "Dialog"
+        // The photo it opened (a message's photo part and its place there).
+        val photo = composer.node(xt5.D(hi3.a, "chat_viewer_photo"))
+        photo.role = "Image"
+        photo.contentDescription = "photo"
+        photo.semantics.set("url", (state.m as ValuePair).first)
+        composer.p(true)
         control("chat_viewer_close", "close", media.onCloseViewer, composer)
         composer.p(true)
     }

@@ -199,9 +199,8 @@ public class ChatTest extends StartedAppTest {
         throw new AssertionError("no turn answered " + reply);
     }
 
-    @Test
-    public void aPhotoPickedFromTheGalleryIsSentAsThePhotoPart() throws Exception {
-        openChat();
+    /** Attaches a photo the gallery hands back and sends it with text. */
+    private void sendPhoto(String text) throws Exception {
         screen().press("chat_attach");
         await(() -> screen().find("chat_pick_gallery") != null);
         screen().press("chat_pick_gallery");
@@ -213,11 +212,30 @@ public class ChatTest extends StartedAppTest {
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", image);
         shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(image)));
         await(() -> screen().find("remove photo") != null);
-        send("lunch");
+        send(text);
+    }
+
+    @Test
+    public void aPhotoPickedFromTheGalleryIsSentAsThePhotoPart() throws Exception {
+        openChat();
+        sendPhoto("lunch");
         String reply = "Coach: thanks for the 1 photo(s). lunch";
         await(() -> screen().find(reply) != null);
         assertTrue(partsOf(reply).get("photo").get(0).length > 0);
         assertTrue(screen().find("remove photo") == null);
+    }
+
+    @Test
+    public void aSentPhotoOpensInTheViewer() throws Exception {
+        openChat();
+        sendPhoto("dinner");
+        String reply = "Coach: thanks for the 1 photo(s). dinner";
+        await(() -> screen().find(reply) != null);
+        String message = screen().find("dinner").testTag.substring("chat_message_".length());
+        screen().press("chat_photo_" + message + "_0");
+        await(() -> screen().find("chat_photo_viewer") != null);
+        String url = (String) screen().find("chat_viewer_photo").semantics.get("url");
+        assertTrue(java.util.Arrays.equals(partsOf(reply).get("photo").get(0), new java.net.URL(url).openStream().readAllBytes()));
     }
 
     @Test
