@@ -5,10 +5,10 @@ package unnamed
 /**
  * The chat screen's body (h7.i): the notice or error (tapping dismisses it), the attached photos
  * (tapping one removes it; "photo loading" until converted), the input with send, attach and the
- * mic, the microphone banner, the attachment sheet (camera, gallery) and the photo viewer (the photo), and the
- * conversation's list (DispatchLambda kind 3: the typing row while a turn waits for its reply, the
- * messages, the older row). Labels have no string keys anywhere, so the controls carry content
- * descriptions and test tags only.
+ * mic, the microphone banner, the attachment sheet (camera, gallery) and the photo viewer with the
+ * photo it opened, and the conversation's list (DispatchLambda kind 3: the typing row while a turn
+ * waits for its reply, the messages, the older row). Labels have no string keys anywhere, so the
+ * controls carry content descriptions and test tags only.
  */
 fun ChatScreenBody(state: uf0, actions: ChatCallbacks, environment: Any?, modifier: ki3?, composer: w22, changed: Int) {
     val data = state as StateData

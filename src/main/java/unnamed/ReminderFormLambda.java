@@ -45,7 +45,8 @@ public final class ReminderFormLambda implements x12 {
             node.fieldValue = draft.date.h.toString();
             node.semantics.set("minDate", today);
             node.semantics.set("maxDate", latestDate);
-            // A day typed (ISO) from today up to latestDate goes to the form's callback; another text leaves the day.
+            // A day typed (ISO) from today up to latestDate goes to the form's callback; another text
+            // leaves the day.
             node.onValueChange = text -> {
                 try {
                     CoroutineContextHolder day = CoroutineContextHolder.of(String.valueOf(text).trim());
