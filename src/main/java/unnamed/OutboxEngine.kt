@@ -84,9 +84,14 @@ class OutboxEngine(
         ticks.ticks.trySend(Unit)
     }
 
-    override suspend fun isBlocked(key: String): Boolean {
-        val operation = dao.find(key) ?: return false
-        return operation.status == OutboxStatus.DEAD || operation.parentId?.let { isBlocked(it) } == true
+    /**
+     * Puts the dead operation [key] and those that died as dependency_dead behind it back to PENDING with their
+     * attempts cleared (DbApiTask 26 and 28) and wakes the pump; whether any went back.
+     */
+    override suspend fun revive(key: String): Boolean {
+        val revived = SyncUtils.runQuery<Int>(dao.db, false, true) { c -> DbApiTask(key, 26)(c) as Int + DbApiTask(key, 28)(c) as Int } > 0
+        if (revived) ticks.ticks.trySend(Unit)
+        return revived
     }
 
     private suspend fun heads(): List<OutboxRow> = SyncUtils.runQuery(dao.db, true, false, OutboxQueryTask(dao))

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * A weight list action on entry [id], as an R8-merged suspend lambda: kind 0 deletes the entry
- * (queueing its delete), 1 asks whether its sync is blocked.
+ * (queueing its delete), 1 retries its failed sync.
  */
 class QueueTask(
     private val owner: ExchangeRateViewModel,

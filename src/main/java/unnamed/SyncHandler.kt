@@ -217,7 +217,7 @@ class SyncHandler(
      * Returns false when resolveDependency finds nothing.
      */
     suspend fun isSyncBlocked(entryId: String): Boolean =
-        resolveDependency(entryId)?.let { chatService.isBlocked(it.id) } ?: false
+        weightDao.find(entryId)?.pendingOpId?.let { resolveDependency(it) }?.let { chatService.revive(it.id) } ?: false
 
     // Walks from an operation that died because of its dependency up to that dependency, at most four steps
     private suspend fun resolveDependency(opId: String): PendingOperation? {

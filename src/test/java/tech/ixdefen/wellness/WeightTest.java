@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -135,6 +138,28 @@ public class WeightTest extends StartedAppTest {
         await(() -> screen().find("weight_edit_delete_confirm") != null);
         screen().press("weight_edit_delete_confirm");
         await(() -> screen().find("weight_row") == null && server.weight.entries.get("cy@example.com").isEmpty());
+    }
+
+    @Test
+    public void anEntryTheServerRefusedIsSentAgainOnRetry() throws Exception {
+        openWeight("eve@example.com");
+        // While the stand-in is down, a server on its port refuses every request (422).
+        InetSocketAddress address = new InetSocketAddress("127.0.0.1", Integer.parseInt(server.url().replaceAll(".*:(\\d+)/$", "$1")));
+        server.stop();
+        HttpServer refusing = HttpServer.create(address, 0);
+        refusing.createContext("/", exchange -> {
+            byte[] body = "{\"error\":\"validation_error\",\"detail\":\"refused\"}".getBytes();
+            exchange.sendResponseHeaders(422, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        refusing.start();
+        log("84.6", null);
+        await(() -> screen().find("weight_row_retry") != null);
+        refusing.stop(0);
+        server.restart();
+        screen().press("weight_row_retry");
+        await(() -> stored("eve@example.com", "84.6") == 1 && screen().find("weight_row_retry") == null);
     }
 
     @Test
