@@ -28,7 +28,8 @@ object WeightValidation {
         val weightValue = weight.toBigDecimalOrNull()
         val weightError = when {
             weight.isEmpty() -> FeedbackKind.Required
-            weightValue == null || weightValue < minWeight || weightValue > maxWeight -> FeedbackKind.WeightRange
+            weightValue == null -> FeedbackKind.WeightFormat
+            weightValue < minWeight || weightValue > maxWeight -> FeedbackKind.WeightRange
             else -> null
         }
         val fatValue = fat.toBigDecimalOrNull()
