@@ -1,7 +1,7 @@
 // Part of the backend stand-in (see BackendServer): the nutrition targets. The norm is computed by the
-// server from the profile facts it holds (Mifflin-St Jeor energy times an activity factor, moved by the
-// goal; protein and fat per kg, carbs the rest); manual targets replace it until a reset; the goal
-// weight is kept with the targets.
+// server from the profile facts it holds, the weight else from the newest weight entry (Mifflin-St Jeor
+// energy times an activity factor, moved by the goal; protein and fat per kg, carbs the rest); manual
+// targets replace it until a reset; the goal weight is kept with the targets.
 package backend;
 
 import org.json.JSONArray;
@@ -130,6 +130,8 @@ public final class TargetsRoutes {
     private Map<String, Object> known(String user) {
         Map<String, Object> known = new HashMap<>(server.profile.facts(user));
         known.putAll(facts.getOrDefault(user, Map.of()));
+        // A profile with no weight takes the weight of the newest entry the user logged.
+        server.weight.newest(user).ifPresent(kg -> known.putIfAbsent("weight_kg", kg));
         known.keySet().retainAll(FACTS);
         return known;
     }

@@ -98,6 +98,11 @@ public final class WeightRoutes {
         return days == null || date.compareTo(LocalDate.now().minusDays(Long.parseLong(days) - 1).toString()) >= 0;
     }
 
+    /** The weight (kg) of user's newest entry (the latest day), if any. */
+    synchronized java.util.Optional<Object> newest(String user) {
+        return entries(user).stream().max(java.util.Comparator.comparing(e -> e.optString("measured_on"))).map(e -> e.opt("weight_kg"));
+    }
+
     private List<JSONObject> entries(String user) {
         return entries.computeIfAbsent(user, key -> new ArrayList<>());
     }

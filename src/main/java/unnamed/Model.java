@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable screen model. Changes are made with copy and written back as a whole.
  */
-public final class Model {
+public final class Model extends ConfirmingState {
     public final boolean busy;
     public final boolean confirmingReset;
     public final SaveResult failure;
@@ -15,6 +15,7 @@ public final class Model {
     public final Phase phase;
 
     public Model(Phase phase, SessionData data, lp5 zone, GoalEditor goalEditor, ManualTargets manual, boolean confirmingReset, SaveResult failure, String computeFailure, boolean busy) {
+        super(new Progress(confirmingReset ? busy ? ResetStep.Running : ResetStep.Confirming : null));
         // A null phase throws NullPointerException here. The other fields may be null.
         phase.getClass();
         this.phase = phase;

@@ -43,10 +43,13 @@ public class TargetsTest extends StartedAppTest {
         return idleUntil(screen -> screen.find(key) != null);
     }
 
-    /** Signs user in with the profile facts the server holds, starts the app and opens Targets from the settings hub. */
+    /** Signs user in with the profile facts the server holds (no weight when null), starts the app and opens Targets from the settings hub. */
     private sw2 openTargets(String user, String weight) throws Exception {
-        server.targets.facts.put(user, new HashMap<>(Map.of("sex", "female", "age", "30", "height_cm", "165", "weight_kg", weight,
-                "activity", "moderate", "goal", "keep")));
+        Map<String, Object> facts = new HashMap<>(Map.of("sex", "female", "age", "30", "height_cm", "165", "activity", "moderate", "goal", "keep"));
+        if (weight != null) {
+            facts.put("weight_kg", weight);
+        }
+        server.targets.facts.put(user, facts);
         signIn(user);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shown("main_tabs").press("Settings");
@@ -55,8 +58,18 @@ public class TargetsTest extends StartedAppTest {
     }
 
     @Test
-    public void theNormIsComputedFromTheProfileAndRecomputedAfterAFactChanges() throws Exception {
-        openTargets("ann@example.com", "60").press("targets_recompute");
+    public void theNormIsComputedFromTheProfileAndTheLoggedWeightAndRecomputedAfterAFactChanges() throws Exception {
+        // The profile lacks the weight: its link opens the weight screen, where it is logged.
+        openTargets("ann@example.com", null).press("targets_open_weight");
+        shown("weight_input").type("weight_input", "60");
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeSupport.screen(activity).press("weight_save");
+        idleUntil(s -> server.requests.contains("POST /api/v1/weight/entries"));
+        activity.onBackPressed();
+        shown("targets_open_weight");
+        activity.onBackPressed();
+        shown("hub_targets").press("hub_targets");
+        shown("targets_recompute").press("targets_recompute");
         sw2 screen = shown("2046 kcal a day");
         assertNotNull(screen.find("targets_norm_card"));
         assertNotNull(screen.find("Protein 96 g, fat 54 g, carbs 294 g"));
@@ -114,6 +127,17 @@ public class TargetsTest extends StartedAppTest {
         shown("targets_goal_clear").press("targets_goal_clear");
         shown("Not set");
         assertTrue(server.targets.targets("cleo@example.com").isNull("goal_weight_kg"));
+    }
+
+    @Test
+    public void backWhileTheResetAsksForConfirmationCancelsItOnTheTargetsScreen() throws Exception {
+        server.targets.setManual("eve@example.com", 1800, 120, 54, 294);
+        openTargets("eve@example.com", "60");
+        shown("targets_reset").press("targets_reset");
+        shown("targets_reset_confirm");
+        activity.onBackPressed();
+        sw2 screen = idleUntil(s -> s.find("targets_reset_confirm") == null);
+        assertNotNull(screen.find("1800 kcal a day"));
     }
 
     @Test
