@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.stateIn
 /**
  * The food day screen's model over the stack entry FoodDay([day]): the [date] shown (previous,
  * next, today, or a day picked in the calendar), its load [state] (ResultMappingContinuation kind
- * 1 through the repository), and the calendar of the shown month while it is open.
+ * 1 through the repository; loaded again each time the screen shows it), and the calendar of the
+ * shown month while it is open.
  */
 class FoodDayState(
     private val scope: ScopeContext,
@@ -30,7 +31,7 @@ class FoodDayState(
     val state: StateFlow<Any?> = FlowTransforms.switchLatest(
         combine(date, attempt) { shown, _ -> KeyRequest(shown) },
         ResultMappingContinuation(this, repository, null, 1),
-    ).onEach { lastState = it as KeyState }.stateIn(scope, SharingStarted.Eagerly, KeyState(day, KeyLoading))
+    ).onEach { lastState = it as KeyState }.stateIn(scope, SharingStarted.WhileSubscribed(), KeyState(day, KeyLoading))
 
     /** The open calendar, null while it is closed. */
     @JvmField
