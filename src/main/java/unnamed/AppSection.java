@@ -21,7 +21,7 @@ public enum AppSection implements AppTab {
     /** The entries each section's stack starts with: Food opens on today's food day; the others on their root screens. */
     public static java.util.Map roots() {
         java.util.Map roots = new java.util.LinkedHashMap();
-        roots.put(Food, java.util.Collections.singletonList(new StackEntry(0, new FoodDay(new p43(java.time.LocalDate.now())))));
+        roots.put(Food, java.util.Collections.singletonList(new StackEntry(SettingsViewModel.NEXT_ENTRY_ID.incrementAndGet(), new FoodDay(new p43(java.time.LocalDate.now())))));
         return roots;
     }
 

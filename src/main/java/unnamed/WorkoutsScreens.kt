@@ -271,7 +271,7 @@ class WorkoutTechnique(scope: CoroutineScope, catalog: CatalogRepository, val ex
 /** The Workouts tab's screens, drawn from the tab's root (ComposeStateHelpers.ModeContent) and its stack (StackScreens). */
 object WorkoutsHost {
     /** The model cache key of the tab's root, the day (no stack entry of its own). */
-    private val ROOT = StackEntry(0, RoutePayload("workouts"))
+    private val ROOT = StackEntry(SettingsViewModel.NEXT_ENTRY_ID.incrementAndGet(), RoutePayload("workouts"))
 
     private fun <T> model(viewModel: MainViewModel, entry: StackEntry, create: (CoroutineScope, ModelCache) -> T): T {
         val store = viewModel.router.viewModelStore

@@ -115,4 +115,14 @@ public class FoodTabTest extends StartedAppTest {
         assertEquals("Norm 2000 kcal", text(activity, "food_norm"));
         assertNull(SignInTest.screen(activity).find("food_total"));
     }
+
+    @Test
+    public void switchingToWorkoutsAndBackShowsEachTabsDay() throws Exception {
+        MainActivity activity = openFoodTab("gus@example.com");
+        SignInTest.idleUntilShown(activity, "food_day_empty");
+        SignInTest.screen(activity).press("Workouts");
+        SignInTest.idleUntilShown(activity, "workouts_day_add");
+        SignInTest.screen(activity).press("Food");
+        SignInTest.idleUntilShown(activity, "food_day_empty");
+    }
 }
