@@ -42,22 +42,23 @@ public final class CommonComposables {
         c.p(false);
     }
 
-    /** The settings hub footer: its two links side by side. */
+    /** The settings hub footer: its two links side by side, labelled as the sign-out screens (SignOutScreens) name their confirms. */
     public static void hubFooter(TokenProvider onFirst, TokenProvider onSecond, Modifier modifier, Composer composer,
             int changed) {
         w22 c = (w22) composer;
         sw2 row = c.node(TestTags.testTag(modifier == null ? hi3.a : modifier, "hub_footer"));
         row.role = "Row";
-        choice(c, "hub_footer_first", onFirst, true);
-        choice(c, "hub_footer_second", onSecond, true);
+        choice(c, "hub_footer_first", onFirst, true).text = ch4.s((zb5) SpecRegistry.spec51.getValue(), c, 0);
+        choice(c, "hub_footer_second", onSecond, true).text = ch4.s((zb5) SpecRegistry.spec54.getValue(), c, 0);
         c.p(true);
     }
 
-    private static void choice(w22 composer, String tag, TokenProvider onClick, boolean enabled) {
+    private static sw2 choice(w22 composer, String tag, TokenProvider onClick, boolean enabled) {
         sw2 button = composer.node(TestTags.testTag(hi3.a, tag));
         button.role = "Button";
         button.onClick = onClick;
         button.enabled = enabled;
         composer.p(true);
+        return button;
     }
 }

@@ -7,10 +7,11 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 /**
- * The main screen's consent: [state] holds the consent version the user accepted (null while none
- * is, or before [consents] is read). Reading starts in [scope] at once; [load] fetches the text the
- * server offers into [offer] (GET api/v1/consent, DbAction kind 13), and [accept] records a
- * version on the server (POST api/v1/consent, DbApiTask kind 7), then on the device.
+ * The main screen's consent: [state] follows the consent version accepted on the device (null while
+ * none is, or before [consents] is read). Reading starts in [scope] at once; [load] fetches the text
+ * the server offers into [offer] (GET api/v1/consent, DbAction kind 13), and [accept] records a
+ * version on the server (POST api/v1/consent, DbApiTask kind 7), then on the device, and lifts the
+ * consent requirement a 403 consent_required raised (TokenExchanger's secondaryHolder).
  */
 class ConsentController(
     @JvmField val scope: CoroutineScope,
@@ -21,20 +22,24 @@ class ConsentController(
     @JvmField
     val state = MutableFlowState(null)
 
-    /** The consent text and version the server offers (a ConsentPayload; null until loaded). */
+    /** The consent text and version the server offers (a ConsentPayload; null while loading, ConsentFailed when that failed). */
     @JvmField
     val offer = MutableFlowState(null)
 
     init {
-        scope.launch { state.value = consents.readAcceptedVersion() }
+        scope.launch { consents.api.delegate.data().collect { state.value = it.get(ConsentRepository2.ACCEPTED_VERSION_KEY) } }
     }
 
     fun load() {
+        offer.value = null
         scope.launch {
             val result = api.fetch(JsonObject.serializer()) { (it as xj2).builder.url { DbAction(13.toByte()).invoke(this) } }
             if (result is SuccessResult) {
                 val body = result.a as JsonObject
                 offer.value = ConsentPayload(body["text"]!!.jsonPrimitive.content, body["version"]!!.jsonPrimitive.content)
+            } else {
+                offer.value = ConsentFailed(if (result is pm && result.a == 404) ConsentIssue.Disabled
+                    else if (result is qm) ConsentIssue.NoNetwork else ConsentIssue.Unknown)
             }
         }
     }
@@ -46,6 +51,7 @@ class ConsentController(
             if (result is SuccessResult) {
                 consents.saveConsentVersion(version)
                 state.value = version
+                api.api.secondaryHolder.a.k(null, false)
             }
         }
     }

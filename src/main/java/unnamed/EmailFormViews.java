@@ -40,11 +40,11 @@ public final class EmailFormViews {
         sw2 column = c.node(xt5.D(tz0.x(hi3.a, 1.0f), "sign_in"));
         column.measurePolicy = ck0.a(qs.c, ps4.v, c, 0);
         bc.g(ch4.s((zb5) AppStrings.loginTitle.getValue(), c, 0), null, sn5.Body, o03.Title, null, 0, 0, c, 0, 0);
-        bc.g(ch4.s((zb5) AppStrings.emailIntro.getValue(), c, 0), null, sn5.Secondary, o03.Body, null, 0, 0, c, 0, 0);
         c.V(-1873095210);
         if (state.mode == AuthStep.LoginCode) {
             loginCodeSection(viewModel, state, c);
         } else {
+            bc.g(ch4.s((zb5) AppStrings.emailIntro.getValue(), c, 0), null, sn5.Secondary, o03.Body, null, 0, 0, c, 0, 0);
             emailSection(form, callbacks, codeStep, c, 0);
         }
         c.p(false);

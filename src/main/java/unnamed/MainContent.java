@@ -59,23 +59,23 @@ public final class MainContent implements x12 {
     /**
      * The consent screen over the model's consent launcher (fourthFlow): accept records the consent
      * through it (ConsentController, then ConsentActions' receipt, which shows the accept in
-     * progress) with the version of the text the server offers (loading while it is read, retry
-     * reads it again); log out ends the session (SessionManager2's logout; the app state then goes SignedOut).
+     * progress) with the version of the text the server offers (loading while it is read, its error
+     * when that failed, where retry reads it again); log out ends the session (SessionManager2's logout; the app state then goes SignedOut).
      */
     private static void consent(MainViewModel viewModel, w22 composer) {
         ConsentLauncher launcher = (ConsentLauncher) viewModel.fourthFlow.getValue();
         boolean accepting = mj4.g(viewModel.receiver.state, composer).getValue() == ReceiptState.Accepted;
-        ConsentPayload offer = (ConsentPayload) mj4.g(viewModel.consent.offer, composer).getValue();
+        Object offer = mj4.g(viewModel.consent.offer, composer).getValue();
         if (composer.K() == um0.a) {
             composer.f0(Boolean.TRUE);
             viewModel.consent.load();
         }
-        ConsentScreenState state = offer == null ? ConsentLoading.INSTANCE
-                : new ConsentState(java.util.Arrays.asList(offer.getContent().split("\n\s*\n")), false, accepting, false, null);
+        ConsentScreenState state = offer == null ? ConsentLoading.INSTANCE : offer instanceof ConsentFailed ? (ConsentFailed) offer
+                : new ConsentState(java.util.Arrays.asList(((ConsentPayload) offer).getContent().split("\n\s*\n")), false, accepting, false, null);
         TokenProvider onAccept = new TokenProvider() {
             @Override
             public Object get() {
-                launcher.accept(offer.getRevision());
+                launcher.accept(((ConsentPayload) offer).getRevision());
                 return ew5.a;
             }
         };

@@ -282,7 +282,8 @@ class ServiceDefinition(private val mask: Int, private val unused: Any?, private
                     ii2(client)
                 }
                 single(module, SessionAuth::class.java) { scope ->
-                    SessionAuth({ scope.get(SessionManager::class) as SessionManager }, x85(null), { scope.get(StateContainer::class) as StateContainer })
+                    SessionAuth({ scope.get(SessionManager::class) as SessionManager }, x85(null), { scope.get(StateContainer::class) as StateContainer },
+                        { scope.get(ConsentRepository2::class) as ConsentRepository2 })
                 }
                 single(module, ApiClient::class.java) { scope ->
                     val session = jv(ld4((scope.get(SessionAuth::class) as SessionAuth).storage, null))

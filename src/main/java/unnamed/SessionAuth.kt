@@ -8,12 +8,14 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * What TokenRefreshCoroutine signs requests with: the access token of the session [sessions]
  * holds, refreshed through it on a 401. [follow] keeps the app state and the session storage
- * ([storage], read by TokenExchanger and the chat) in step with the session.
+ * ([storage], read by TokenExchanger and the chat) in step with the session; a session's end also
+ * removes the consent accepted on the device ([consents]), so the next sign-in asks for it again.
  */
 class SessionAuth(
     private val sessions: () -> SessionManager,
     @JvmField val storage: x85,
     private val appState: () -> StateContainer,
+    private val consents: () -> ConsentRepository2,
 ) : AuthInterceptor, AuthInterceptor.SessionExpiry, AuthInterceptor.TokenSource {
     override val session: AuthInterceptor.SessionExpiry get() = this
 
@@ -49,6 +51,7 @@ class SessionAuth(
                 }
                 is SessionStatus.Inactive -> {
                     storage.value = status
+                    consents().recordConsent()
                     appState().holder.source.value = SignedOut
                 }
                 else -> {}

@@ -117,7 +117,7 @@ class TokenExchanger(
             // error is non-null here because error?.b matched a literal.
             nm(error!!.a)
         } else if (status == wk2.r && error?.b == "consent_required") {
-            // Clears secondaryHolder through k(null, true) before returning om.
+            // Raises secondaryHolder (consent required) through k(null, true) before returning om.
             secondaryHolder.a.k(null, true)
             om(error!!.a)
         } else {

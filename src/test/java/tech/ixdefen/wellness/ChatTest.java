@@ -95,6 +95,20 @@ public class ChatTest extends StartedAppTest {
     }
 
     @Test
+    public void aReplyShowsAfterSigningInThroughTheScreensWithTheConsentReadSlowly() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SignInTest.signInByEmail(activity, "gus@example.com");
+        // The chat sync asks for the turns while the consent shows: the server answers 403 consent_required.
+        await(() -> server.requests.lastIndexOf("GET /api/v1/chat/turns") > server.requests.lastIndexOf("POST /api/v1/auth/email/verify"));
+        screen().press("consent_accept");
+        await(() -> screen().find("main_tabs") != null);
+        screen().press("Chat");
+        await(() -> screen().find("chat_input") != null);
+        send("hello");
+        await(() -> screen().find("Coach: you said \"hello\".") != null);
+    }
+
+    @Test
     public void aReplyWhileInTheBackgroundIsNotifiedAndItsTapOpensTheChat() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");

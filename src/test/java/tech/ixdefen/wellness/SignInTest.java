@@ -39,10 +39,24 @@ public class SignInTest extends StartedAppTest {
         idleUntilShown(activity, "email_input");
     }
 
+    /** Signs in by the code the server emailed, through the screens, up to the consent. */
+    static void signInByEmail(MainActivity activity, String email) throws InterruptedException {
+        useEmail(activity);
+        screen(activity).type("email_input", email);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen(activity).press("email_submit");
+        idleUntilShown(activity, "email_code_input");
+        screen(activity).type("email_code_input", server.auth.emailedCode(email));
+        shadowOf(Looper.getMainLooper()).idle();
+        screen(activity).press("email_code_submit");
+        idleUntilShown(activity, "consent_accept");
+    }
+
     @Test
     public void signsInWithALoginCodeTheServerIssued() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idleUntilShown(activity, "login_code_input");
+        assertNull(screen(activity).find("Enter your email address and we will send you a sign-in code."));
         screen(activity).type("login_code_input", server.auth.issueLoginCode("eve@example.com"));
         shadowOf(Looper.getMainLooper()).idle();
         screen(activity).press("login_submit");
@@ -81,15 +95,7 @@ public class SignInTest extends StartedAppTest {
     @Test
     public void signsInByEmailCodeAcceptsTheConsentAndStaysSignedIn() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        useEmail(activity);
-        screen(activity).type("email_input", "ann@example.com");
-        shadowOf(Looper.getMainLooper()).idle();
-        screen(activity).press("email_submit");
-        idleUntilShown(activity, "email_code_input");
-        screen(activity).type("email_code_input", server.auth.emailedCode("ann@example.com"));
-        shadowOf(Looper.getMainLooper()).idle();
-        screen(activity).press("email_code_submit");
-        idleUntilShown(activity, "consent_accept");
+        signInByEmail(activity, "ann@example.com");
         assertNotNull(screen(activity).find("You can delete your account and its data at any time."));
         screen(activity).press("consent_accept");
         idleUntilShown(activity, "main_tabs");
@@ -141,17 +147,23 @@ public class SignInTest extends StartedAppTest {
     }
 
     @Test
-    public void signOutOfAllDevicesFromTheHubReachesTheServerAndReturnsToSignIn() throws Exception {
+    public void signOutOfAllDevicesFromTheHubReachesTheServerAndTheNextAccountIsAskedForItsConsent() throws Exception {
         signIn("dan@example.com");
         server.auth.signInAccepted("dan@example.com"); // a second device
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idleUntilShown(activity, "main_tabs");
         screen(activity).press("Settings");
         idleUntilShown(activity, "hub_footer_second");
+        assertEquals("Sign out on all devices", screen(activity).find("hub_footer_second").text);
         screen(activity).press("hub_footer_second");
         idleUntilShown(activity, "sign_out_confirm");
         screen(activity).press("sign_out_confirm");
         idleUntilShown(activity, "login_code_input");
         assertEquals(0, server.auth.sessionCount("dan@example.com"));
+
+        screen(activity).type("login_code_input", server.auth.issueLoginCode("eli@example.com"));
+        shadowOf(Looper.getMainLooper()).idle();
+        screen(activity).press("login_submit");
+        idleUntilShown(activity, "consent_accept");
     }
 }
