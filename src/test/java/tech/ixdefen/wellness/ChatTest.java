@@ -98,8 +98,9 @@ public class ChatTest extends StartedAppTest {
     public void aReplyShowsAfterSigningInThroughTheScreensWithTheConsentReadSlowly() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         SignInTest.signInByEmail(activity, "gus@example.com");
-        // The chat sync asks for the turns while the consent shows: the server answers 403 consent_required.
-        await(() -> server.requests.lastIndexOf("GET /api/v1/chat/turns") > server.requests.lastIndexOf("POST /api/v1/auth/email/verify"));
+        // The chat sync asks for the turns while the consent shows: the app has read the server's 403 consent_required.
+        unnamed.TokenExchanger exchanger = ((unnamed.ApiClient) get(unnamed.ApiClient.class)).getApi();
+        await(() -> Boolean.TRUE.equals(exchanger.getSecondaryHolder().b.getValue()));
         screen().press("consent_accept");
         await(() -> screen().find("main_tabs") != null);
         screen().press("Chat");
