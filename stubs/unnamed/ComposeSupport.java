@@ -21,9 +21,9 @@ import kotlin.Unit;
 /**
  * setContent runs one pass of the content at once and keeps the tree it built (screen). A pass
  * records the snapshot state objects it reads; when a write to one of them is applied, the whole
- * content runs again on the main looper. Global writes are applied (sendApplyNotifications) from
- * the main looper too, as Compose's GlobalSnapshotManager does. The composition is disposed when
- * the activity is destroyed.
+ * content runs again on the main looper, also when it was applied while a pass ran. Global writes
+ * are applied (sendApplyNotifications) from the main looper too, as Compose's GlobalSnapshotManager
+ * does. The composition is disposed when the activity is destroyed.
  */
 public final class ComposeSupport {
     private static final WeakHashMap<Activity, Host> hosts = new WeakHashMap<>();
@@ -87,6 +87,8 @@ public final class ComposeSupport {
         final w22 composer = new w22();
         final ObserverHandle applies;
         Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+        /** Changes applied while a pass runs: its own, and others' (a pass's apply also applies the global writes). */
+        final Set<Object> changedInPass = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
         boolean passScheduled;
         boolean passApplying;
         boolean disposed;
@@ -99,6 +101,7 @@ public final class ComposeSupport {
             composer.owner = () -> focus;
             applies = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
                 if (passApplying) {
+                    changedInPass.addAll(changed);
                     return Unit.INSTANCE;
                 }
                 for (Object state : changed) {
@@ -161,10 +164,15 @@ public final class ComposeSupport {
             };
             // As the Recomposer does, the pass runs in a mutable snapshot that is applied after it,
             // so state made or written by the pass is committed; the pass does not react to that.
+            Set<Object> written = Collections.newSetFromMap(new IdentityHashMap<>());
             MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(state -> {
                 seen.add(state);
                 return Unit.INSTANCE;
-            }, null);
+            }, state -> {
+                written.add(state);
+                return Unit.INSTANCE;
+            });
+            changedInPass.clear();
             passApplying = true;
             try {
                 tree = snapshot.enter(() -> composer.runPass(root));
@@ -174,6 +182,12 @@ public final class ComposeSupport {
                 snapshot.dispose();
             }
             reads = seen;
+            // What others changed meanwhile and the pass read runs it again.
+            changedInPass.removeAll(written);
+            changedInPass.retainAll(seen);
+            if (!changedInPass.isEmpty()) {
+                schedulePass();
+            }
         }
 
         void dispose() {

@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -57,7 +58,8 @@ object mj4 {
             get() = state.value
 
         override fun onRemembered() {
-            job = CoroutineScope(Dispatchers.Unconfined).launch { flow.collect { state.value = it } }
+            // Written in the global snapshot, as from collectAsState's effect: not as part of the pass that remembered it.
+            job = CoroutineScope(Dispatchers.Unconfined).launch { flow.collect { Snapshot.global { state.value = it } } }
         }
 
         override fun onForgotten() {
