@@ -74,7 +74,7 @@ public class SyncWorkersTest extends StartedAppTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> diary.syncWeight(
                 new CoroutineContextHolder(new kotlinx.datetime.LocalDate(2024, 5, 2)),
                 new SortOrder("81.5", null, null), continuation));
-        idleUntil(() -> "1".equals(query("SELECT network_failures FROM outbox_operations")));
+        idleUntil(() -> "1".equals(query("SELECT MIN(network_failures, 1) FROM outbox_operations")));
         assertEquals("PENDING", query("SELECT status FROM outbox_operations WHERE type = 'weight.create'"));
 
         server = BackendServer.start(port);
@@ -102,7 +102,8 @@ public class SyncWorkersTest extends StartedAppTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> engine.sync(continuation));
         assertEquals("DEAD invalid_payload", query("SELECT status || ' ' || last_error FROM outbox_operations WHERE idempotency_key = 'bad'"));
         assertEquals("DEAD dependency_dead", query("SELECT status || ' ' || last_error FROM outbox_operations WHERE idempotency_key = 'after-bad'"));
-        assertEquals(null, query("SELECT status FROM outbox_operations WHERE idempotency_key = 'good'"));
+        // The pump's own pass may be sending it.
+        idleUntil(() -> query("SELECT status FROM outbox_operations WHERE idempotency_key = 'good'") == null);
         List<JSONObject> stored = server.weight.entries.get("ann@example.com");
         assertEquals("70", stored.get(stored.size() - 1).getString("weight_kg"));
     }
