@@ -73,7 +73,7 @@ public final class ActionDispatcher implements Action2 {
                     return ew5.a;
                 case 3:
                     SessionViewModel sessionViewModel = (SessionViewModel) this.target;
-                    ((EffectScope) obj).getClass();
+                    ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
                     // The flag is cleared before the retry, so each pause causes at most one retry
                     // from here.
                     if (sessionViewModel.paused) {

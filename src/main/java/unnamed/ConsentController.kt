@@ -11,7 +11,8 @@ import kotlinx.serialization.json.jsonPrimitive
  * none is, or before [consents] is read). Reading starts in [scope] at once; [load] fetches the text
  * the server offers into [offer] (GET api/v1/consent, DbAction kind 13), and [accept] records a
  * version on the server (POST api/v1/consent, DbApiTask kind 7), then on the device, and lifts the
- * consent requirement a 403 consent_required raised (TokenExchanger's secondaryHolder).
+ * consent requirement a 403 consent_required raised (TokenExchanger's secondaryHolder). [receipt]
+ * (ConsentActions' state) goes back to None when an accept fails or the accepted version goes away.
  */
 class ConsentController(
     @JvmField val scope: CoroutineScope,
@@ -26,8 +27,17 @@ class ConsentController(
     @JvmField
     val offer = MutableFlowState(null)
 
+    @JvmField
+    val receipt = x85(ReceiptState.None)
+
     init {
-        scope.launch { consents.api.delegate.data().collect { state.value = it.get(ConsentRepository2.ACCEPTED_VERSION_KEY) } }
+        scope.launch {
+            consents.api.delegate.data().collect {
+                val version = it.get(ConsentRepository2.ACCEPTED_VERSION_KEY)
+                if (version == null && state.value != null) receipt.k(null, ReceiptState.None)
+                state.value = version
+            }
+        }
     }
 
     fun load() {
@@ -52,6 +62,8 @@ class ConsentController(
                 consents.saveConsentVersion(version)
                 state.value = version
                 api.api.secondaryHolder.a.k(null, false)
+            } else {
+                receipt.k(null, ReceiptState.None)
             }
         }
     }

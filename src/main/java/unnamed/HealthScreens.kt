@@ -171,7 +171,7 @@ fun offer(viewModel: MainViewModel, composer: w22) {
     }
 }
 
-/** settings/Health: the link's state once connected, with its disconnect (ComposeLambda 9 in a dialog), else the health consent that connects it. */
+/** settings/Health: the link's state once connected, with its disconnect (ComposeLambda 9 in a dialog), else the health consent that connects it, under a failed provider check's notice. */
 fun health(viewModel: MainViewModel, entry: StackEntry, composer: w22) {
     val store = viewModel.router.viewModelStore
     val screen = store.cache.getOrPut(entry, object : Action2 {
@@ -198,7 +198,22 @@ fun health(viewModel: MainViewModel, entry: StackEntry, composer: w22) {
         composer.p(false)
     } else if (consent != null) {
         composer.V(-1742230000)
-        ConsentScreens.ConsentScreen(consent, StepTask(0, Runnable { screen.accept() }, HealthConnectScreen::class.java,
+        // A failed availability check (no Health Connect, or one to update) says so, and the accept may be pressed again.
+        val unavailable = when (mj4.g(screen.model.uiState as kotlinx.coroutines.flow.StateFlow<Any?>, composer).value) {
+            is ConfigState -> StringResourceProvider(17.toByte()).getValue()
+            UpdateRequiredResult.INSTANCE -> StringResourceSource2(20.toByte()).getValue()
+            else -> null
+        }
+        if (unavailable != null) {
+            composer.V(-1742225000)
+            bc.g(getStringResource(unavailable as zb5, composer, 0), xt5.D(hi3.a, "health_unavailable"), sn5.Body, o03.Title, null, 0, 0, composer, 0, 0)
+            composer.p(false)
+        } else {
+            composer.V(-1742224000)
+            composer.p(false)
+        }
+        ConsentScreens.ConsentScreen(if (unavailable == null) consent
+            else HealthConsentState(consent.text, false, consent.showRefreshNotice, consent.error), StepTask(0, Runnable { screen.accept() }, HealthConnectScreen::class.java,
             "accept", "accept()V", 0, 23.toByte()), composer, 0)
         composer.p(false)
     } else {

@@ -58,7 +58,7 @@ public final class MainViewModel extends BaseViewModel implements FlowRelay {
       this.consentState = this.consent.state;
       this.consentHandler = this.consent;
       ConsentController consentForActions = this.consent;
-      this.receiver = new ConsentActions(ScopeUtils.scopeOf(this), new x85(ReceiptState.None), (x12) (value, continuation) -> {
+      this.receiver = new ConsentActions(ScopeUtils.scopeOf(this), this.consent.receipt, (x12) (value, continuation) -> {
          consentForActions.accept((String) value);
          return kotlin.Unit.INSTANCE;
       });

@@ -432,6 +432,8 @@ public final class Utf8Codec {
       }
       ValueSupplier onSecondAction = (ValueSupplier) obj3;
       SessionViewModel session2 = holder.viewModel;
+      // Leaving the screen pauses the model (TaskRunner kind 10); showing it again retries it (kind 3).
+      EffectHelpers.disposableEffect(session2, new ActionDispatcher(session2, (byte) 3), composer);
 
       Object value = LifecycleHolder.collectAsState(session2.state, composer).getValue();
       ConfirmingState confirming = value instanceof ConfirmingState ? (ConfirmingState) value : null;

@@ -4,13 +4,13 @@ import java.math.BigDecimal
 
 /** The weight diary's entry rules: the checks of an edited entry and the one-entry-per-day rule. */
 object WeightValidation {
-    /** Weights from 20 to 400 kg are accepted (the goal weight's bounds). */
-    private val minWeight = BigDecimal(20)
-    private val maxWeight = BigDecimal(400)
+    /** Weights from 20 to 400 kg are accepted (the goal weight's bounds), as the form's messages state them. */
+    private val minWeight = v41.a.value
+    private val maxWeight = v41.b.value
 
-    /** Body fat, when given, from 2 to 75 percent. */
-    private val minFat = BigDecimal(2)
-    private val maxFat = BigDecimal(75)
+    /** Body fat, when given, within the percent scale the form's message states. */
+    private val minFat = v41.d.value
+    private val maxFat = v41.e.value
 
     /** Comments up to 500 characters. */
     private const val MAX_COMMENT = 500

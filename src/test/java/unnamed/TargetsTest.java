@@ -65,10 +65,8 @@ public class TargetsTest extends StartedAppTest {
         shadowOf(Looper.getMainLooper()).idle();
         ComposeSupport.screen(activity).press("weight_save");
         idleUntil(s -> server.requests.contains("POST /api/v1/weight/entries"));
+        // Back on Targets, the screen shows the norm's next step without being reopened.
         activity.onBackPressed();
-        shown("targets_open_weight");
-        activity.onBackPressed();
-        shown("hub_targets").press("hub_targets");
         shown("targets_recompute").press("targets_recompute");
         sw2 screen = shown("2046 kcal a day");
         assertNotNull(screen.find("targets_norm_card"));

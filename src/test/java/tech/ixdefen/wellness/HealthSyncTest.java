@@ -175,6 +175,27 @@ public class HealthSyncTest extends StartedAppTest {
     }
 
     @Test
+    public void aMissingOrOutdatedHealthConnectIsSaidAndTheAcceptCanBePressedAgain() throws Exception {
+        signIn("fay@example.com");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> ComposeSupport.screen(activity).find("health_offer_connect") != null);
+        ComposeSupport.screen(activity).press("health_offer_connect");
+        await(() -> ComposeSupport.screen(activity).find("health_accept") != null);
+        try {
+            HealthClient.Companion.setSdkStatus(HealthClient.SDK_UNAVAILABLE);
+            ComposeSupport.screen(activity).press("health_accept");
+            await(() -> String.valueOf(ComposeSupport.screen(activity).find("health_unavailable")).contains("not installed")
+                    && ComposeSupport.screen(activity).find("health_accept").enabled);
+            HealthClient.Companion.setSdkStatus(HealthClient.SDK_UNAVAILABLE_PROVIDER_UPDATE_REQUIRED);
+            ComposeSupport.screen(activity).press("health_accept");
+            await(() -> String.valueOf(ComposeSupport.screen(activity).find("health_unavailable")).contains("needs an update")
+                    && ComposeSupport.screen(activity).find("health_accept").enabled);
+        } finally {
+            HealthClient.Companion.setSdkStatus(HealthClient.SDK_AVAILABLE);
+        }
+    }
+
+    @Test
     public void healthConnectOpensTheRationaleScreen() {
         Intent rationale = new Intent("androidx.health.ACTION_SHOW_PERMISSIONS_RATIONALE").setPackage("tech.ixdefen.wellness");
         android.content.pm.ResolveInfo found = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(rationale, 0);

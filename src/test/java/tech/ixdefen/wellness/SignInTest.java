@@ -32,6 +32,15 @@ public class SignInTest extends StartedAppTest {
         assertNotNull("\"" + key + "\" never showed in\n" + screen(activity), screen(activity).find(key));
     }
 
+    /** Runs the main looper until the consent's accept is enabled, or disabled, as given. */
+    static void idleUntilAccept(MainActivity activity, boolean enabled) throws InterruptedException {
+        for (int i = 0; i < 2000 && screen(activity).find("consent_accept").enabled != enabled; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+        assertEquals(enabled, screen(activity).find("consent_accept").enabled);
+    }
+
     /** The sign-in starts at the login code: "use email" shows the email form. */
     static void useEmail(MainActivity activity) throws InterruptedException {
         idleUntilShown(activity, "login_use_email");
@@ -147,10 +156,15 @@ public class SignInTest extends StartedAppTest {
     }
 
     @Test
-    public void signOutOfAllDevicesFromTheHubReachesTheServerAndTheNextAccountIsAskedForItsConsent() throws Exception {
-        signIn("dan@example.com");
+    public void signOutOfAllDevicesFromTheHubReachesTheServerAndTheNextAccountAcceptsItsConsent() throws Exception {
         server.auth.signInAccepted("dan@example.com"); // a second device
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idleUntilShown(activity, "login_code_input");
+        screen(activity).type("login_code_input", server.auth.issueLoginCode("dan@example.com"));
+        shadowOf(Looper.getMainLooper()).idle();
+        screen(activity).press("login_submit");
+        idleUntilShown(activity, "consent_accept");
+        screen(activity).press("consent_accept");
         idleUntilShown(activity, "main_tabs");
         screen(activity).press("Settings");
         idleUntilShown(activity, "hub_footer_second");
@@ -165,5 +179,23 @@ public class SignInTest extends StartedAppTest {
         shadowOf(Looper.getMainLooper()).idle();
         screen(activity).press("login_submit");
         idleUntilShown(activity, "consent_accept");
+        screen(activity).press("consent_accept");
+        idleUntilShown(activity, "main_tabs");
+    }
+
+    @Test
+    public void anAcceptThatFailedCanBePressedAgain() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        signInByEmail(activity, "gus@example.com");
+        server.stop();
+        // The server's port holds the accept's request until the accept shows in progress, then drops it.
+        try (java.net.ServerSocket down = new java.net.ServerSocket(java.net.URI.create(server.url()).getPort())) {
+            screen(activity).press("consent_accept");
+            idleUntilAccept(activity, false);
+        }
+        idleUntilAccept(activity, true);
+        server.restart();
+        screen(activity).press("consent_accept");
+        idleUntilShown(activity, "main_tabs");
     }
 }

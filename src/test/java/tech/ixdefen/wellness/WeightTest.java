@@ -163,6 +163,21 @@ public class WeightTest extends StartedAppTest {
     }
 
     @Test
+    public void aBodyFatIsCheckedAgainstTheRangeItsMessageStates() throws Exception {
+        openWeight("fay@example.com");
+        screen().press("weight_extra_toggle");
+        await(() -> screen().find("weight_fat_input") != null);
+        screen().type("weight_fat_input", "101");
+        log("70", null);
+        await(() -> "Body fat must be 0 to 100 %".equals(screen().find("weight_fat_input").semantics.get("supportingText")));
+        screen().type("weight_fat_input", "95");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen().press("weight_save");
+        await(() -> stored("fay@example.com", "70") == 1);
+        assertEquals(95, server.weight.entries.get("fay@example.com").get(0).optDouble("body_fat_pct"), 1e-9);
+    }
+
+    @Test
     public void anEmptyWeightAndASecondEntryOfADayShowTheirErrors() throws Exception {
         openWeight("dee@example.com");
         screen().press("weight_save");
