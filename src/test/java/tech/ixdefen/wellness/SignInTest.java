@@ -61,17 +61,23 @@ public class SignInTest extends StartedAppTest {
         idleUntilShown(activity, "consent_accept");
     }
 
-    @Test
-    public void signsInWithALoginCodeTheServerIssued() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** Signs in with a login code the server issued for email, through the screens, and accepts the consent. */
+    static void signInByLoginCode(MainActivity activity, String email) throws InterruptedException {
         idleUntilShown(activity, "login_code_input");
-        assertNull(screen(activity).find("Enter your email address and we will send you a sign-in code."));
-        screen(activity).type("login_code_input", server.auth.issueLoginCode("eve@example.com"));
+        screen(activity).type("login_code_input", server.auth.issueLoginCode(email));
         shadowOf(Looper.getMainLooper()).idle();
         screen(activity).press("login_submit");
         idleUntilShown(activity, "consent_accept");
         screen(activity).press("consent_accept");
         idleUntilShown(activity, "main_tabs");
+    }
+
+    @Test
+    public void signsInWithALoginCodeTheServerIssued() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idleUntilShown(activity, "login_code_input");
+        assertNull(screen(activity).find("Enter your email address and we will send you a sign-in code."));
+        signInByLoginCode(activity, "eve@example.com");
         assertEquals(1, server.auth.sessionCount("eve@example.com"));
     }
 
@@ -159,13 +165,7 @@ public class SignInTest extends StartedAppTest {
     public void signOutOfAllDevicesFromTheHubReachesTheServerAndTheNextAccountAcceptsItsConsent() throws Exception {
         server.auth.signInAccepted("dan@example.com"); // a second device
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idleUntilShown(activity, "login_code_input");
-        screen(activity).type("login_code_input", server.auth.issueLoginCode("dan@example.com"));
-        shadowOf(Looper.getMainLooper()).idle();
-        screen(activity).press("login_submit");
-        idleUntilShown(activity, "consent_accept");
-        screen(activity).press("consent_accept");
-        idleUntilShown(activity, "main_tabs");
+        signInByLoginCode(activity, "dan@example.com");
         screen(activity).press("Settings");
         idleUntilShown(activity, "hub_footer_second");
         assertEquals("Sign out on all devices", screen(activity).find("hub_footer_second").text);
@@ -175,12 +175,7 @@ public class SignInTest extends StartedAppTest {
         idleUntilShown(activity, "login_code_input");
         assertEquals(0, server.auth.sessionCount("dan@example.com"));
 
-        screen(activity).type("login_code_input", server.auth.issueLoginCode("eli@example.com"));
-        shadowOf(Looper.getMainLooper()).idle();
-        screen(activity).press("login_submit");
-        idleUntilShown(activity, "consent_accept");
-        screen(activity).press("consent_accept");
-        idleUntilShown(activity, "main_tabs");
+        signInByLoginCode(activity, "eli@example.com");
     }
 
     @Test
