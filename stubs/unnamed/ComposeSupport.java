@@ -53,12 +53,19 @@ public final class ComposeSupport {
         return host == null ? null : host.tree;
     }
 
-    /** Disposes every composition, as destroying its activity does (a test's end, where the next test makes a new app). */
+    /**
+     * Disposes every composition, as destroying its activity does (a test's end, where the next test makes a new app).
+     * The test's end also drops what is still posted to the main looper: an apply scheduled then never runs, and
+     * the next writes must schedule their own.
+     */
     public static void disposeAll() {
         for (Host host : hosts.values()) {
             host.dispose();
         }
         hosts.clear();
+        synchronized (ComposeSupport.class) {
+            applyScheduled = false;
+        }
     }
 
     private static void ensureGlobalWriteObserver() {

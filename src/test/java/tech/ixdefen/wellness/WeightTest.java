@@ -54,8 +54,9 @@ public class WeightTest extends StartedAppTest {
         return screen().toString().contains(text);
     }
 
-    /** Types a weight (and a day, ISO, when not null) and saves it. */
+    /** Types a weight (and a day, ISO, when not null) and saves it, once the form is cleared after an earlier save. */
     private void log(String weight, String day) throws InterruptedException {
+        await(this::cleared);
         if (day != null) {
             if (screen().find("weight_date_input") == null) {
                 screen().press("weight_extra_toggle");
@@ -66,6 +67,11 @@ public class WeightTest extends StartedAppTest {
         screen().type("weight_input", weight);
         shadowOf(Looper.getMainLooper()).idle();
         screen().press("weight_save");
+    }
+
+    /** Whether the form is cleared, as it is once a save is written (the form takes no other save before). */
+    private boolean cleared() {
+        return "".equals(screen().find("weight_input").fieldValue);
     }
 
     private int stored(String user, String weight) {
@@ -123,7 +129,7 @@ public class WeightTest extends StartedAppTest {
     public void anEntryIsEditedAndDeleted() throws Exception {
         openWeight("cy@example.com");
         log("90", daysAgo(0));
-        await(() -> stored("cy@example.com", "90") == 1 && screen().find("weight_row") != null);
+        await(() -> stored("cy@example.com", "90") == 1 && screen().find("weight_row") != null && cleared());
         screen().press("weight_row");
         await(() -> screen().find("weight_edit_weight") != null);
         screen().type("weight_edit_weight", "89.5");
