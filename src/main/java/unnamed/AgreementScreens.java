@@ -98,8 +98,9 @@ public abstract class AgreementScreens
 	public static final void agreementScreen(ChatViewModel2 vm, ValueSupplier onBack, UiModifier modifier, UiComposer composer, int changed)
 	{
 		composer.startRestartGroup(353103002);
-		// The modifier parameter is always treated as defaulted.
-		int dirty = changed | (composer.changed(vm) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | 0x180;
+		// The modifier parameter is compared with changed in the third slot.
+		int dirty = changed | (composer.changed(vm) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
+				| (composer.changed(modifier) ? 256 : 128);
 		UiModifier usedModifier;
 		// 0x93 masks bit 0 and the unchanged bit of each of the three slots. 146 = 128 | 16 | 2
 		// means all three read unchanged.
@@ -147,12 +148,11 @@ public abstract class AgreementScreens
 			}
 			AgreementCallbacks callbacks = (AgreementCallbacks) remembered;
 			AgreementState value = (AgreementState) observed.getValue();
-			// The caller's modifier is never forwarded. The companion instance is passed down and
-			// stored for restarts.
-			usedModifier = ModifierCompanion.INSTANCE;
-			// 392 = 256 | 128 | 8. The modifier slot is pre-filled, so agreementContent does not
-			// compare it, and bit 8 makes it compare state with changedInstance.
-			agreementContent(value, callbacks, usedModifier, composer, 392);
+			// The caller's modifier is passed down and stored for restarts.
+			usedModifier = modifier;
+			// The modifier slot carries this function's modifier bits, so agreementContent does
+			// not compare it again, and bit 8 makes it compare state with changedInstance.
+			agreementContent(value, callbacks, usedModifier, composer, 8 | (dirty & 0x380));
 		} else {
 			composer.skipToGroupEnd();
 			// On a skip the caller's modifier is kept for the restart block.
