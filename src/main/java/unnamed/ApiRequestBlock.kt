@@ -4,6 +4,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.encodedPath
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
@@ -32,7 +33,7 @@ class ApiRequestBlock(@JvmField val kind: Int) : (Any?) -> Any?, cy1 {
     override fun invoke(body: String): Any? {
         val root = Json.parseToJsonElement(body).jsonObject
         val user = UserDto(root.getValue("user").jsonObject)
-        val payload = root["payload"]?.let { if (it is JsonObject) it.toString() else it.jsonPrimitive.content }
+        val payload = root["payload"]?.let { if (it is JsonObject) it.toString() else it.jsonPrimitive.contentOrNull }
         return when (kind) {
             26, 27 -> if (payload != null) LoginWithPayload(payload, user) else LoginSuccess(user)
             else -> throw IllegalStateException("ApiRequestBlock kind $kind parses no body")
