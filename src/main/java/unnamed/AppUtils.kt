@@ -1375,7 +1375,7 @@ fun getAlignmentLine(placeable: f83, line: fg2): Int {
         val positionInChild = child!!.q0(line)
         if (positionInChild != Int.MIN_VALUE) {
             // u and v are set only around F0(), then restored to their saved values.
-            val savedFlag = placeable.u
+            val savedFlag = child.u
             val savedPlacing = placeable.v
             child.u = true
             placeable.v = true
