@@ -20,6 +20,7 @@ public final class AudioLoader {
         FileNameFormatter loaded = (FileNameFormatter) current.getValue();
         if (loaded == null || !loaded.fileName.equals(fileName)) {
             player.reset();
+            current.k(null, null);
             player.setDataSource(fileName);
             player.prepare();
             current.k(null, new FileNameFormatter(fileName));
