@@ -3,6 +3,8 @@ package unnamed
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import tech.ixdefen.wellness.core.database.WellnessDatabase
 
 /**
@@ -29,6 +31,8 @@ class ChatRepository(
 
     private val accountId = AtomicLong()
 
+    private val writeLock = Mutex()
+
     fun currentAccountId(): Long = accountId.get()
 
     /** Moves to a new write version: writes of passes that read the old one are dropped. */
@@ -37,7 +41,7 @@ class ChatRepository(
     }
 
     /** Deletes the stored turns and sync state, and drops running passes' writes. */
-    suspend fun deleteAll() {
+    suspend fun deleteAll() = writeLock.withLock {
         bumpVersion()
         DatabaseCalls.performSuspending<Any?>(chatDao.database, false, true) { connection ->
             for (sql in arrayOf("DELETE FROM chat_turns", "DELETE FROM chat_sync_state", "DELETE FROM feed_messages")) {
@@ -65,25 +69,27 @@ class ChatRepository(
         return ids.filter { !(turnStates.containsKey(it) && turnStates[it] == null) }
     }
 
-    suspend fun saveTurn(turn: ChatTurn, accountId: Long) {
+    suspend fun saveTurn(turn: ChatTurn, accountId: Long) = writeLock.withLock { storeTurn(turn, accountId) }
+
+    private suspend fun storeTurn(turn: ChatTurn, accountId: Long) {
         if (accountId != currentAccountId()) return
         chatDao.mergeTurnAndStore(turn.toRow())
         turnStates[turn.id] = turn.status
     }
 
     /** Stores the delta's turns and its next version; returns the turns it carried. */
-    suspend fun applyDelta(delta: SyncDelta, accountId: Long): List<ChatTurn> {
-        if (accountId != currentAccountId()) return emptyList()
-        for (turn in delta.turns) saveTurn(turn, accountId)
+    suspend fun applyDelta(delta: SyncDelta, accountId: Long): List<ChatTurn> = writeLock.withLock {
+        if (accountId != currentAccountId()) return@withLock emptyList()
+        for (turn in delta.turns) storeTurn(turn, accountId)
         saveMessages(delta.messages)
         saveSyncState(delta.nextSince, syncState()?.hasMore ?: false)
-        return delta.turns
+        delta.turns
     }
 
     /** Stores a history page's turns, the event version it was taken at and whether older ones remain. */
-    suspend fun applySnapshot(snapshot: SyncSnapshot, accountId: Long) {
-        if (accountId != currentAccountId()) return
-        for (turn in snapshot.turns) saveTurn(turn, accountId)
+    suspend fun applySnapshot(snapshot: SyncSnapshot, accountId: Long) = writeLock.withLock {
+        if (accountId != currentAccountId()) return@withLock
+        for (turn in snapshot.turns) storeTurn(turn, accountId)
         saveMessages(snapshot.messages)
         saveSyncState(snapshot.lastEventId, snapshot.hasMore)
     }
