@@ -88,7 +88,7 @@ class ChatSyncManager(
         }
         // Whichever comes first: a consent request raised meanwhile, or the sync result.
         return merge<Any>(
-            consentFlow.filter { it }.map { ConsentRequired("consent_required") },
+            consentState.filter { it }.map { ConsentRequired("consent_required") },
             flow { emit(syncNow()) }
         ).first()
     }
