@@ -16,7 +16,7 @@ public final class ClosableChannel implements Sink2 {
     }
 
     @Override
-    public final void close(Throwable th) {
+    public final synchronized void close(Throwable th) {
         // Only the first close counts, and later calls keep the cause that was recorded first.
         if (this.closed != null) {
             return;
