@@ -410,7 +410,7 @@ public final class ComposeLambda implements y12 {
                         // 200 and A(56f) = 147, it is min(147, 100) / 200 = 0.5. Below it, the
                         // bound with the smaller absolute value is chosen.
                         if (absOffset >= Math.abs(Math.min(thresholdDensity.A(56.0f), pagerState.o() / 2.0f) / pagerState.o())
-                                ? forward
+                                ? !forward
                                 : Math.abs(lowerBound) < Math.abs(upperBound)) {
                             result = lowerBound;
                         } else {
