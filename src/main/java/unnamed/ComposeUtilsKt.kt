@@ -895,6 +895,7 @@ fun isFunctionOfArity(arity: Int, value: Any?): Boolean {
         is e22 -> 9
         is j12 -> 10
         is k12 -> 11
+        is Function12<*, *, *, *, *, *, *, *, *, *, *, *, *> -> 12
         is m12 -> 13
         is n12 -> 14
         is o12 -> 15
