@@ -104,7 +104,7 @@ public final class ContentLayoutNode extends FlingPhysics implements LocalConsum
         boolean reversed = resolveReverseLayout();
         if (layoutReversed != reversed) {
             layoutReversed = reversed;
-            updateParams(useSecondary ? secondaryPainter : primaryPainter, alignment, padding, shape,
+            updateParams(primaryPainter, alignment, padding, shape,
                     orientation, layoutParams, useSecondary, flag, mirrored);
         }
     }
