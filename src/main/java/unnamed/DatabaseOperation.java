@@ -164,7 +164,7 @@ public final class DatabaseOperation implements Action2 {
             case 9: {
                 String str = (String) arg;
                 if (TextUtils2.isNullOrEmpty(str)) {
-                    if (str.length() >= key.length()) {
+                    if (str != null && str.length() >= key.length()) {
                         return str;
                     }
                 } else {
