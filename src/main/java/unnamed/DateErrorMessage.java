@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /** The error a weight screen shows when the entry of date was removed elsewhere (ExchangeRateViewModel.showError). */
 public final class DateErrorMessage implements Validatable {
     public final p43 date;
@@ -16,12 +18,12 @@ public final class DateErrorMessage implements Validatable {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof DateErrorMessage && date.equals(((DateErrorMessage) other).date);
+        return other instanceof DateErrorMessage && Objects.equals(date, ((DateErrorMessage) other).date);
     }
 
     @Override
     public int hashCode() {
-        return date.hashCode();
+        return Objects.hashCode(date);
     }
 
     @Override
