@@ -382,6 +382,7 @@ class DiskCache(
             action()
             withContext(NonCancellable + dispatcher) {
                 FileSystem.SYSTEM.deleteRecursively(basePath)
+                FileSystem.SYSTEM.createDirectories(basePath)
             }
             index = Index()
         }
