@@ -89,7 +89,17 @@ public final class DispatchHolder extends po2 implements SharedHost, Renderer {
      */
     public final Object checkOperationGone(PendingOperation operation, kotlin.coroutines.Continuation continuation) {
         OutboxDao dao = (OutboxDao) getKoin().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(OutboxDao.class), null, null);
-        Object found = dao.find(operation.getId(), continuation);
+        Object found = dao.find(operation.getId(), new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result instanceof kotlin.Result.Failure ? result : Boolean.valueOf(result == null));
+            }
+        });
         if (found == CoroutineState.COROUTINE_SUSPENDED) {
             return found;
         }
