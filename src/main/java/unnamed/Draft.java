@@ -67,9 +67,8 @@ public final class Draft {
         if (this != obj) {
             if (obj instanceof Draft) {
                 Draft draft = (Draft) obj;
-                // failure is compared by identity, and the other reference fields through kj0.m or
-                // equals.
-                return kj0.m(this.key, draft.key) && kj0.m(this.selected, draft.selected) && kj0.m(this.text, draft.text) && kj0.m(this.items, draft.items) && this.draftItem.equals(draft.draftItem) && kj0.m(this.error, draft.error) && this.failure == draft.failure && this.confirmingDelete == draft.confirmingDelete && this.busy == draft.busy;
+                // failure is compared by identity, and the other reference fields through kj0.m.
+                return kj0.m(this.key, draft.key) && kj0.m(this.selected, draft.selected) && kj0.m(this.text, draft.text) && kj0.m(this.items, draft.items) && kj0.m(this.draftItem, draft.draftItem) && kj0.m(this.error, draft.error) && this.failure == draft.failure && this.confirmingDelete == draft.confirmingDelete && this.busy == draft.busy;
             }
             return false;
         }
