@@ -41,6 +41,7 @@ class HealthConnectViewModel(
             try {
                 runSync()
             } finally {
+                syncActive = false
                 syncing.updateState(null, false)
             }
         }
