@@ -1176,7 +1176,8 @@ class HealthDataBridge : ProcessCallback, DatabaseDriver, SpanCallback, HealthCl
     fun collectEntries(): ArrayList<Any> {
         val list = ArrayList<Any>()
         (helper as HashMap<*, *>).values
-            .forEach(Support::checkValue)
+            .onEach(Support::checkValue)
+            .filterNotNullTo(list)
         return list
     }
 
