@@ -88,7 +88,10 @@ class HttpFileClient(settings: ms3) {
                     val result = mapResponse(response)
                     if (result == TransferSuccess) {
                         copyStreamToFile(response.bodyAsChannel(), tmpFile)
-                        kotlinx.coroutines.withContext(dispatcher) { tmpFile.a.renameTo(targetFile.a) }
+                        val renamed = kotlinx.coroutines.withContext(dispatcher) { tmpFile.a.renameTo(targetFile.a) }
+                        if (!renamed) {
+                            throw IOException("Could not rename " + tmpFile.a + " to " + targetFile.a)
+                        }
                         completed = true
                     }
                     result
