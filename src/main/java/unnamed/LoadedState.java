@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 /**
- * Equality and hash depend only on groups, so two states with equal group lists are
- * interchangeable.
+ * Equality and hash depend on groups and the list screen's flags and error, so two states with
+ * equal values are interchangeable.
  */
 public final class LoadedState implements ProfileUiState {
     public final ArrayList groups;
@@ -44,7 +45,12 @@ public final class LoadedState implements ProfileUiState {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof LoadedState) {
-                return this.groups.equals(((LoadedState) obj).groups);
+                LoadedState other = (LoadedState) obj;
+                return this.groups.equals(other.groups)
+                        && this.complete == other.complete
+                        && this.stale == other.stale
+                        && this.refreshing == other.refreshing
+                        && Objects.equals(this.error, other.error);
             }
             return false;
         }
@@ -53,7 +59,7 @@ public final class LoadedState implements ProfileUiState {
 
     @Override
     public final int hashCode() {
-        return this.groups.hashCode();
+        return Objects.hash(this.groups, this.complete, this.stale, this.refreshing, this.error);
     }
 
     @Override
