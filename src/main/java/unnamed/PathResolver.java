@@ -43,7 +43,7 @@ public abstract class PathResolver {
         }
         PathNode node = from;
         for (int step = 0; step < count - 1; step++) {
-            node = from.next();
+            node = node.next();
             if (node == null) {
                 break;
             }
