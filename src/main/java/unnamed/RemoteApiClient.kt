@@ -30,7 +30,7 @@ class RemoteApiClient(
      * other result to Failed.
      */
     suspend fun submitOutcome(ts: String): OutcomeState =
-        when (val v = service.submit(ts)) {
+        when (val v = service(ts)) {
             is SuccessResult -> OutcomeState.Done
             is RetryableFailure ->
                 if (v.retryable()) OutcomeState.Failed else OutcomeState.UnknownOutcome

@@ -12,9 +12,6 @@ suspend fun TokenExchanger.execute(serializer: Any, configure: Function1<*, *>):
 suspend fun TokenExchanger.send(configure: Function1<*, *>): vm =
     sendRequest { (configure as (Any?) -> Any?)(this) }
 
-/** Calls the profile client's submit lambda (a merged suspend lambda of one argument) with [argument]. */
-suspend fun (suspend (String) -> Any?).submit(argument: String): Any? = this(argument)
-
 /**
  * Sends the request [configure] (a request-building block over the builder, such as an Envelope)
  * builds and reads the body with [serializer]; a success carries the decoded T.
