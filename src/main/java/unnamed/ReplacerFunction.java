@@ -95,13 +95,15 @@ public final class ReplacerFunction extends LambdaBase implements Action2 {
                             num = null;
                         }
                         if (num != null) {
-                            // The char cast keeps only the low 16 bits. For example, 0x1F600
-                            // becomes 0xF600.
+                            // The char cast keeps only the low 16 bits. Code points above 0xFFFF
+                            // are decoded to a surrogate pair below.
                             ch = Character.valueOf((char) num.intValue());
                         } else {
                             ch = null;
                         }
-                        if (ch != null) {
+                        if (num != null && Character.isSupplementaryCodePoint(num.intValue())) {
+                            str = new String(Character.toChars(num.intValue()));
+                        } else if (ch != null) {
                             // A decoded character is passed through replacements again, so it can
                             // come out mapped.
                             String str2 = (String) HtmlEscapes.replacements.get(ch);
