@@ -10,7 +10,7 @@ public final class SafeLazy implements LazyRef, Serializable {
    // offset of the field "i", which is looked up by name
    public static final long VALUE_OFFSET;
    public volatile ValueSupplier initializer;
-   public volatile Object i;
+   public volatile Object i = Marker.UNINITIALIZED;
 
    static {
       try {
