@@ -14,7 +14,7 @@ public final class SemanticsBlock implements Action2 {
     }
 
     @Override
-    public Object invoke(Object receiver) {
+    public Object l(Object receiver) {
         switch (kind) {
             case 3:
             case 12:
