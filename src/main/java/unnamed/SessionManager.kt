@@ -138,7 +138,10 @@ class SessionManager(
             // and state are updated together. The lock is held throughout, so concurrent callers
             // wait for it.
             return withContext(NonCancellable) {
-                retryWithBackoff(currentSession)
+                val result: SessionRefreshResult = retryWithBackoff(currentSession)
+                syncError = if (result is SessionRefreshResult.TokenReady) null else result
+                lastSyncTime++
+                result
             }
         }
     }
