@@ -208,13 +208,13 @@ class SuspendTask : BaseContinuation, ActionFunction2 {
                     val shownDays = if (latestDate == todayDate) {
                         pastDays
                     } else {
-                        // The synthetic empty today record goes in front of pastDays, not after
-                        // it.
+                        // The synthetic empty today record goes after pastDays, not in front
+                        // of it.
                         ListHelpers.plus(
+                            pastDays,
                             KotlinHelpers.listOfOne(
                                 DayRecord(todayDate, null, null, null, null, null, null, null, null, null, null, null)
-                            ),
-                            pastDays
+                            )
                         )
                     }
                     val selection = inputs.selection
@@ -396,9 +396,9 @@ class SuspendTask : BaseContinuation, ActionFunction2 {
                                 val rounded = if (TextHelpers.contains(text, ',', false)) {
                                     null
                                 } else {
-                                    // Adds 50 before the integer division by 1000. For example,
+                                    // Adds 500 before the integer division by 1000. For example,
                                     // 1449 gives 1 and 1950 gives 2.
-                                    Conversions.quantityOf((energy + 50L) / 1000L)
+                                    Conversions.quantityOf((energy + 500L) / 1000L)
                                 }
                                 energyText = LargeEnergyText(text, rounded)
                             } else {
