@@ -232,6 +232,9 @@ public final class SwitchFunction extends BoundFunctionReference implements Unar
                         expected3 = state3.getValue();
                         deviceModel3 = (DeviceModel) expected3;
                         Draft draft3 = deviceModel3.draft;
+                        if (draft3 != null && draft3.busy) {
+                            continue;
+                        }
                         // Picking the key the draft already holds copies the model with no new
                         // draft passed. Any other key builds a fresh draft from that key's token.
                         if (Equality.areEqual(draft3 != null ? draft3.key : null, str3)) {
