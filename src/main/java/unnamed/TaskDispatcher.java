@@ -52,7 +52,7 @@ public final class TaskDispatcher implements ValueSupplier {
                     throw null;
                 }catch (SQLException e) {
                     e.printStackTrace();
-                    break;
+                    throw e;
                 }
             case 2:
                 ValueSupplier supplier = (ValueSupplier) target;
