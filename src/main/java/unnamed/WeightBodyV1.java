@@ -56,8 +56,8 @@ public final class WeightBodyV1 {
 
     @Override
     public final int hashCode() {
-        // weightKg must be non-null. Null optional fields contribute 0 to the hash.
-        int result = weightKg.hashCode() * 31;
+        // Null fields contribute 0 to the hash.
+        int result = (weightKg == null ? 0 : weightKg.hashCode()) * 31;
         String bodyFatPct = this.bodyFatPct;
         int withBodyFat = (result + (bodyFatPct == null ? 0 : bodyFatPct.hashCode())) * 31;
         String comment = this.comment;
