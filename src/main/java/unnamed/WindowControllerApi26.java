@@ -9,12 +9,12 @@ public final class WindowControllerApi26 extends WindowInsetsControllerWrapper {
 
     @Override
     public final void setAppearanceLightStatusBars(boolean z) {
-        // true passes 16 and false passes 0; navigation bars below use 8 instead.
-        WindowFlags.applyStatusFlag(this.insetsController, z ? 16 : 0);
+        // true passes 8 and false passes 0; navigation bars below use 16 instead.
+        WindowFlags.applyStatusFlag(this.insetsController, z ? 8 : 0);
     }
 
     @Override
     public final void setAppearanceLightNavigationBars(boolean z) {
-        WindowFlags.applyNavigationFlag(this.insetsController, z ? 8 : 0);
+        WindowFlags.applyNavigationFlag(this.insetsController, z ? 16 : 0);
     }
 }
