@@ -974,7 +974,11 @@ public abstract class WorkUtils {
             if (sourceGroupData != null && targetGroupData != null) {
                 int size = anchors.size();
                 for (int a = 0; a < size; a++) {
-                    y22 groupData = (y22) sourceGroupData.get((r22) anchors.get(a));
+                    r22 movedAnchor = (r22) anchors.get(a);
+                    y22 groupData = (y22) sourceGroupData.remove(movedAnchor);
+                    if (groupData != null) {
+                        targetGroupData.put(movedAnchor, groupData);
+                    }
                 }
             }
         }
