@@ -102,6 +102,7 @@ class aj4(@JvmField val a: et0, @JvmField val repository: FoodApiRepository) : C
     /** Saves the draft (a new reminder, or the one it edits), or shows why it can't be. */
     override fun i() {
         val draft = currentSession()?.library ?: return
+        if (draft.saving) return
         val error = when {
             draft.repeat == ReminderKind.Custom && draft.text.isBlank() -> TextError.INSTANCE
             draft.slots.isEmpty() -> RequiredError.INSTANCE
