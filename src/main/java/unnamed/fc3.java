@@ -81,7 +81,7 @@ public final class fc3 {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
-        return Math.round(value);
+        return Math.round((double) value);
     }
 
     /** The sync state a row shows for its sets' state. */
