@@ -37,7 +37,7 @@ public class i22 extends BaseFunctionReference implements ReflectiveFunction, De
             return false;
          }
 
-         if (other instanceof i22) {
+         if (other instanceof DelegateFunction) {
             if (this.reflected == null) {
                this.resolveReflected();
                this.reflected = func;
