@@ -26,15 +26,15 @@ class PaintWrapper {
     var pathEffect: Any? = null
 
     constructor(
-        coroutineContext: CoroutineScope,
-        _state: MutableStateFlow<StateData>,
-        todoAddVmShutdownHook: SyncEngine,
-        scope: (ChatNotice) -> Unit,
+        scope: CoroutineScope,
+        state: MutableStateFlow<StateData>,
+        engine: SyncEngine,
+        showNotice: (ChatNotice) -> Unit,
     ) {
-        this.paint = coroutineContext
-        this.shader = _state
-        this.colorFilter = todoAddVmShutdownHook
-        this.pathEffect = scope
+        this.paint = scope
+        this.shader = state
+        this.colorFilter = engine
+        this.pathEffect = showNotice
         this.blendMode = 0
     }
 
