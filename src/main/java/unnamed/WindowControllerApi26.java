@@ -8,13 +8,13 @@ public final class WindowControllerApi26 extends WindowInsetsControllerWrapper {
     }
 
     @Override
-    public final void setAppearanceLightStatusBars(boolean z) {
+    public final void setAppearanceLightStatusBars(boolean light) {
         // true passes 8 and false passes 0; navigation bars below use 16 instead.
-        WindowFlags.applyStatusFlag(this.insetsController, z ? 8 : 0);
+        WindowFlags.applyStatusFlag(this.insetsController, light ? 8 : 0);
     }
 
     @Override
-    public final void setAppearanceLightNavigationBars(boolean z) {
-        WindowFlags.applyNavigationFlag(this.insetsController, z ? 16 : 0);
+    public final void setAppearanceLightNavigationBars(boolean light) {
+        WindowFlags.applyNavigationFlag(this.insetsController, light ? 16 : 0);
     }
 }
