@@ -19,6 +19,7 @@ import java.lang.reflect.Method
 import java.util.TreeMap
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.FunctionBase
 
 /** Name of this file's class, used to trim stack traces of thrown cast errors. */
 private const val FACADE_CLASS_NAME = "unnamed.ComposeUtilsKt"
@@ -880,31 +881,31 @@ fun nativePaint(paint: xh?): Paint {
 }
 
 fun isFunctionOfArity(arity: Int, value: Any?): Boolean {
-    // An h22 reports its own arity. A value that is not f22 is never a match.
+    // A FunctionBase reports its own arity. A value that is not f22 is never a match.
     return value is f22 && (when (value) {
-        is h22 -> value.d()
-        is i12 -> 0
-        is t12 -> 1
-        is x12 -> 2
-        is y12 -> 3
-        is z12 -> 4
-        is a22 -> 5
-        is b22 -> 6
-        is c22 -> 7
-        is d22 -> 8
-        is e22 -> 9
-        is j12 -> 10
-        is k12 -> 11
+        is FunctionBase<*> -> value.arity
+        is Function0<*> -> 0
+        is Function1<*, *> -> 1
+        is Function2<*, *, *> -> 2
+        is Function3<*, *, *, *> -> 3
+        is Function4<*, *, *, *, *> -> 4
+        is Function5<*, *, *, *, *, *> -> 5
+        is Function6<*, *, *, *, *, *, *> -> 6
+        is Function7<*, *, *, *, *, *, *, *> -> 7
+        is Function8<*, *, *, *, *, *, *, *, *> -> 8
+        is Function9<*, *, *, *, *, *, *, *, *, *> -> 9
+        is Function10<*, *, *, *, *, *, *, *, *, *, *> -> 10
+        is Function11<*, *, *, *, *, *, *, *, *, *, *, *> -> 11
         is Function12<*, *, *, *, *, *, *, *, *, *, *, *, *> -> 12
-        is m12 -> 13
-        is n12 -> 14
-        is o12 -> 15
-        is p12 -> 16
-        is q12 -> 17
-        is r12 -> 18
-        is s12 -> 19
-        is u12 -> 20
-        is v12 -> 21
+        is Function13<*, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 13
+        is Function14<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 14
+        is Function15<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 15
+        is Function16<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 16
+        is Function17<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 17
+        is Function18<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 18
+        is Function19<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 19
+        is Function20<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 20
+        is Function21<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 21
         else -> -1
     }) == arity
 }
