@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 /**
  * One function object whose behaviour is picked by variant. Each case casts receiver to the type
@@ -134,22 +133,17 @@ public final class SwitchFunction extends BoundFunctionReference implements Unar
                 if (optionalRange != null) {
                     Number number = optionalRange.lower;
                     long fallback = 0L;
-                    TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                     if (number != null) {
                         long longValue = number.longValue();
-                        DurationCompanion durationCompanion = DurationSupport.INSTANCE;
                         // Long.MAX_VALUE is read as no limit and stored as 0 ms. Any other value,
                         // negatives included, is used as it is.
                         long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
-                        timeUnit.getClass();
                         builder.lowerDuration = Durations.fromMillis(millis);
                     }
                     Number number2 = optionalRange.upper;
                     if (number2 != null) {
                         long longValue2 = number2.longValue();
-                        DurationCompanion durationCompanion2 = DurationSupport.INSTANCE;
                         long millis2 = longValue2 == Long.MAX_VALUE ? 0L : longValue2;
-                        timeUnit.getClass();
                         builder.upperDuration = Durations.fromMillis(millis2);
                         // maxDuration follows only the upper bound, with the same MAX_VALUE-to-0
                         // mapping. The lower bound never changes it.
