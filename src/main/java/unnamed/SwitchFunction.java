@@ -237,7 +237,7 @@ public final class SwitchFunction extends BoundFunctionReference implements Unar
                             Token token = itemSyncViewModel3.findItemByKey(str3);
                             // A key with no token leaves the model unchanged.
                             if (token != null) {
-                                String supervisorEnabled = token.value;
+                                String text = token.value;
                                 String key = token.key;
                                 FieldType itemType = token.kind;
                                 int ordinal = itemType.ordinal();
@@ -247,7 +247,7 @@ public final class SwitchFunction extends BoundFunctionReference implements Unar
                                 // and every other type shows an empty string. Reordering the enum
                                 // changes the result.
                                 if (ordinal != 0 ? ordinal == 4 : token.canonical) {
-                                    shownValue = supervisorEnabled;
+                                    shownValue = text;
                                 } else {
                                     shownValue = "";
                                 }
@@ -257,13 +257,13 @@ public final class SwitchFunction extends BoundFunctionReference implements Unar
                                 // gets an empty string.
                                 if (ordinal2 != 1) {
                                     if (ordinal2 != 2) {
-                                        supervisorEnabled = "";
+                                        text = "";
                                     }
                                 } else {
-                                    supervisorEnabled = StringReplace.replace(supervisorEnabled, '.', ',');
+                                    text = StringReplace.replace(text, '.', ',');
                                 }
                                 List variation = token.items;
-                                deviceModel3 = DeviceModel.copy(deviceModel3, null, null, null, new Draft(key, shownValue, supervisorEnabled, variation, "", null, null, false, false), null, 7);
+                                deviceModel3 = DeviceModel.copy(deviceModel3, null, null, null, new Draft(key, shownValue, text, variation, "", null, null, false, false), null, 7);
                             }
                         }
                     } while (!state3.compareAndSet(expected3, deviceModel3));
