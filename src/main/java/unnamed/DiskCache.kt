@@ -18,7 +18,7 @@ import okio.Path.Companion.toPath
  * evicted once the indexed files exceed 100 MiB.
  */
 class DiskCache(
-    private val capacity: Path,
+    private val outPath: Path,
     private val basePath: Path,
     private val storage: suspend () -> Iterable<String>,
     private val loader: suspend () -> Any?,
@@ -171,7 +171,7 @@ class DiskCache(
     }
 
     /**
-     * Copies the given cached files to [capacity] and passes the copies to [onMoved].
+     * Copies the given cached files to [outPath] and passes the copies to [onMoved].
      *
      * If [onMoved] accepts them, the originals are deleted and the index entries
      * are replaced by the copies; otherwise the copies are deleted.
@@ -189,7 +189,7 @@ class DiskCache(
             try {
                 files.map { (file, _) ->
                     val source = file.path.toPath()
-                    val target = capacity / source.name
+                    val target = outPath / source.name
                     FileSystem.SYSTEM.copy(source, target)
                     target
                 }
