@@ -478,7 +478,7 @@ public final class ActionLambda2 extends i22 implements t12 {
                     audioPlayback.pause();
                 } else {
                     String fileName = null;
-                    FileNameFormatter current = (FileNameFormatter) ((AudioLoader) audioPlayback.loader).current.getValue();
+                    FileNameFormatter current = (FileNameFormatter) audioPlayback.loader.current.getValue();
                     if (current != null) {
                         fileName = current.fileName;
                     }
@@ -486,7 +486,7 @@ public final class ActionLambda2 extends i22 implements t12 {
                     // and reported as PlaybackFailed rather than thrown.
                     if (fileName != null) {
                         try {
-                            ((AudioLoader) audioPlayback.loader).play(fileName);
+                            audioPlayback.loader.play(fileName);
                         } catch (Exception e) {
                             coordinator.logAction(Boolean.FALSE, "start");
                             coordinator.showNotice.invoke(ChatNotice.PlaybackFailed);
