@@ -75,7 +75,7 @@ public final class MainActivity extends BaseActivity {
         Alignment2.fail("KoinApplication has not been started");
         return null;
     }
-    public final LazyValue appSettings;
+    public final LazyValue chatSyncManager;
     public final ViewModelDelegate viewModel;
     
     public final LazyValue syncScheduler;
@@ -140,7 +140,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onStart(){
         super.onStart();
-        ((ChatSyncManager) appSettings.getValue()).getConsentFlow().setValue(Boolean.TRUE);
+        ((ChatSyncManager) chatSyncManager.getValue()).getConsentFlow().setValue(Boolean.TRUE);
         ((NotificationHelper) notificationHelper.getValue()).notifier.manager.cancel(null,1);
         MainViewModel model = (MainViewModel) mainViewModel.getValue();
         UpdateController updates = model.updateController;
@@ -202,7 +202,7 @@ public final class MainActivity extends BaseActivity {
         // A configuration change such as rotation also stops the activity. This check keeps it
         // from clearing consent, scheduling sync or stopping chat media.
         if (!isChangingConfigurations()) {
-            ((ChatSyncManager) appSettings.getValue()).getConsentFlow().setValue(Boolean.FALSE);
+            ((ChatSyncManager) chatSyncManager.getValue()).getConsentFlow().setValue(Boolean.FALSE);
             // Reads the app state through the Koin root scope. Background logging and sync
             // scheduling happen only in ReadyState.
             if (MiscUtils.objectsEqual(((StateContainer) ((ServiceLocator) ((ScopeTable) getKoin().tertiary).rootScope).get(ReflectionUtils.toKClass(StateContainer.class))).holder.source.flow.getValue() ,ReadyState.INSTANCE)) {
@@ -239,7 +239,7 @@ public final class MainActivity extends BaseActivity {
      */
     public MainActivity(){
         super();
-        appSettings = new LazyValue(new ActivityProvider(this,(byte)23));
+        chatSyncManager = new LazyValue(new ActivityProvider(this,(byte)23));
         syncScheduler = new LazyValue(new ActivityProvider(this,(byte)24));
         notificationHelper = new LazyValue(new ActivityProvider(this,(byte)25));
         analytics = new LazyValue(new ActivityProvider(this,(byte)26));
