@@ -7,7 +7,6 @@ import android.os.Bundle;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import java.util.HashMap;
 import java.util.Iterator;
 
 import unnamed.ActivityCoroutine;
@@ -26,7 +25,6 @@ import unnamed.ComposeSupport;
 import unnamed.ContextHolder;
 import unnamed.DispatchHolder;
 import unnamed.DispatchTask;
-import unnamed.Job;
 import unnamed.KoinHolder;
 import unnamed.LazyValue;
 import unnamed.MainContent;
@@ -41,14 +39,12 @@ import unnamed.PermissionUtils;
 import unnamed.PlacementStore;
 import unnamed.ReadyState;
 import unnamed.ReflectionUtils;
-import unnamed.ResourceHolder;
 import unnamed.ScopeEntry;
 import unnamed.ScopeTable;
 import unnamed.ServiceLocator;
 import unnamed.StateContainer;
 import unnamed.StateData;
 import unnamed.StateHolder2;
-import unnamed.SyncEngine;
 import unnamed.SyncScheduler;
 import unnamed.UiState;
 import unnamed.UiUtils;
@@ -181,10 +177,9 @@ public final class MainActivity extends BaseActivity {
         }
         // Closes each registry value that is a Closeable2 and skips the rest. The entries stay in
         // the map.
-        Iterator entries = ((HashMap) model.navigation.registry.entries).values().iterator();
+        Iterator entries = model.navigation.registry.entries.values().iterator();
         while (entries.hasNext()) {
-            Object next = entries.next();
-            ScopeEntry entry = (ScopeEntry) next;
+            ScopeEntry entry = (ScopeEntry) entries.next();
             Closeable2 closeable = null;
             Object value = entry.value;
             if (value instanceof Closeable2) closeable = (Closeable2) value;
@@ -222,11 +217,11 @@ public final class MainActivity extends BaseActivity {
                 if (attachments!=null) {
                     // The pending attachment job is cancelled if there is one, then the engine's
                     // repository is released.
-                    Job job = (Job) attachments.job;
+                    kotlinx.coroutines.Job job = attachments.job;
                     if (job!=null) {
                         job.cancel(null);
                     }
-                    ((ResourceHolder) ((SyncEngine) attachments.engine).repository).release();
+                    attachments.engine.repository.release();
                 }
             }
         }
