@@ -479,6 +479,11 @@ public abstract class ComposeSupportKt {
                 dispatchedContinuation.m = unit;
                 dispatchedContinuation.j = 1;
                 dispatcher.V(yieldContext, dispatchedContinuation);
+                // An unconfined dispatcher only marks the key and runs nothing: the coroutine goes
+                // on at once.
+                if (yieldKey.dispatcherWasUnconfined) {
+                    return unit;
+                }
             }
             result = suspended;
         }
