@@ -128,9 +128,8 @@ public final class MagnifierModifierNode extends ComposeModifierNode implements 
             }
             return;
         }
-        // Offsets subtract per component, e.g. a center of (100, 40) minus (20, 10) gives (80,
-        // 30).
-        this.sourceCenter = Offset.subtract(getCurrentCenter(), j);
+        // Offsets add per component, e.g. a center of (100, 40) plus (20, 10) gives (120, 50).
+        this.sourceCenter = Offset.combine(getCurrentCenter(), j);
         if (this.magnifier == null) {
             recreateMagnifier();
         }
