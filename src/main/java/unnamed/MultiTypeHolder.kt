@@ -716,7 +716,7 @@ class MultiTypeHolder : ClientPluginSpec, DuplexStream, RegisteredCache {
         scopeQualifier: InstanceQualifier?
     ): FactoryEntry? {
         val key = StringBuilder(ClassNames.fullName(type)).append(':')
-            .append(if (qualifier != null) "_root_" else "").append(':').append(scopeQualifier)
+            .append(qualifier?.value ?: "").append(':').append(scopeQualifier)
             .toString()
         return (tertiary as ConcurrentHashMap<String, *>)[key] as FactoryEntry?
     }
@@ -937,7 +937,7 @@ class MultiTypeHolder : ClientPluginSpec, DuplexStream, RegisteredCache {
                         val defaultAlignment = CellAlignment.Start
                         val parsed: List<CellAlignment>? = if (separator != null) {
                             val separatorText = NodeText.of(separator, source).toString().trim()
-                            separatorText.trim('|').split(*charArrayOf()).map { part ->
+                            separatorText.trim('|').split('|').map { part ->
                                 val cell = part.trim()
                                 if (cell.startsWith(':') && cell.endsWith(':')) CellAlignment.Center
                                 else if (cell.endsWith(':')) CellAlignment.End
@@ -1005,7 +1005,7 @@ class MultiTypeHolder : ClientPluginSpec, DuplexStream, RegisteredCache {
                 )
 
                 TableTokens.TABLE_SEPARATOR -> NodeText.of(child, secondary as String).toString()
-                    .split(*charArrayOf())
+                    .split('|')
                     .map { part ->
                         part.trim()
                     }.filter { part ->
