@@ -46,7 +46,6 @@ import unnamed.StateContainer;
 import unnamed.StateData;
 import unnamed.StateHolder2;
 import unnamed.SyncScheduler;
-import unnamed.UiState;
 import unnamed.UiUtils;
 import unnamed.UpdateAndSyncCoroutine;
 import unnamed.UpdateCheckTask;
@@ -144,7 +143,7 @@ public final class MainActivity extends BaseActivity {
             // An install goes ahead only if the phase is UpdateReady and the package manager
             // allows install requests. Otherwise a new check starts only when no install or check
             // job is active.
-            if (((UiState) updates.state.getValue()).phase instanceof UpdateReady && updates.installer.context.getPackageManager().canRequestPackageInstalls()) {
+            if (updates.state.getValue().phase instanceof UpdateReady && updates.installer.context.getPackageManager().canRequestPackageInstalls()) {
                 updates.installPending();
             }
             else {
