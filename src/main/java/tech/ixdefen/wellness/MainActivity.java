@@ -179,11 +179,8 @@ public final class MainActivity extends BaseActivity {
         Iterator entries = model.navigation.registry.entries.values().iterator();
         while (entries.hasNext()) {
             ScopeEntry entry = (ScopeEntry) entries.next();
-            Closeable2 closeable = null;
-            Object value = entry.value;
-            if (value instanceof Closeable2) closeable = (Closeable2) value;
-            if (closeable!=null) {
-                closeable.close();
+            if (entry.value instanceof Closeable2) {
+                ((Closeable2) entry.value).close();
             }
         }
         // Update-and-sync starts only when the app state is ReadyState.
