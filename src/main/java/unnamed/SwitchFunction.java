@@ -251,12 +251,11 @@ public final class SwitchFunction extends BoundFunctionReference implements Unar
                                 } else {
                                     shownValue = "";
                                 }
-                                int ordinal2 = itemType.ordinal();
                                 // Ordinal 1 keeps the value with '.' turned into ',', so "3.5"
                                 // becomes "3,5". Ordinal 2 keeps it as it is. Every other type
                                 // gets an empty string.
-                                if (ordinal2 != 1) {
-                                    if (ordinal2 != 2) {
+                                if (ordinal != 1) {
+                                    if (ordinal != 2) {
                                         text = "";
                                     }
                                 } else {
