@@ -243,7 +243,7 @@ public final class SwitchFunction extends BoundFunctionReference implements Unar
                                 int ordinal = itemType.ordinal();
                                 String shownValue;
                                 // This depends on FieldType declaration order. Ordinal 0 shows the
-                                // value only if valueVisible is set, ordinal 4 always shows it,
+                                // value only if the token is canonical, ordinal 4 always shows it,
                                 // and every other type shows an empty string. Reordering the enum
                                 // changes the result.
                                 if (ordinal != 0 ? ordinal == 4 : token.canonical) {
